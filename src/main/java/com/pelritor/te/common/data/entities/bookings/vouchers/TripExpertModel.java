@@ -1,0 +1,139 @@
+package com.pelritor.te.common.data.entities.bookings.vouchers;
+
+import c.e.b.y.c_2;
+
+import io.realm.RealmObject;
+import io.realm.com_pelritor_te_common_data_entities_bookings_vouchers_TripExpertModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * An expert assigned to a booking. Start and end dates are Long and the booking time is a String.
+ * Nothing here checks that the end falls after the start. With no primary key, bookingId can
+ * repeat across rows.
+ */
+public class TripExpertModel extends RealmObject
+        implements com_pelritor_te_common_data_entities_bookings_vouchers_TripExpertModelRealmProxyInterface {
+
+    @c_2("bid")
+    public String bookingId;
+    @c_2("en")
+    public String expertName;
+    @c_2("ecn")
+    public String contactNumber;
+    @c_2("bt")
+    public String bookingTime;
+    @c_2("et")
+    public String expertType;
+    @c_2("ot")
+    public String otherType;
+    @c_2("bsd")
+    public Long startDate;
+    @c_2("bed")
+    public Long endDate;
+    @c_2("od")
+    public String oDetails;
+
+    /**
+     * Proxy subclasses need their Realm object context injected before any accessor runs.
+     * Unmanaged instances skip this step.
+     */
+    public TripExpertModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Managed proxies override these accessors to read and write the database. On an unmanaged
+     * object they only touch the public fields, which stay null until set.
+     */
+    @Override
+    public String realmGet$expertName() {
+        return expertName;
+    }
+
+    @Override
+    public void realmSet$expertName(String expertName) {
+        this.expertName = expertName;
+    }
+
+    @Override
+    public String realmGet$contactNumber() {
+        return contactNumber;
+    }
+
+    @Override
+    public void realmSet$contactNumber(String contactNumber) {
+        this.contactNumber = contactNumber;
+    }
+
+    @Override
+    public String realmGet$bookingTime() {
+        return bookingTime;
+    }
+
+    @Override
+    public void realmSet$bookingTime(String bookingTime) {
+        this.bookingTime = bookingTime;
+    }
+
+    @Override
+    public String realmGet$expertType() {
+        return expertType;
+    }
+
+    @Override
+    public void realmSet$expertType(String expertType) {
+        this.expertType = expertType;
+    }
+
+    @Override
+    public String realmGet$otherType() {
+        return otherType;
+    }
+
+    @Override
+    public void realmSet$otherType(String otherType) {
+        this.otherType = otherType;
+    }
+
+    @Override
+    public Long realmGet$startDate() {
+        return startDate;
+    }
+
+    @Override
+    public void realmSet$startDate(Long startDate) {
+        this.startDate = startDate;
+    }
+
+    @Override
+    public Long realmGet$endDate() {
+        return endDate;
+    }
+
+    @Override
+    public void realmSet$endDate(Long endDate) {
+        this.endDate = endDate;
+    }
+
+    @Override
+    public String realmGet$oDetails() {
+        return oDetails;
+    }
+
+    @Override
+    public void realmSet$oDetails(String oDetails) {
+        this.oDetails = oDetails;
+    }
+
+    @Override
+    public String realmGet$bookingId() {
+        return bookingId;
+    }
+
+    @Override
+    public void realmSet$bookingId(String bookingId) {
+        this.bookingId = bookingId;
+    }
+}

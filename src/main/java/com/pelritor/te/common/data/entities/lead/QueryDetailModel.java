@@ -1,0 +1,323 @@
+package com.pelritor.te.common.data.entities.lead;
+
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
+
+import com.pelritor.android.common.util.CommonUtils;
+import com.pelritor.android.common.util.Exclude;
+import com.pelritor.android.common.util.realm.RealmString;
+import com.pelritor.te.common.BR;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Realm model of a lead query, also converted to JSON.
+ */
+public class QueryDetailModel extends RealmObject implements Observable, IQueryDetail {
+
+    @Ignore
+    public final static String PRIMARY_KEY = "queryId";
+
+    @Exclude
+    @Ignore
+    private transient PropertyChangeRegistry mCallbacks;
+    @PrimaryKey
+    @SerializedName("query_id")
+    public String queryId;
+
+    @SerializedName("trip_start_from_id")
+    private String tripStartFromId;
+
+    @SerializedName("trip_start_from_value")
+    private String tripStartFromValue;
+
+    @SerializedName("traveller_details")
+    private String travellerDetails;
+
+    @SerializedName("tentative_start_date")
+    private String tentativeStartDate;
+
+    @SerializedName("service_offering_type_id")
+    private String serviceOfferingTypeId;
+
+    @SerializedName("service_offering_type_value")
+    private String serviceOfferingTypeValue;
+
+    @SerializedName("trip_type_id")
+    private Integer tripTypeId;
+
+    @SerializedName("trip_type_name")
+    private String tripTypeName;
+
+    @SerializedName("trip_sub_type_id")
+    private Integer tripSubTypeId;
+
+    @SerializedName("trip_sub_type_name")
+    private String tripSubTypeName;
+
+    @SerializedName("plan_duration")
+    private String planDuration;
+
+    @SerializedName("plan_category_id")
+    private Integer planCategoryId;
+
+    @SerializedName("plan_title")
+    private String planTitle;
+
+    @SerializedName("plan_category_name")
+    private String planCategoryName;
+
+    /**
+     * Primitive ints, so they read as 0, never null, when the JSON has no value for them.
+     */
+    @SerializedName("no_of_adult")
+    private int noOfAdult;
+    @SerializedName("no_of_children")
+    private int noOfChildren;
+    @SerializedName("comments")
+    private String comments;
+
+    @SerializedName("destination_ids")
+    private RealmList<RealmString> destinationIds;
+
+    @SerializedName("destination_names")
+    private RealmList<RealmString> destinationNames;
+
+    @SerializedName("package_id")
+    private String packageId;
+
+    /**
+     * Starts comments as a non-null string, so a new query never carries a null comment.
+     */
+    public QueryDetailModel() {
+        this.comments = "";
+    }
+
+    /**
+     * Synchronized with removal. The registry is created only on first use, so a model that never
+     * gets a listener never allocates one.
+     */
+    @Override
+    public synchronized void addOnPropertyChangedCallback(final OnPropertyChangedCallback callback) {
+        if (mCallbacks == null) {
+            mCallbacks = new PropertyChangeRegistry();
+        }
+        mCallbacks.a(callback);
+    }
+
+    /**
+     * Does nothing until a callback has been added.
+     */
+    public void notifyPropertyChanged(final int fieldId) {
+        if (mCallbacks != null) {
+            mCallbacks.a(this, fieldId, null);
+        }
+    }
+
+    @Override
+    public synchronized void removeOnPropertyChangedCallback(final OnPropertyChangedCallback callback) {
+        if (mCallbacks != null) {
+            mCallbacks.b(callback);
+        }
+    }
+
+    public String getQueryId() {
+        return queryId;
+    }
+
+    public void setQueryId(String queryId) {
+        this.queryId = queryId;
+    }
+
+    public String getTripStartFromId() {
+        return tripStartFromId;
+    }
+
+    /**
+     * Setters for ids, plan duration, plan title, package id and destination lists do not notify.
+     * Only the setters that call notifyPropertyChanged with a BR id update bound views.
+     */
+    public void setTripStartFromId(String tripStartFromId) {
+        this.tripStartFromId = tripStartFromId;
+    }
+
+    public String getTripStartFromValue() {
+        return tripStartFromValue;
+    }
+
+    public void setTripStartFromValue(String tripStartFromValue) {
+        this.tripStartFromValue = tripStartFromValue;
+        notifyPropertyChanged(BR.tripStartFromValue);
+    }
+
+    public String getTravellerDetails() {
+        return travellerDetails;
+    }
+
+    public void setTravellerDetails(String travellerDetails) {
+        this.travellerDetails = travellerDetails;
+        notifyPropertyChanged(BR.travellerDetails);
+    }
+
+    public String getTentativeStartDate() {
+        return tentativeStartDate;
+    }
+
+    public void setTentativeStartDate(String tentativeStartDate) {
+        this.tentativeStartDate = tentativeStartDate;
+        notifyPropertyChanged(BR.tentativeStartDate);
+    }
+
+    public String getServiceOfferingTypeId() {
+        return serviceOfferingTypeId;
+    }
+
+    public void setServiceOfferingTypeId(String serviceOfferingTypeId) {
+        this.serviceOfferingTypeId = serviceOfferingTypeId;
+    }
+
+    public String getServiceOfferingTypeValue() {
+        return serviceOfferingTypeValue;
+    }
+
+    public void setServiceOfferingTypeValue(String serviceOfferingTypeValue) {
+        this.serviceOfferingTypeValue = serviceOfferingTypeValue;
+        notifyPropertyChanged(BR.serviceOfferingTypeValue);
+    }
+
+    public int getTripTypeId() {
+        return tripTypeId;
+    }
+
+    public void setTripTypeId(int tripTypeId) {
+        this.tripTypeId = tripTypeId;
+    }
+
+    public String getTripTypeName() {
+        return tripTypeName;
+    }
+
+    public void setTripTypeName(String tripTypeName) {
+        this.tripTypeName = tripTypeName;
+        notifyPropertyChanged(BR.tripTypeName);
+    }
+
+    public Integer getTripSubTypeId() {
+        return tripSubTypeId;
+    }
+
+    public void setTripSubTypeId(Integer tripSubTypeId) {
+        this.tripSubTypeId = tripSubTypeId;
+    }
+
+    public String getTripSubTypeName() {
+        return tripSubTypeName;
+    }
+
+    public void setTripSubTypeName(String tripSubTypeName) {
+        this.tripSubTypeName = tripSubTypeName;
+        notifyPropertyChanged(BR.tripSubTypeName);
+    }
+
+    public String getPlanDuration() {
+        return planDuration;
+    }
+
+    public void setPlanDuration(String planDuration) {
+        this.planDuration = planDuration;
+    }
+
+    public Integer getPlanCategoryId() {
+        return planCategoryId;
+    }
+
+    public void setPlanCategoryId(Integer planCategoryId) {
+        this.planCategoryId = planCategoryId;
+    }
+
+    public String getPlanTitle() {
+        return planTitle;
+    }
+
+    public void setPlanTitle(String planTitle) {
+        this.planTitle = planTitle;
+    }
+
+    public String getPlanCategoryName() {
+        return planCategoryName;
+    }
+
+    public void setPlanCategoryName(String planCategoryName) {
+        this.planCategoryName = planCategoryName;
+        notifyPropertyChanged(BR.planCategoryName);
+    }
+
+    public int getNoOfAdult() {
+        return noOfAdult;
+    }
+
+    public void setNoOfAdult(int noOfAdult) {
+        this.noOfAdult = noOfAdult;
+        notifyPropertyChanged(BR.noOfAdult);
+    }
+
+    public int getNoOfChildren() {
+        return noOfChildren;
+    }
+
+    public void setNoOfChildren(int noOfChildren) {
+        this.noOfChildren = noOfChildren;
+        notifyPropertyChanged(BR.noOfChildren);
+    }
+
+    public String getComments() {
+        return comments;
+    }
+
+    public void setComments(String comments) {
+        this.comments = comments;
+        notifyPropertyChanged(BR.comments);
+    }
+
+    public RealmList<RealmString> getDestinationIds() {
+        return destinationIds;
+    }
+
+    public void setDestinationIds(RealmList<RealmString> destinationIds) {
+        this.destinationIds = destinationIds;
+    }
+
+    public RealmList<RealmString> getDestinationNames() {
+        return destinationNames;
+    }
+
+    public void setDestinationNames(RealmList<RealmString> destinationNames) {
+        this.destinationNames = destinationNames;
+    }
+
+    public String getPackageId() {
+        return packageId;
+    }
+
+    public void setPackageId(String packageId) {
+        this.packageId = packageId;
+    }
+
+    @Override
+    public JsonObject getQueryDetailJson() {
+        return CommonUtils.toJsonObject(this);
+    }
+
+    @Override
+    public String getQueryType() {
+        // The query type is the plan category name, so it is null whenever planCategoryName has
+        // not been set.
+        return getPlanCategoryName();
+    }
+}

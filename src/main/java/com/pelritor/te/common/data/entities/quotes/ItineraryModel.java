@@ -1,0 +1,36 @@
+package com.pelritor.te.common.data.entities.quotes;
+
+import com.google.gson.annotations.SerializedName;
+
+import com.pelritor.android.common.util.realm.IRealmPatch;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+public class ItineraryModel extends RealmObject implements IRealmPatch {
+
+    /**
+     * Days arrive under iss. delete removes only this object and leaves the listed summaries in
+     * Realm.
+     */
+    @SerializedName("iss")
+    public RealmList<DayWiseSummary> dayWiseSummaries;
+
+    public ItineraryModel() {
+    }
+
+    @Override
+    public Class getRealmClass() {
+        return ItineraryModel.class;
+    }
+
+    @Override
+    public void delete() {
+        this.deleteFromRealm();
+    }
+
+    @Override
+    public String getPrimaryKeyField() {
+        return "";
+    }
+}

@@ -1,0 +1,144 @@
+package com.pelritor.te.common.events;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.provider.Settings;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
+
+import com.pelritor.android.common.util.CommonUtils;
+import com.pelritor.android.common.util.ManifestData;
+import com.pelritor.te.common.R;
+import com.pelritor.te.common.data.entities.lead.LeadMetaData;
+import com.pelritor.te.common.ui.mybookings.detail.voucher.tripandotherdetail.TripDetailActivity;
+import com.pelritor.te.common.ui.mybookings.list.MyBookingsListActivity;
+import com.pelritor.te.common.ui.myorders.detail.MyOrdersDetailActivity;
+import com.pelritor.te.common.ui.myorders.list.MyOrdersListActivity;
+import com.pelritor.te.common.ui.myqueries.querydetail.MyQueryDetailActivity;
+import com.pelritor.te.common.ui.myqueries.querylist.MyQueriesListActivity;
+
+public class NotificationGenerator {
+
+
+
+    /**
+     * The single shared instance. The Context from the first call builds the manager and builder,
+     * and later Contexts are ignored here.
+     */
+    private static NotificationGenerator instance;
+    private NotificationManager notificationManager;
+    /**
+     * Every send reuses this one builder. Each send overwrites the style, title, text and content
+     * intent before the notification is built.
+     */
+    private NotificationCompat.Builder notificationBuilder;
+    private int NOTIFICATION_ID = 201;
+
+
+    public static NotificationGenerator getInstance(Context context) {
+        if (instance != null) return instance;
+        else {
+            synchronized (NotificationGenerator.class.getName()) {
+                if (instance != null) return instance;
+                else instance = new NotificationGenerator(context);
+                return instance;
+            }
+        }
+    }
+
+    private NotificationGenerator(Context context) {
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.notificationBuilder = new NotificationCompat.Builder(context, CommonUtils.getNotificationId(context, true))
+                .e(ManifestData.getInstance(context).getResourceId("com.pelritor.small_notification_icon"))
+                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
+                .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
+                .c(true)
+                .a(true)
+                .d(1);
+    }
+
+    public void cancelNotification(String tag, int id) {
+        // The tag is ignored. Only the id selects the notification to cancel.
+        notificationManager.cancel(id);
+    }
+
+    public void sendOrderNotification(Context context, LeadMetaData leadMetaData) {
+        Intent listIntent = MyOrdersListActivity.newIntent(context);
+        Intent intent = MyOrdersDetailActivity.newIntent(context, leadMetaData.customerId, leadMetaData.customerRandId, leadMetaData.businessId);
+
+        PendingIntent pendingIntent;
+        TaskStackBuilder stackBuilder = TaskStackBuilder.a(context);
+        // The manifest parents of the list activity come first. The detail intent is given last,
+        // so it opens on top and Back leads to the list.
+        stackBuilder.addParentStack(MyOrdersListActivity.class);
+        stackBuilder.a(listIntent);
+        stackBuilder.a(intent);
+        // All sends use request code 201 with FLAG_UPDATE_CURRENT. A later notification with an
+        // equivalent intent updates the extras of one still showing.
+        pendingIntent = stackBuilder.getPendingIntent(NOTIFICATION_ID, PendingIntent.FLAG_UPDATE_CURRENT);
+
+        notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().a(leadMetaData.notifyBody));
+        notificationBuilder.b(leadMetaData.notifyTitle);
+        notificationBuilder.a(leadMetaData.notifyBody);
+        notificationBuilder.c(leadMetaData.notifyTitle);
+        notificationBuilder.a(pendingIntent);
+        // The id comes from the businessId hash, so a new notification for the same business
+        // replaces the old one. A null businessId throws here.
+        notificationManager.notify(leadMetaData.businessId.hashCode(), notificationBuilder.a());
+    }
+
+    public void sendQuoteNotification(Context context, LeadMetaData leadMetaData) {
+        notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().a(leadMetaData.notifyBody));
+        notificationBuilder.b(leadMetaData.notifyTitle);
+        notificationBuilder.a(leadMetaData.notifyBody);
+
+        PendingIntent pendingIntent;
+        TaskStackBuilder stackBuilder = TaskStackBuilder.a(context);
+        Intent intent = MyQueryDetailActivity.newIntent(context, leadMetaData.queryId);
+        // Only the manifest parents of the detail activity are added. No list intent sits beneath
+        // the detail screen.
+        stackBuilder.addParentStack(MyQueryDetailActivity.class);
+        stackBuilder.a(intent);
+        pendingIntent = stackBuilder.getPendingIntent(NOTIFICATION_ID, PendingIntent.FLAG_UPDATE_CURRENT);
+
+        notificationBuilder.c(leadMetaData.notifyTitle);
+        notificationBuilder.a(pendingIntent);
+        notificationManager.notify(leadMetaData.businessId.hashCode(), notificationBuilder.a());
+    }
+
+    public void sendVoucherNotification(Context context, LeadMetaData leadMetaData, boolean isVoucher) {
+
+        notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().a(leadMetaData.notifyBody));
+        notificationBuilder.b(leadMetaData.notifyTitle);
+        notificationBuilder.a(leadMetaData.notifyBody);
+
+        PendingIntent pendingIntent;
+        TaskStackBuilder stackBuilder;
+        if (isVoucher) {
+            Intent tripDetailsIntent = TripDetailActivity.newIntent(context, leadMetaData.voucherRandId, "", leadMetaData.serviceId);
+            Intent intent = new Intent(context, MyBookingsListActivity.class);
+            stackBuilder = TaskStackBuilder.a(context);
+            stackBuilder.addParentStack(MyBookingsListActivity.class);
+            stackBuilder.a(intent);
+            stackBuilder.a(tripDetailsIntent);
+        } else {
+            Intent listIntent = MyQueriesListActivity.newIntent(context);
+            stackBuilder = TaskStackBuilder.a(context);
+            Intent intent = MyQueryDetailActivity.newIntent(context, leadMetaData.queryId);
+            stackBuilder.addParentStack(MyQueriesListActivity.class);
+            stackBuilder.a(listIntent);
+            stackBuilder.a(intent);
+        }
+        pendingIntent = stackBuilder.getPendingIntent(NOTIFICATION_ID, PendingIntent.FLAG_UPDATE_CURRENT);
+
+        notificationBuilder.c(leadMetaData.notifyTitle);
+        notificationBuilder.a(pendingIntent);
+        // Vouchers are keyed by the voucherId hash, unlike orders and quotes, which are keyed by
+        // businessId.
+        notificationManager.notify(leadMetaData.voucherId.hashCode(), notificationBuilder.a());
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelritor.te.common.ui.guide.detail.checklist;
+
+import com.pelritor.android.common.navigator.Navigator;
+import com.pelritor.te.common.ui.base.TeCommonBaseActivity_MembersInjector;
+import com.pelritor.te.common.ui.guide.detail.GuideDetailContract;
+
+import d.b_2;
+
+import g.a.a_2;
+
+import io.realm.Realm;
+
+/**
+ * Injects the base-activity fields of GuideChecklist: view model, Realm and navigator.
+ */
+public final class GuideChecklist_MembersInjector implements b_2<GuideChecklist> {
+
+    private final a_2<GuideDetailContract.DetailViewModel> viewModelProvider;
+    private final a_2<Realm> realmProvider;
+    private final a_2<Navigator> navigatorProvider;
+
+    /**
+     * Only stores the providers, and nothing is resolved until injectMembers.
+     */
+    public GuideChecklist_MembersInjector(a_2<GuideDetailContract.DetailViewModel> viewModelProvider, a_2<Realm> realmProvider, a_2<Navigator> navigatorProvider) {
+        this.viewModelProvider = viewModelProvider;
+        this.realmProvider = realmProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static b_2<GuideChecklist> create(a_2<GuideDetailContract.DetailViewModel> viewModelProvider, a_2<Realm> realmProvider, a_2<Navigator> navigatorProvider) {
+        return new GuideChecklist_MembersInjector(viewModelProvider, realmProvider, navigatorProvider);
+    }
+
+    @Override
+    public void injectMembers(GuideChecklist instance) {
+        // A null target fails before any provider is touched.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            // Order is view model, then Realm, then navigator, all through the base-activity
+            // injector.
+            TeCommonBaseActivity_MembersInjector.injectViewModel(instance, viewModelProvider);
+            TeCommonBaseActivity_MembersInjector.injectRealm(instance, realmProvider);
+            TeCommonBaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+        }
+    }
+}

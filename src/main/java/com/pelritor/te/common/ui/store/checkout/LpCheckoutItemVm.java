@@ -1,0 +1,110 @@
+package com.pelritor.te.common.ui.store.checkout;
+
+import android.text.SpannableString;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import c.a.a.f_2;
+
+import com.pelritor.android.common.entities.KvEntity;
+import com.pelritor.android.common.mvvm.viewmodel.IRecyclerViewModel;
+import com.pelritor.android.common.util.CommonConstants;
+import com.pelritor.android.common.util.CommonUtils;
+import com.pelritor.te.common.R;
+import com.pelritor.te.common.data.entities.store.LpCartItem;
+import com.pelritor.te.common.util.TeCommonUtil;
+
+import io.realm.Realm;
+
+/**
+ * View model for one cart row. lpCartItem starts null, so setItem must run before any other
+ * method.
+ */
+public class LpCheckoutItemVm implements IRecyclerViewModel<LpCartItem> {
+    private LpCartItem lpCartItem;
+    private AppCompatActivity appCompatActivity;
+    private Realm commonRealm;
+
+    public LpCheckoutItemVm(AppCompatActivity appCompatActivity, Realm realm) {
+        this.appCompatActivity = appCompatActivity;
+        this.commonRealm = realm;
+    }
+
+    /**
+     * Applies the step inside a Realm transaction. A -1 step at quantity 1 is ignored: 1 with -1
+     * stays 1, and 3 with -1 becomes 2.
+     */
+    public void changeQuantity(int value) {
+        if (lpCartItem.quantity == 1 && value == -1)
+            return;
+        commonRealm.executeTransaction(realm -> {
+            lpCartItem.quantity = lpCartItem.quantity + value;
+        });
+    }
+
+    /**
+     * Returns a new instance that shares the activity and realm but has no item set.
+     */
+    @Override
+    public IRecyclerViewModel clone() {
+        return new LpCheckoutItemVm(appCompatActivity, commonRealm);
+    }
+
+    public String getPrice(){
+        // Line price is unit price times quantity, for example 250.0 × 3 = 750.0, formatted with
+        // the item's own price unit type.
+        Float price = lpCartItem.pricePerUnit*lpCartItem.quantity;
+        return appCompatActivity.getString(R.string.product_price, TeCommonUtil.formatCurrency
+                (appCompatActivity, price, price, lpCartItem.priceUnitType));
+    }
+
+    public String getProvidedBy() {
+        return appCompatActivity.getString(R.string.sold_by, lpCartItem.businessName);
+    }
+
+    public SpannableString getVariants() {
+        if (CommonUtils.isEmpty(lpCartItem.variants)) {
+            return CommonConstants.EMPTY_SPAN;
+        }
+        // Joins the variants one per line, for example "Size: M\nColor: Red". The separator is
+        // added only once val is non-blank.
+        String val = "";
+        for (KvEntity vrnt : lpCartItem.variants) {
+            if (!CommonUtils.isBlank(val)) {
+                val += "\n";
+            }
+            val += vrnt.key + ": " + vrnt.value;
+        }
+        return new SpannableString(val);
+    }
+
+    public boolean isVariants() {
+        return !CommonUtils.isEmpty(lpCartItem.variants);
+    }
+
+    public void removeProduct() {
+        f_2.d_2 builder = new f_2.d_2(appCompatActivity);
+        builder.l(R.string.remove_cart_item);
+
+        builder.a(appCompatActivity.getString(R.string.remove_item, lpCartItem.productName));
+        builder.h(ContextCompat.getColor(appCompatActivity, R.color.color_primary_dark));
+        builder.j(ContextCompat.getColor(appCompatActivity, R.color.color_primary_dark));
+
+        builder.k(R.string.remove);
+        builder.i(R.string.cancel);
+        // Confirming removes the item from the cart
+        builder.b((dialog, which) -> {
+            // The delete runs in a write transaction on the shared realm.
+            commonRealm.executeTransaction(realm -> {
+                lpCartItem.deleteFromRealm();
+            });
+        });
+        builder.c();
+    }
+
+    @Override
+    public void setItem(LpCartItem item) {
+        this.lpCartItem = item;
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelritor.te.sharedtours.data.local;
+
+import com.pelritor.te.sharedtours.data.entities.common.InfoActivityModel;
+
+import io.realm.Realm;
+
+public class RealmCommonRepo {
+    private Realm appRealm;
+
+    public RealmCommonRepo(Realm appRealm) {
+        this.appRealm = appRealm;
+    }
+
+    /**
+     * Returns null when no InfoActivityModel has this id, and the first match when several do.
+     */
+    public InfoActivityModel getInfoActivityDetById(String id) {
+        InfoActivityModel result = appRealm.where(InfoActivityModel.class).equalTo("id", id).findFirst();
+        return result;
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelritor.te.sharedtours.ui.accommodations.detail.hotels.fragments;
+
+import com.pelritor.android.common.navigator.Navigator;
+import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import io.realm.Realm;
+
+/**
+ * Sets the fields of the base fragment from their providers, in this order: view model, realm,
+ * navigator.
+ */
+public final class OverviewFragment_MembersInjector
+  implements MembersInjector<OverviewFragment>
+{
+  private final Provider<HotelTabsDetailContract.ViewModel> viewModelProvider;
+  private final Provider<Realm> realmProvider;
+  private final Provider<Navigator> navigatorProvider;
+  
+  public OverviewFragment_MembersInjector(Provider<HotelTabsDetailContract.ViewModel> viewModelProvider, Provider<Realm> realmProvider, Provider<Navigator> navigatorProvider)
+  {
+    this.viewModelProvider = viewModelProvider;
+    this.realmProvider = realmProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+  
+  public static MembersInjector<OverviewFragment> create(Provider<HotelTabsDetailContract.ViewModel> viewModelProvider, Provider<Realm> realmProvider, Provider<Navigator> navigatorProvider)
+  {
+    return new OverviewFragment_MembersInjector(viewModelProvider, realmProvider, navigatorProvider);
+  }
+  
+  @Override
+  public void injectMembers(OverviewFragment instance)
+  {
+    // A null instance fails at once instead of silently injecting nothing.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // All three fields belong to the base fragment, so its static injectors set them.
+    // OverviewFragment injects nothing of its own.
+    TeSharedToursBaseFragment_MembersInjector.injectViewModel(instance, this.viewModelProvider);
+    TeSharedToursBaseFragment_MembersInjector.injectRealm(instance, this.realmProvider);
+    TeSharedToursBaseFragment_MembersInjector.injectNavigator(instance, this.navigatorProvider);
+  }
+}

@@ -1,0 +1,51 @@
+package com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.bookings.fragments;
+
+import com.pelritor.android.common.navigator.Navigator;
+import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseFragment_MembersInjector;
+
+import d.b_2;
+
+import g.a.a_2;
+
+import io.realm.Realm;
+
+/**
+ * Injects the view model, Realm and navigator into the fragment through the base fragment's
+ * helpers.
+ */
+public final class TicketGrpFragment_MembersInjector
+    implements b_2<TicketGrpFragment> {
+  private final a_2<TicketsBookingContract.ViewModel> viewModelProvider;
+
+  private final a_2<Realm> realmProvider;
+
+  private final a_2<Navigator> navigatorProvider;
+
+  public TicketGrpFragment_MembersInjector(
+      a_2<TicketsBookingContract.ViewModel> viewModelProvider,
+      a_2<Realm> realmProvider,
+      a_2<Navigator> navigatorProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.realmProvider = realmProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static b_2<TicketGrpFragment> create(
+      a_2<TicketsBookingContract.ViewModel> viewModelProvider,
+      a_2<Realm> realmProvider,
+      a_2<Navigator> navigatorProvider) {
+    return new TicketGrpFragment_MembersInjector(viewModelProvider, realmProvider, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(TicketGrpFragment instance) {
+    // A null fragment is rejected up front, before any field is injected.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Injection order is view model, then Realm, then navigator.
+    TeSharedToursBaseFragment_MembersInjector.injectViewModel(instance, viewModelProvider);
+    TeSharedToursBaseFragment_MembersInjector.injectRealm(instance, realmProvider);
+    TeSharedToursBaseFragment_MembersInjector.injectNavigator(instance, navigatorProvider);
+  }
+}
