@@ -305,7 +305,8 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_DefServicesD
      * realm, because the stored list can only refer to rows that already exist. Null items and
      * already managed items are kept as they are.
      */
-    public void realmSet$inclusion(RealmList<com.pelritor.android.common.util.realm.RealmString> value) {
+    public void realmSet$inclusion(RealmList valueRaw) {
+        RealmList<com.pelritor.android.common.util.realm.RealmString> value = (RealmList<com.pelritor.android.common.util.realm.RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -377,7 +378,8 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_DefServicesD
     /**
      * Same rules as realmSet$inclusion, for the "exclusion" list.
      */
-    public void realmSet$exclusion(RealmList<com.pelritor.android.common.util.realm.RealmString> value) {
+    public void realmSet$exclusion(RealmList valueRaw) {
+        RealmList<com.pelritor.android.common.util.realm.RealmString> value = (RealmList<com.pelritor.android.common.util.realm.RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -493,7 +495,8 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_DefServicesD
     /**
      * Same rules as realmSet$inclusion, for the "allImages" list of MediaModel.
      */
-    public void realmSet$allImages(RealmList<com.pelritor.android.common.entities.MediaModel> value) {
+    public void realmSet$allImages(RealmList valueRaw) {
+        RealmList<com.pelritor.android.common.entities.MediaModel> value = (RealmList<com.pelritor.android.common.entities.MediaModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

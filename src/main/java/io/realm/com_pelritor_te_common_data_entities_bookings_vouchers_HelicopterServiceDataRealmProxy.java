@@ -98,6 +98,10 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_HelicopterSe
         return builder.build();
     }
 
+    public static HelicopterServiceDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new HelicopterServiceDataColumnInfo(schemaInfo);
+    }
+
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
@@ -190,7 +194,8 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_HelicopterSe
     }
 
     @Override
-    public void realmSet$inclusion(RealmList<RealmString> value) {
+    public void realmSet$inclusion(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             // Without acceptDefaultValue, construction-time writes are dropped. A name in the
             // excluded fields is also skipped, because its value will come from the caller's own
@@ -264,7 +269,8 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_HelicopterSe
     }
 
     @Override
-    public void realmSet$exclusion(RealmList<RealmString> value) {
+    public void realmSet$exclusion(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -325,7 +331,8 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_HelicopterSe
     }
 
     @Override
-    public void realmSet$allImages(RealmList<MediaModel> value) {
+    public void realmSet$allImages(RealmList valueRaw) {
+        RealmList<MediaModel> value = (RealmList<MediaModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -265,7 +265,8 @@ public  class com_pelritor_te_common_data_entities_bookings_vouchers_TaxiService
     }
 
     @Override
-    public void realmSet$pricingDet(RealmList<RealmString> value) {
+    public void realmSet$pricingDet(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -338,7 +339,8 @@ public  class com_pelritor_te_common_data_entities_bookings_vouchers_TaxiService
     }
 
     @Override
-    public void realmSet$allImages(RealmList<MediaModel> value) {
+    public void realmSet$allImages(RealmList valueRaw) {
+        RealmList<MediaModel> value = (RealmList<MediaModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -454,7 +454,8 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_TripAccomDet
         }
     }
 
-    public void realmSet$meals(RealmList<RealmString> value) {
+    public void realmSet$meals(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -522,7 +523,8 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_TripAccomDet
         }
     }
 
-    public void realmSet$otherFac(RealmList<RealmString> value) {
+    public void realmSet$otherFac(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

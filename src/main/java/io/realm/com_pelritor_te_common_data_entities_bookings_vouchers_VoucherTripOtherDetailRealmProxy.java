@@ -226,7 +226,8 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_VoucherTripO
         }
     }
 
-    public void realmSet$trans(RealmList<TripTransportDetail> value) {
+    public void realmSet$trans(RealmList valueRaw) {
+        RealmList<TripTransportDetail> value = (RealmList<TripTransportDetail>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -294,7 +295,8 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_VoucherTripO
         }
     }
 
-    public void realmSet$accom(RealmList<TripAccomDetailModel> value) {
+    public void realmSet$accom(RealmList valueRaw) {
+        RealmList<TripAccomDetailModel> value = (RealmList<TripAccomDetailModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -357,7 +359,8 @@ public class com_pelritor_te_common_data_entities_bookings_vouchers_VoucherTripO
         }
     }
 
-    public void realmSet$experts(RealmList<TripExpertModel> value) {
+    public void realmSet$experts(RealmList valueRaw) {
+        RealmList<TripExpertModel> value = (RealmList<TripExpertModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -415,6 +415,14 @@ public class com_pelritor_te_common_data_entities_common_ExchangeModelRealmProxy
         return builder.build();
     }
 
+    private static com_pelritor_te_common_data_entities_common_ExchangeModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.pelritor.te.common.data.entities.common.ExchangeModel.class), false, Collections.<String>emptyList());
+        com_pelritor_te_common_data_entities_common_ExchangeModelRealmProxy obj = new com_pelritor_te_common_data_entities_common_ExchangeModelRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }

@@ -349,7 +349,8 @@ public class com_pelritor_te_common_data_entities_guide_GuideChapterDetailRealmP
     }
 
     @Override
-    public void realmSet$chapterContent(RealmList<GuideChapterTopic> value) {
+    public void realmSet$chapterContent(RealmList valueRaw) {
+        RealmList<GuideChapterTopic> value = (RealmList<GuideChapterTopic>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

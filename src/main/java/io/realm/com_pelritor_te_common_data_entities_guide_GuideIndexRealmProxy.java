@@ -278,7 +278,8 @@ public class com_pelritor_te_common_data_entities_guide_GuideIndexRealmProxy ext
         }
     }
 
-    public void realmSet$guideChapterCard(RealmList<GuideChapterCard> value) {
+    public void realmSet$guideChapterCard(RealmList valueRaw) {
+        RealmList<GuideChapterCard> value = (RealmList<GuideChapterCard>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -133,6 +133,10 @@ public class com_pelritor_te_common_data_entities_lead_AwaitingQuoteModelRealmPr
     /**
      * Returns the single static instance built when the class was loaded.
      */
+    public static AwaitingQuoteModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AwaitingQuoteModelColumnInfo(schemaInfo);
+    }
+
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }

@@ -437,7 +437,8 @@ public class com_pelritor_te_common_data_entities_lead_QueryModelRealmProxy exte
         }
     }
 
-    public void realmSet$providerInfo(RealmList<ProviderInfo> value) {
+    public void realmSet$providerInfo(RealmList valueRaw) {
+        RealmList<ProviderInfo> value = (RealmList<ProviderInfo>) valueRaw;
         // Unlike the other setters, this branch does not return. After an unmanaged list has been
         // swapped for a managed one, control falls through to the normal list write below, so
         // default lists are stored as well.

@@ -376,7 +376,8 @@ public class com_pelritor_te_common_data_entities_lead_ToursQueryModelRealmProxy
   }
 
   @Override
-  public void realmSet$destinationIds(RealmList<RealmString> value) {
+  public void realmSet$destinationIds(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
     // While under construction, list fields follow the same acceptDefaultValue rule as scalar
     // fields. They also obey the exclude list below.
     if (proxyState.isUnderConstruction()) {
@@ -459,7 +460,8 @@ public class com_pelritor_te_common_data_entities_lead_ToursQueryModelRealmProxy
    * exclude key.
    */
   @Override
-  public void realmSet$destinationNames(RealmList<RealmString> value) {
+  public void realmSet$destinationNames(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;

@@ -191,7 +191,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailHelicopterRe
     }
 
     @Override
-    public void realmSet$inclusions(RealmList<RealmString> value) {
+    public void realmSet$inclusions(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -266,7 +267,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailHelicopterRe
     }
 
     @Override
-    public void realmSet$exclusion(RealmList<RealmString> value) {
+    public void realmSet$exclusion(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -376,7 +378,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailHelicopterRe
     }
 
     @Override
-    public void realmSet$allImages(RealmList<MediaModel> value) {
+    public void realmSet$allImages(RealmList valueRaw) {
+        RealmList<MediaModel> value = (RealmList<MediaModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -215,7 +215,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailRealmProxy e
         }
     }
 
-    public void realmSet$importantNotes(RealmList<RealmString> value) {
+    public void realmSet$importantNotes(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -532,6 +533,11 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailRealmProxy e
         builder.addPersistedLinkProperty("quoteDetailHelicopter", RealmFieldType.OBJECT, "QuoteDetailHelicopter");
         builder.addPersistedLinkProperty("quoteDetailTaxi", RealmFieldType.OBJECT, "QuoteDetailTaxi");
         return builder.build();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -284,7 +284,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
     }
 
     @Override
-    public void realmSet$pricingDet(RealmList<com.pelritor.android.common.util.realm.RealmString> value) {
+    public void realmSet$pricingDet(RealmList valueRaw) {
+        RealmList<com.pelritor.android.common.util.realm.RealmString> value = (RealmList<com.pelritor.android.common.util.realm.RealmString>) valueRaw;
         // Unlike the string setters, this branch does not return after it handles defaults.
         // Execution falls through and writes the list below.
         if (proxyState.isUnderConstruction()) {

@@ -230,7 +230,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTripRealmPro
     // are honoured only when the context accepts them and the field is not excluded. Unlike the
     // string setters, the construction branch does not return. It falls through to the managed
     // write below once items are made managed.
-    public void realmSet$placesVisited(RealmList<RealmString> value) {
+    public void realmSet$placesVisited(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -305,7 +306,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTripRealmPro
     // Same rules as realmSet$placesVisited: honours defaults and exclusions during construction,
     // copies unmanaged items, treats null as an empty list, and overwrites in place when lengths
     // match.
-    public void realmSet$highlights(RealmList<RealmString> value) {
+    public void realmSet$highlights(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -393,7 +395,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTripRealmPro
     }
 
     // Same rules as realmSet$placesVisited, for the inclusions column.
-    public void realmSet$inclusions(RealmList<RealmString> value) {
+    public void realmSet$inclusions(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -453,7 +456,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTripRealmPro
     }
 
     // Same rules as realmSet$placesVisited, for the exclusion column.
-    public void realmSet$exclusion(RealmList<RealmString> value) {
+    public void realmSet$exclusion(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -571,7 +575,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTripRealmPro
     }
 
     // Same rules as realmSet$placesVisited, for the allImages list of MediaModel.
-    public void realmSet$allImages(RealmList<MediaModel> value) {
+    public void realmSet$allImages(RealmList valueRaw) {
+        RealmList<MediaModel> value = (RealmList<MediaModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -704,7 +709,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTripRealmPro
     }
 
     // Same rules as realmSet$placesVisited, for the itineraryAccommodations list.
-    public void realmSet$itineraryAccommodations(RealmList<ItineraryAccommodation> value) {
+    public void realmSet$itineraryAccommodations(RealmList valueRaw) {
+        RealmList<ItineraryAccommodation> value = (RealmList<ItineraryAccommodation>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -279,7 +279,8 @@ public class com_pelritor_te_common_data_entities_store_LpProductDetailRealmProx
      * each unmanaged item is passed through copyToRealm. Nulls and already-managed items are kept
      * as given. The cast assumes the proxy belongs to a Realm rather than another BaseRealm type.
      */
-    public void realmSet$prodDet(RealmList<KvEntity> value) {
+    public void realmSet$prodDet(RealmList valueRaw) {
+        RealmList<KvEntity> value = (RealmList<KvEntity>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -384,7 +385,8 @@ public class com_pelritor_te_common_data_entities_store_LpProductDetailRealmProx
     /**
      * Same rules as realmSet$prodDet. "highlights" is the name checked against the exclude list.
      */
-    public void realmSet$highlights(RealmList<RealmString> value) {
+    public void realmSet$highlights(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -450,7 +452,8 @@ public class com_pelritor_te_common_data_entities_store_LpProductDetailRealmProx
     /**
      * Same rules as realmSet$prodDet. "desc" is the name checked against the exclude list.
      */
-    public void realmSet$desc(RealmList<KvEntity> value) {
+    public void realmSet$desc(RealmList valueRaw) {
+        RealmList<KvEntity> value = (RealmList<KvEntity>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -516,7 +519,8 @@ public class com_pelritor_te_common_data_entities_store_LpProductDetailRealmProx
     /**
      * Same rules as realmSet$prodDet. "allImages" is the name checked against the exclude list.
      */
-    public void realmSet$allImages(RealmList<MediaModel> value) {
+    public void realmSet$allImages(RealmList valueRaw) {
+        RealmList<MediaModel> value = (RealmList<MediaModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -582,7 +586,8 @@ public class com_pelritor_te_common_data_entities_store_LpProductDetailRealmProx
     /**
      * Same rules as realmSet$prodDet. "relProdIds" is the name checked against the exclude list.
      */
-    public void realmSet$relProdIds(RealmList<RealmString> value) {
+    public void realmSet$relProdIds(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -649,7 +654,8 @@ public class com_pelritor_te_common_data_entities_store_LpProductDetailRealmProx
      * Same rules as realmSet$prodDet. "travelKitItemIds" is the name checked against the exclude
      * list.
      */
-    public void realmSet$travelKitItemIds(RealmList<RealmString> value) {
+    public void realmSet$travelKitItemIds(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -715,7 +721,8 @@ public class com_pelritor_te_common_data_entities_store_LpProductDetailRealmProx
     /**
      * Same rules as realmSet$prodDet. "variants" is the name checked against the exclude list.
      */
-    public void realmSet$variants(RealmList<VariantsModel> value) {
+    public void realmSet$variants(RealmList valueRaw) {
+        RealmList<VariantsModel> value = (RealmList<VariantsModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -813,6 +820,11 @@ public class com_pelritor_te_common_data_entities_store_LpProductDetailRealmProx
         // import paths.
         builder.addPersistedProperty("lastModifiedOn", RealmFieldType.INTEGER, false, false, true);
         return builder.build();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

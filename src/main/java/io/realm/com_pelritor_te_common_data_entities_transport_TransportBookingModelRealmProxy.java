@@ -893,7 +893,8 @@ public class com_pelritor_te_common_data_entities_transport_TransportBookingMode
     }
 
     @Override
-    public void realmSet$events(RealmList<EventsModel> value) {
+    public void realmSet$events(RealmList valueRaw) {
+        RealmList<EventsModel> value = (RealmList<EventsModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -290,7 +290,8 @@ public class com_pelritor_te_common_data_entities_transport_TransportRoutesModel
     }
 
     @Override
-    public void realmSet$placesCoveredIds(RealmList<RealmString> value) {
+    public void realmSet$placesCoveredIds(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

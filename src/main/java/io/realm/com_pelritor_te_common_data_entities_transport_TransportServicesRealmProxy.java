@@ -234,7 +234,8 @@ public class com_pelritor_te_common_data_entities_transport_TransportServicesRea
         }
     }
 
-    public void realmSet$services(RealmList<TransportServicesModel> value) {
+    public void realmSet$services(RealmList valueRaw) {
+        RealmList<TransportServicesModel> value = (RealmList<TransportServicesModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -301,7 +302,8 @@ public class com_pelritor_te_common_data_entities_transport_TransportServicesRea
         }
     }
 
-    public void realmSet$vehicles(RealmList<TransportVehicleModel> value) {
+    public void realmSet$vehicles(RealmList valueRaw) {
+        RealmList<TransportVehicleModel> value = (RealmList<TransportVehicleModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -359,7 +361,8 @@ public class com_pelritor_te_common_data_entities_transport_TransportServicesRea
         }
     }
 
-    public void realmSet$terminals(RealmList<TerminalsMiniModel> value) {
+    public void realmSet$terminals(RealmList valueRaw) {
+        RealmList<TerminalsMiniModel> value = (RealmList<TerminalsMiniModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -417,7 +420,8 @@ public class com_pelritor_te_common_data_entities_transport_TransportServicesRea
         }
     }
 
-    public void realmSet$routes(RealmList<TransportRoutesModel> value) {
+    public void realmSet$routes(RealmList valueRaw) {
+        RealmList<TransportRoutesModel> value = (RealmList<TransportRoutesModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -607,7 +607,8 @@ public class com_pelritor_te_common_data_entities_transport_TransportVehicleMode
      * After any copying it falls through to the normal write path below, so the list is written to
      * the row even during construction.
      */
-    public void realmSet$peakDates(RealmList<TransportPeakDateRange> value) {
+    public void realmSet$peakDates(RealmList valueRaw) {
+        RealmList<TransportPeakDateRange> value = (RealmList<TransportPeakDateRange>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

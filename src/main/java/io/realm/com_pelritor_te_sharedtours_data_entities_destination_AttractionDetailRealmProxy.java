@@ -233,7 +233,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_AttractionDet
         }
     }
 
-    public void realmSet$transportTags(RealmList<RealmString> value) {
+    public void realmSet$transportTags(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -600,7 +600,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_DestinationCa
      * return after preparing the value. It falls through to the row write below, so a list given
      * to a constructor is stored like any other.
      */
-    public void realmSet$tags(RealmList<KvEntity> value) {
+    public void realmSet$tags(RealmList valueRaw) {
+        RealmList<KvEntity> value = (RealmList<KvEntity>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -674,7 +675,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_DestinationCa
      * copied into this Realm and then written. Equal lengths are overwritten slot by slot, other
      * lengths are cleared and rebuilt, and null leaves the list empty.
      */
-    public void realmSet$themes(RealmList<KvEntity> value) {
+    public void realmSet$themes(RealmList valueRaw) {
+        RealmList<KvEntity> value = (RealmList<KvEntity>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -766,7 +768,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_DestinationCa
      * Same replacement rules as the tags setter, applied to relProds with ProductsSearchDetModel
      * elements.
      */
-    public void realmSet$relProds(RealmList<ProductsSearchDetModel> value) {
+    public void realmSet$relProds(RealmList valueRaw) {
+        RealmList<ProductsSearchDetModel> value = (RealmList<ProductsSearchDetModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -429,7 +429,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_PoiDetailReal
         }
     }
 
-    public void realmSet$closingDays(RealmList<RealmString> value) {
+    public void realmSet$closingDays(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -500,7 +501,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_PoiDetailReal
         }
     }
 
-    public void realmSet$allImages(RealmList<MediaModel> value) {
+    public void realmSet$allImages(RealmList valueRaw) {
+        RealmList<MediaModel> value = (RealmList<MediaModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -688,7 +690,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_PoiDetailReal
         }
     }
 
-    public void realmSet$bestTimeToVisit(RealmList<RealmString> value) {
+    public void realmSet$bestTimeToVisit(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -746,7 +749,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_PoiDetailReal
         }
     }
 
-    public void realmSet$faqs(RealmList<FaqModel> value) {
+    public void realmSet$faqs(RealmList valueRaw) {
+        RealmList<FaqModel> value = (RealmList<FaqModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -804,7 +808,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_PoiDetailReal
         }
     }
 
-    public void realmSet$tags(RealmList<RealmString> value) {
+    public void realmSet$tags(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -970,7 +975,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_PoiDetailReal
         }
     }
 
-    public void realmSet$nearByAttractions(RealmList<NearByDetailModel> value) {
+    public void realmSet$nearByAttractions(RealmList valueRaw) {
+        RealmList<NearByDetailModel> value = (RealmList<NearByDetailModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

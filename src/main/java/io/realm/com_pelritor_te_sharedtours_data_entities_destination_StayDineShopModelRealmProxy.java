@@ -345,7 +345,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_StayDineShopM
         }
     }
 
-    public void realmSet$destAccCatg(RealmList<DestAccCatgModel> value) {
+    public void realmSet$destAccCatg(RealmList valueRaw) {
+        RealmList<DestAccCatgModel> value = (RealmList<DestAccCatgModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -410,7 +411,8 @@ public class com_pelritor_te_sharedtours_data_entities_destination_StayDineShopM
         }
     }
 
-    public void realmSet$estCatg(RealmList<EstablishmentCategory> value) {
+    public void realmSet$estCatg(RealmList valueRaw) {
+        RealmList<EstablishmentCategory> value = (RealmList<EstablishmentCategory>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -306,7 +306,8 @@ public  class com_pelritor_te_sharedtours_data_entities_packages_ItineraryRealmP
         }
     }
 
-    public void realmSet$dayWiseSummary(RealmList<DayWiseSummary> value) {
+    public void realmSet$dayWiseSummary(RealmList valueRaw) {
+        RealmList<DayWiseSummary> value = (RealmList<DayWiseSummary>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -373,7 +374,8 @@ public  class com_pelritor_te_sharedtours_data_entities_packages_ItineraryRealmP
         }
     }
 
-    public void realmSet$itineraryHighlights(RealmList<RealmString> value) {
+    public void realmSet$itineraryHighlights(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -168,7 +168,8 @@ public class com_pelritor_te_sharedtours_data_entities_region_RegionDetailRealmP
         }
     }
 
-    public void realmSet$allImages(RealmList<MediaModel> value) {
+    public void realmSet$allImages(RealmList valueRaw) {
+        RealmList<MediaModel> value = (RealmList<MediaModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             // When the context says not to accept defaults, values assigned by the model's field
             // initializers are ignored. This keeps them from overwriting what the row already
@@ -239,7 +240,8 @@ public class com_pelritor_te_sharedtours_data_entities_region_RegionDetailRealmP
         }
     }
 
-    public void realmSet$highlights(RealmList<RealmString> value) {
+    public void realmSet$highlights(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -329,7 +331,8 @@ public class com_pelritor_te_sharedtours_data_entities_region_RegionDetailRealmP
         }
     }
 
-    public void realmSet$pois(RealmList<RegionPoiCard> value) {
+    public void realmSet$pois(RealmList valueRaw) {
+        RealmList<RegionPoiCard> value = (RealmList<RegionPoiCard>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -390,7 +393,8 @@ public class com_pelritor_te_sharedtours_data_entities_region_RegionDetailRealmP
         }
     }
 
-    public void realmSet$destinations(RealmList<DestinationCard> value) {
+    public void realmSet$destinations(RealmList valueRaw) {
+        RealmList<DestinationCard> value = (RealmList<DestinationCard>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

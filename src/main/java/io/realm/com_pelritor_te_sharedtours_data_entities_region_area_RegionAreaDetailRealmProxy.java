@@ -189,7 +189,8 @@ public class com_pelritor_te_sharedtours_data_entities_region_area_RegionAreaDet
     }
 
     @Override
-    public void realmSet$highlights(RealmList<RealmString> value) {
+    public void realmSet$highlights(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         // While the proxy is being built, default values from the model's own initialisation are
         // kept only when the context allows them. Every construction site in this class turns them
         // off, so defaults are dropped there.
@@ -294,7 +295,8 @@ public class com_pelritor_te_sharedtours_data_entities_region_area_RegionAreaDet
     }
 
     @Override
-    public void realmSet$allImages(RealmList<MediaModel> value) {
+    public void realmSet$allImages(RealmList valueRaw) {
+        RealmList<MediaModel> value = (RealmList<MediaModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -355,7 +357,8 @@ public class com_pelritor_te_sharedtours_data_entities_region_area_RegionAreaDet
     }
 
     @Override
-    public void realmSet$pois(RealmList<PoiCard> value) {
+    public void realmSet$pois(RealmList valueRaw) {
+        RealmList<PoiCard> value = (RealmList<PoiCard>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -416,7 +419,8 @@ public class com_pelritor_te_sharedtours_data_entities_region_area_RegionAreaDet
     }
 
     @Override
-    public void realmSet$placesToStay(RealmList<PlacesToStayModel> value) {
+    public void realmSet$placesToStay(RealmList valueRaw) {
+        RealmList<PlacesToStayModel> value = (RealmList<PlacesToStayModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

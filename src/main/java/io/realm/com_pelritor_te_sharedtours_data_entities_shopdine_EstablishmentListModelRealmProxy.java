@@ -508,7 +508,8 @@ public class com_pelritor_te_sharedtours_data_entities_shopdine_EstablishmentLis
      * managed items; outside construction every element goes to checkValidObject as it is.
      */
     @Override
-    public void realmSet$tags(RealmList<RealmString> value) {
+    public void realmSet$tags(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -560,7 +561,7 @@ public class com_pelritor_te_sharedtours_data_entities_shopdine_EstablishmentLis
             if (value == null) {
                 return;
             }
-            for (RealmModel linkedObject : (RealmList<RealmModel>) value) {
+            for (RealmModel linkedObject : value) {
                 proxyState.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
@@ -572,7 +573,8 @@ public class com_pelritor_te_sharedtours_data_entities_shopdine_EstablishmentLis
      * "timings".
      */
     @Override
-    public void realmSet$timings(RealmList<RealmString> value) {
+    public void realmSet$timings(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -611,7 +613,7 @@ public class com_pelritor_te_sharedtours_data_entities_shopdine_EstablishmentLis
             if (value == null) {
                 return;
             }
-            for (RealmModel linkedObject : (RealmList<RealmModel>) value) {
+            for (RealmModel linkedObject : value) {
                 proxyState.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
@@ -623,7 +625,8 @@ public class com_pelritor_te_sharedtours_data_entities_shopdine_EstablishmentLis
      * under the name "subCategories".
      */
     @Override
-    public void realmSet$subCategories(RealmList<KvEntity> value) {
+    public void realmSet$subCategories(RealmList valueRaw) {
+        RealmList<KvEntity> value = (RealmList<KvEntity>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -662,7 +665,7 @@ public class com_pelritor_te_sharedtours_data_entities_shopdine_EstablishmentLis
             if (value == null) {
                 return;
             }
-            for (RealmModel linkedObject : (RealmList<RealmModel>) value) {
+            for (RealmModel linkedObject : value) {
                 proxyState.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
@@ -753,7 +756,8 @@ public class com_pelritor_te_sharedtours_data_entities_shopdine_EstablishmentLis
      * "locationTypes".
      */
     @Override
-    public void realmSet$locationTypes(RealmList<RealmString> value) {
+    public void realmSet$locationTypes(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -792,7 +796,7 @@ public class com_pelritor_te_sharedtours_data_entities_shopdine_EstablishmentLis
             if (value == null) {
                 return;
             }
-            for (RealmModel linkedObject : (RealmList<RealmModel>) value) {
+            for (RealmModel linkedObject : value) {
                 proxyState.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
@@ -839,7 +843,8 @@ public class com_pelritor_te_sharedtours_data_entities_shopdine_EstablishmentLis
      * "highlights".
      */
     @Override
-    public void realmSet$highlights(RealmList<RealmString> value) {
+    public void realmSet$highlights(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -878,7 +883,7 @@ public class com_pelritor_te_sharedtours_data_entities_shopdine_EstablishmentLis
             if (value == null) {
                 return;
             }
-            for (RealmModel linkedObject : (RealmList<RealmModel>) value) {
+            for (RealmModel linkedObject : value) {
                 proxyState.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }

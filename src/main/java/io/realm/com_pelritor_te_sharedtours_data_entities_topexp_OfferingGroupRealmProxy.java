@@ -232,7 +232,8 @@ public class com_pelritor_te_sharedtours_data_entities_topexp_OfferingGroupRealm
     }
 
     @Override
-    public void realmSet$relatedOfferings(RealmList<RelatedOffering> value) {
+    public void realmSet$relatedOfferings(RealmList valueRaw) {
+        RealmList<RelatedOffering> value = (RealmList<RelatedOffering>) valueRaw;
         // During construction, a list that is not managed is rebuilt before it is stored. Null
         // items and items that are already managed are kept as they are, and every other item is
         // first copied into the Realm.

@@ -500,7 +500,8 @@ public class com_pelritor_te_sharedtours_data_entities_topexp_RelatedOfferingRea
         }
     }
 
-    public void realmSet$price(RealmList<PriceModel> value) {
+    public void realmSet$price(RealmList valueRaw) {
+        RealmList<PriceModel> value = (RealmList<PriceModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -578,7 +579,8 @@ public class com_pelritor_te_sharedtours_data_entities_topexp_RelatedOfferingRea
         }
     }
 
-    public void realmSet$offeredPrice(RealmList<PriceModel> value) {
+    public void realmSet$offeredPrice(RealmList valueRaw) {
+        RealmList<PriceModel> value = (RealmList<PriceModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -284,7 +284,8 @@ public class com_pelritor_te_sharedtours_data_entities_topexp_TopExperienceDetai
     }
 
     @Override
-    public void realmSet$highlights(RealmList<RealmString> value) {
+    public void realmSet$highlights(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -360,7 +361,8 @@ public class com_pelritor_te_sharedtours_data_entities_topexp_TopExperienceDetai
     }
 
     @Override
-    public void realmSet$practicalTravellerInfo(RealmList<FaqModel> value) {
+    public void realmSet$practicalTravellerInfo(RealmList valueRaw) {
+        RealmList<FaqModel> value = (RealmList<FaqModel>) valueRaw;
         // Same construction rules as realmSet$highlights. The field is skipped when the caller
         // lists it in excludeFields, and unmanaged elements are copied into the realm before
         // linking.
@@ -428,7 +430,8 @@ public class com_pelritor_te_sharedtours_data_entities_topexp_TopExperienceDetai
     }
 
     @Override
-    public void realmSet$allImages(RealmList<MediaModel> value) {
+    public void realmSet$allImages(RealmList valueRaw) {
+        RealmList<MediaModel> value = (RealmList<MediaModel>) valueRaw;
         // Same construction rules as realmSet$highlights, keyed on the name allImages in
         // excludeFields.
         if (proxyState.isUnderConstruction()) {
@@ -493,7 +496,8 @@ public class com_pelritor_te_sharedtours_data_entities_topexp_TopExperienceDetai
     }
 
     @Override
-    public void realmSet$relatedOfferings(RealmList<RelatedOffering> value) {
+    public void realmSet$relatedOfferings(RealmList valueRaw) {
+        RealmList<RelatedOffering> value = (RealmList<RelatedOffering>) valueRaw;
         // Same construction rules as realmSet$highlights, keyed on the name relatedOfferings in
         // excludeFields.
         if (proxyState.isUnderConstruction()) {
@@ -558,7 +562,8 @@ public class com_pelritor_te_sharedtours_data_entities_topexp_TopExperienceDetai
     }
 
     @Override
-    public void realmSet$offeringGroups(RealmList<OfferingGroup> value) {
+    public void realmSet$offeringGroups(RealmList valueRaw) {
+        RealmList<OfferingGroup> value = (RealmList<OfferingGroup>) valueRaw;
         // Same construction rules as realmSet$highlights, keyed on the name offeringGroups in
         // excludeFields.
         if (proxyState.isUnderConstruction()) {
@@ -623,7 +628,8 @@ public class com_pelritor_te_sharedtours_data_entities_topexp_TopExperienceDetai
     }
 
     @Override
-    public void realmSet$blog(RealmList<BlogModel> value) {
+    public void realmSet$blog(RealmList valueRaw) {
+        RealmList<BlogModel> value = (RealmList<BlogModel>) valueRaw;
         // Same construction rules as realmSet$highlights, keyed on the name blog in excludeFields.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

@@ -510,7 +510,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskCar
      * leaves the list untouched, and an unmanaged list is first rebuilt with each unmanaged item
      * copied into this Realm. That branch has no return, so it falls through to the write below.
      */
-    public void realmSet$price(RealmList<PriceModel> value) {
+    public void realmSet$price(RealmList valueRaw) {
+        RealmList<PriceModel> value = (RealmList<PriceModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -585,7 +586,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskCar
     /**
      * Same rules as realmSet$price, applied to the offeredPrice column.
      */
-    public void realmSet$offeredPrice(RealmList<PriceModel> value) {
+    public void realmSet$offeredPrice(RealmList valueRaw) {
+        RealmList<PriceModel> value = (RealmList<PriceModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -722,7 +724,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskCar
     /**
      * Same list rules as realmSet$price, for RealmString rows.
      */
-    public void realmSet$specialities(RealmList<RealmString> value) {
+    public void realmSet$specialities(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -506,7 +506,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskDet
         }
     }
 
-    public void realmSet$blog(RealmList<BlogModel> value) {
+    public void realmSet$blog(RealmList valueRaw) {
+        RealmList<BlogModel> value = (RealmList<BlogModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -710,7 +711,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskDet
         }
     }
 
-    public void realmSet$placeItems(RealmList<TravelDeskPlace> value) {
+    public void realmSet$placeItems(RealmList valueRaw) {
+        RealmList<TravelDeskPlace> value = (RealmList<TravelDeskPlace>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -769,7 +771,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskDet
         }
     }
 
-    public void realmSet$groupItems(RealmList<TravelDeskSubGroupItem> value) {
+    public void realmSet$groupItems(RealmList valueRaw) {
+        RealmList<TravelDeskSubGroupItem> value = (RealmList<TravelDeskSubGroupItem>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -828,7 +831,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskDet
         }
     }
 
-    public void realmSet$listItems(RealmList<TravelDeskCardItem> value) {
+    public void realmSet$listItems(RealmList valueRaw) {
+        RealmList<TravelDeskCardItem> value = (RealmList<TravelDeskCardItem>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

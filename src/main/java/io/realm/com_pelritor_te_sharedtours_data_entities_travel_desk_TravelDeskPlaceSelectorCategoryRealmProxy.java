@@ -385,7 +385,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskPla
         return specialitiesRealmList;
     }
 
-    public void realmSet$specialities(RealmList<RealmString> value) {
+    public void realmSet$specialities(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -451,7 +452,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskPla
         return highlightsRealmList;
     }
 
-    public void realmSet$highlights(RealmList<RealmString> value) {
+    public void realmSet$highlights(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -508,7 +510,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskPla
         return itemIdsRealmList;
     }
 
-    public void realmSet$itemIds(RealmList<RealmString> value) {
+    public void realmSet$itemIds(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -536,7 +536,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskPro
     }
 
     @Override
-    public void realmSet$price(RealmList<PriceModel> value) {
+    public void realmSet$price(RealmList valueRaw) {
+        RealmList<PriceModel> value = (RealmList<PriceModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -606,7 +607,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskPro
     }
 
     @Override
-    public void realmSet$offeredPrice(RealmList<PriceModel> value) {
+    public void realmSet$offeredPrice(RealmList valueRaw) {
+        RealmList<PriceModel> value = (RealmList<PriceModel>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -741,7 +743,8 @@ public class com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskPro
     }
 
     @Override
-    public void realmSet$specialities(RealmList<RealmString> value) {
+    public void realmSet$specialities(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

@@ -380,7 +380,8 @@ public class com_pelritor_te_sharedtours_data_entities_travelplanning_TravelPlan
      * two rows.
      */
     @Override
-    public void realmSet$budgetRanges(RealmList<RealmString> value) {
+    public void realmSet$budgetRanges(RealmList valueRaw) {
+        RealmList<RealmString> value = (RealmList<RealmString>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -458,7 +459,8 @@ public class com_pelritor_te_sharedtours_data_entities_travelplanning_TravelPlan
      * "requiredPersonalInformation", and a null value empties the list.
      */
     @Override
-    public void realmSet$requiredPersonalInformation(RealmList<TPInformation> value) {
+    public void realmSet$requiredPersonalInformation(RealmList valueRaw) {
+        RealmList<TPInformation> value = (RealmList<TPInformation>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -522,7 +524,8 @@ public class com_pelritor_te_sharedtours_data_entities_travelplanning_TravelPlan
      * overwrite in place, and other sizes clear and refill.
      */
     @Override
-    public void realmSet$experts(RealmList<TPExpert> value) {
+    public void realmSet$experts(RealmList valueRaw) {
+        RealmList<TPExpert> value = (RealmList<TPExpert>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -586,7 +589,8 @@ public class com_pelritor_te_sharedtours_data_entities_travelplanning_TravelPlan
      * are copied in only during construction.
      */
     @Override
-    public void realmSet$tags(RealmList<TravelPlanningTag> value) {
+    public void realmSet$tags(RealmList valueRaw) {
+        RealmList<TravelPlanningTag> value = (RealmList<TravelPlanningTag>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -650,7 +654,8 @@ public class com_pelritor_te_sharedtours_data_entities_travelplanning_TravelPlan
      * empties the list.
      */
     @Override
-    public void realmSet$packages(RealmList<TravelPlanningPackage> value) {
+    public void realmSet$packages(RealmList valueRaw) {
+        RealmList<TravelPlanningPackage> value = (RealmList<TravelPlanningPackage>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -713,7 +718,8 @@ public class com_pelritor_te_sharedtours_data_entities_travelplanning_TravelPlan
      * Same rules as realmSet$budgetRanges; here the excluded name is "screenTitles".
      */
     @Override
-    public void realmSet$screenTitles(RealmList<ScreenTitle> value) {
+    public void realmSet$screenTitles(RealmList valueRaw) {
+        RealmList<ScreenTitle> value = (RealmList<ScreenTitle>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -776,7 +782,8 @@ public class com_pelritor_te_sharedtours_data_entities_travelplanning_TravelPlan
      * Same rules as realmSet$budgetRanges; here the excluded name is "faqs".
      */
     @Override
-    public void realmSet$faqs(RealmList<FaqItem> value) {
+    public void realmSet$faqs(RealmList valueRaw) {
+        RealmList<FaqItem> value = (RealmList<FaqItem>) valueRaw;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

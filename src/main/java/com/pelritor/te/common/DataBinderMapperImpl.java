@@ -17,7 +17,7 @@ import com.pelritor.te.common.databinding.CommonFaqItemContentBindingImpl;
 import com.pelritor.te.common.databinding.CommonFaqItemHeaderBindingImpl;
 import com.pelritor.te.common.databinding.CommonFaqsActivityBindingImpl;
 import com.pelritor.te.common.databinding.ContactUsActivityBindingImpl;
-import com.pelritor.te.common.databinding.EmptyListViewBindingImpl;
+import com.pelritor.android.messaging.databinding.EmptyListViewBindingImpl;
 import com.pelritor.te.common.databinding.ExpOwnDetailActivityBindingImpl;
 import com.pelritor.te.common.databinding.ExpOwnDetailItemBindingImpl;
 import com.pelritor.te.common.databinding.ExpertAndChatFragmentBindingImpl;

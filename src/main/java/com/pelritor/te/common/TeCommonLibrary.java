@@ -3,7 +3,7 @@ package com.pelritor.te.common;
 import android.content.Context;
 import android.content.Intent;
 
-import com.crashlytics.android.a_2;
+import com.crashlytics.android.Crashlytics;
 import com.pelritor.android.common.util.LogUtils;
 import com.pelritor.android.common.util.SharedData;
 import com.pelritor.android.common.util.UserData;
@@ -161,7 +161,7 @@ public class TeCommonLibrary {
         } catch (Exception e) {
             String message = "Could not start messaging service reason " + e.getMessage();
             LogUtils.warn("mmf_default", message);
-            a_2.a(message);
+            Crashlytics.log(message);
         }
     }
 }

@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 5 matches the five mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
-    result.add(new androidx.databinding.o.b.a_2());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.pelritor.android.common.DataBinderMapperImpl());
     result.add(new com.pelritor.android.messaging.DataBinderMapperImpl());
     result.add(new com.pelritor.te.common.DataBinderMapperImpl());

@@ -5,10 +5,10 @@ import android.os.Build;
 
 import androidx.multidex.MultiDexApplication;
 
-import c.h.a.b_2;
+import com.microsoft.appcenter.AppCenter;
 
 import com.crashlytics.android.Crashlytics;
-import com.crashlytics.android.e.l_2;
+import com.crashlytics.android.core.CrashlyticsCore;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.microsoft.appcenter.distribute.Distribute;
 import com.pelritor.android.common.MmfCommonLibrary;
@@ -26,7 +26,7 @@ import com.pelritor.te.common.util.TeConstants;
 import com.pelritor.te.sharedtours.TeSharedToursLibrary;
 import com.pelritor.te.sharedtours.ui.travelplanning.ViewPurchasedPlanActivity;
 
-import f.a.a.a.c_2;
+import io.fabric.sdk.android.Fabric;
 
 import io.realm.Realm;
 
@@ -57,16 +57,16 @@ public class TravelkoshApplication extends MultiDexApplication implements IAuthC
 
     private void setupConfig() {
         Crashlytics.Builder crashlyticsBuilder = new Crashlytics.Builder();
-        l_2 core = new l_2.d_2()
-                .a();
+        CrashlyticsCore core = new CrashlyticsCore.Builder()
+                .build();
         crashlyticsBuilder.core(core);
 
         Crashlytics crashlytics = crashlyticsBuilder.build();
 
-        c_2.c_3 builder = new c_2.c_3(this);
-        builder.a(crashlytics);
-        builder.a("com.pelritor.te.israel");
-        c_2.d(builder.a());
+        Fabric.Builder builder = new Fabric.Builder(this);
+        builder.kits(crashlytics);
+        builder.appIdentifier("com.pelritor.te.israel");
+        Fabric.with(builder.build());
 
         // User identity is attached to crash reports only when a user is logged in at startup.
         if (UserData.isLoggedIn(this)) {
@@ -151,7 +151,7 @@ public class TravelkoshApplication extends MultiDexApplication implements IAuthC
         String appCenterKey = getString(R.string.app_center_key);
         // "NA" in any letter case skips App Center setup.
         if (!appCenterKey.equalsIgnoreCase("NA")) {
-            b_2.b(this, appCenterKey, Distribute.class);
+            AppCenter.start(this, appCenterKey, Distribute.class);
         }
         SharedData.saveStringValue(this, "sdk_version", "1.2.6");
         // Logging is turned off last, so log calls made earlier in onCreate still see the previous

@@ -193,7 +193,7 @@ public class SubSectionViewLayoutBindingImpl extends SubSectionViewLayoutBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.n.e_2.a(this.mboundView1, vmHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmHeader);
             this.mboundView2.setVisibility(vmIsHighlightsAvailViewGONEVmIsHighlightsAvailViewVISIBLE);
             this.mboundView2.setArrayContent(vmHighlights);
             // The summary view's visibility follows vm while its content follows item, so the two

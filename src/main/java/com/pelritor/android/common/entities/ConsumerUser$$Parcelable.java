@@ -3,24 +3,24 @@ package com.pelritor.android.common.entities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.d.a_2;
-import l.d.e_2;
-import l.d.f_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcels a ConsumerUser field by field. read must consume the values in exactly the order that
  * write produces them.
  */
-public class ConsumerUser$$Parcelable implements Parcelable, e_2<com.pelritor.android.common.entities.ConsumerUser> {
+public class ConsumerUser$$Parcelable implements Parcelable, ParcelWrapper<com.pelritor.android.common.entities.ConsumerUser> {
 
     private com.pelritor.android.common.entities.ConsumerUser consumerUser$$0;
 
     public static final Parcelable.Creator<ConsumerUser$$Parcelable> CREATOR = new Parcelable.Creator<ConsumerUser$$Parcelable>() {
 
 
-        // Each unparcel starts with a new a_2 instance, just as writeToParcel does when packing.
+        // Each unparcel starts with a new IdentityCollection instance, just as writeToParcel does when packing.
         public ConsumerUser$$Parcelable createFromParcel(Parcel parcel$$3) {
-            return new ConsumerUser$$Parcelable(read(parcel$$3, new a_2()));
+            return new ConsumerUser$$Parcelable(read(parcel$$3, new IdentityCollection()));
         }
 
         public ConsumerUser$$Parcelable[] newArray(int size) {
@@ -37,16 +37,16 @@ public class ConsumerUser$$Parcelable implements Parcelable, e_2<com.pelritor.an
     }
 
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(this.consumerUser$$0, parcel$$0, flags, new a_2());
+        write(this.consumerUser$$0, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static void write(com.pelritor.android.common.entities.ConsumerUser consumerUser$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
+    public static void write(com.pelritor.android.common.entities.ConsumerUser consumerUser$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
         // write always emits one int first. The thirteen fields follow only in the else branch.
-        int identity$$0 = identityMap$$0.a(consumerUser$$1);
+        int identity$$0 = identityMap$$0.getKey(consumerUser$$1);
         if (identity$$0 != (-1)) {
             parcel$$1.writeInt(identity$$0);
         } else {
-            parcel$$1.writeInt(identityMap$$0.b(consumerUser$$1));
+            parcel$$1.writeInt(identityMap$$0.put(consumerUser$$1));
             // This field order is the parcel layout. Adding, removing or reordering a field needs
             // the same change in read.
             parcel$$1.writeString(consumerUser$$1.country);
@@ -70,18 +70,18 @@ public class ConsumerUser$$Parcelable implements Parcelable, e_2<com.pelritor.an
         return this.consumerUser$$0;
     }
 
-    public static com.pelritor.android.common.entities.ConsumerUser read(Parcel parcel$$2, a_2 identityMap$$1) {
+    public static com.pelritor.android.common.entities.ConsumerUser read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
         // Reads the leading int that write emitted before anything else.
         int identity$$1 = parcel$$2.readInt();
-        if (identityMap$$1.a(identity$$1)) {
-            if (identityMap$$1.c(identity$$1)) {
-                throw new f_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap$$1.containsKey(identity$$1)) {
+            if (identityMap$$1.isReserved(identity$$1)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.pelritor.android.common.entities.ConsumerUser) identityMap$$1.b(identity$$1);
+            return (com.pelritor.android.common.entities.ConsumerUser) identityMap$$1.get(identity$$1);
         }
-        int key$$2 = identityMap$$1.a();
+        int key$$2 = identityMap$$1.reserve();
         com.pelritor.android.common.entities.ConsumerUser consumerUser$$3 = new com.pelritor.android.common.entities.ConsumerUser();
-        identityMap$$1.a(key$$2, consumerUser$$3);
+        identityMap$$1.put(key$$2, consumerUser$$3);
         consumerUser$$3.country = parcel$$2.readString();
         consumerUser$$3.displayName = parcel$$2.readString();
         consumerUser$$3.profilePic = parcel$$2.readString();
@@ -96,7 +96,7 @@ public class ConsumerUser$$Parcelable implements Parcelable, e_2<com.pelritor.an
         consumerUser$$3.phone = parcel$$2.readString();
         consumerUser$$3.email = parcel$$2.readString();
         consumerUser$$3.refreshToken = parcel$$2.readString();
-        identityMap$$1.a(identity$$1, consumerUser$$3);
+        identityMap$$1.put(identity$$1, consumerUser$$3);
         return consumerUser$$3;
     }
 }

@@ -7,8 +7,8 @@ import com.pelritor.android.common.util.realm.IRealmPatch;
 import io.realm.Realm;
 import io.realm.RealmModel;
 
-import n.e_2;
-import n.m.b.a_2;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.schedulers.Schedulers;
 
@@ -23,10 +23,10 @@ public class ApiRxTransformer {
      * Transformer to handle detail response
      *
      * */
-    public static <T extends RealmModel> e_2.c_2<ApiDetailResponse<T>, e_2<Void>> apiDetailTransformer(Realm realm, IRealmPatch patch) {
-        return observable -> observable.b(Schedulers.io())
-                .a(a_2.b())
-                .b(response -> handleDetailResponse(realm, response, patch));
+    public static <T extends RealmModel> Observable.Transformer<ApiDetailResponse<T>, Observable<Void>> apiDetailTransformer(Realm realm, IRealmPatch patch) {
+        return observable -> observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(response -> handleDetailResponse(realm, response, patch));
     }
 
 
@@ -34,23 +34,23 @@ public class ApiRxTransformer {
      * Transformer to handle list response
      *
      * */
-    public static <T> e_2.c_2<ApiListResponse<T>, Long> apiListTransformer(Realm realm, IRealmPatch patch) {
+    public static <T> Observable.Transformer<ApiListResponse<T>, Long> apiListTransformer(Realm realm, IRealmPatch patch) {
         // Emits only the serverDate of each handled response.
-        return observable -> observable.b(Schedulers.io())
-                .a(a_2.b())
-                .b(response -> handleListResponse(realm, patch, response).serverDate);
+        return observable -> observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(response -> handleListResponse(realm, patch, response).serverDate);
     }
 
     /**
      * Upserts productDetails in one transaction. A null productDetails writes nothing but still
-     * returns e_2.d().
+     * returns Observable.d().
      */
-    public static e_2<Void> handleDetailResponse(Realm realm, ApiDetailResponse response, IRealmPatch patch) {
+    public static Observable<Void> handleDetailResponse(Realm realm, ApiDetailResponse response, IRealmPatch patch) {
         realm.executeTransaction(realm1 -> {
             if (response.productDetails != null)
                 realm1.insertOrUpdate(response.productDetails);
         });
-        return e_2.d();
+        return Observable.empty();
     }
 
     /**

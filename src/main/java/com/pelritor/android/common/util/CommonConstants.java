@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 
-import com.bumptech.glide.load.p.j_2;
+import com.bumptech.glide.load.model.LazyHeaders;
 import com.pelritor.android.common.MmfCommonLibrary;
 
 import java.text.SimpleDateFormat;
@@ -114,7 +114,7 @@ public class CommonConstants {
     }
 
     //Glide Headers
-    public static final j_2 GLIDE_HEADER = new j_2.a_2().a("Referer", MmfCommonLibrary.getInstance().getAppName()).a();
+    public static final LazyHeaders GLIDE_HEADER = new LazyHeaders.Builder().addHeader("Referer", MmfCommonLibrary.getInstance().getAppName()).build();
 
     //Realm names
     public static final String COMMON_REALM = "commonRealm";

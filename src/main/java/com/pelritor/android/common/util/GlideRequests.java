@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import c.b.a.e_2;
-import c.b.a.m_2;
-import c.b.a.q.h_2;
-import c.b.a.t.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
 import java.net.URL;
@@ -17,12 +17,12 @@ import java.net.URL;
  * Request manager that returns {@link GlideRequest} builders and wraps every applied
  * request options object in {@link GlideOptions}.
  */
-public class GlideRequests extends m_2 {
+public class GlideRequests extends RequestManager {
 
     /**
      * All four arguments go straight to the superclass constructor, in the same order.
      */
-    public GlideRequests(e_2 glide, h_2 lifecycle, c.b.a.q.m_2 treeNode, Context context) {
+    public GlideRequests(Glide glide, Lifecycle lifecycle, com.bumptech.glide.manager.RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -30,11 +30,11 @@ public class GlideRequests extends m_2 {
      * Overridden only to narrow the return type so chained calls keep the GlideRequests type.
      */
     @Override public GlideRequests addDefaultRequestListener(
-            g_2<Object> listener) {
+            RequestListener<Object> listener) {
         return (GlideRequests) super.addDefaultRequestListener(listener);
     }
 
-    @SuppressWarnings("CheckResult") @Override public synchronized GlideRequests applyDefaultRequestOptions(c.b.a.t.h_2 options) {
+    @SuppressWarnings("CheckResult") @Override public synchronized GlideRequests applyDefaultRequestOptions(com.bumptech.glide.request.RequestOptions options) {
         return (GlideRequests) super.applyDefaultRequestOptions(options);
     }
 
@@ -62,8 +62,8 @@ public class GlideRequests extends m_2 {
         return (GlideRequest<File>) super.asFile();
     }
 
-    @SuppressWarnings("CheckResult") @Override public GlideRequest<com.bumptech.glide.load.q.g.c_2> asGif() {
-        return (GlideRequest<com.bumptech.glide.load.q.g.c_2>) super.asGif();
+    @SuppressWarnings("CheckResult") @Override public GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable> asGif() {
+        return (GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable>) super.asGif();
     }
 
     @SuppressWarnings("CheckResult") @Override public GlideRequest<File> download(Object model) {
@@ -115,12 +115,12 @@ public class GlideRequests extends m_2 {
      * different threads do not interleave.
      */
     @SuppressWarnings("CheckResult") @Override public synchronized GlideRequests
-    setDefaultRequestOptions(c.b.a.t.h_2 options) {
+    setDefaultRequestOptions(com.bumptech.glide.request.RequestOptions options) {
         return (GlideRequests) super.setDefaultRequestOptions(options);
     }
 
     @Override
-    protected void setRequestOptions(c.b.a.t.h_2 toSet) {
+    protected void setRequestOptions(com.bumptech.glide.request.RequestOptions toSet) {
         // Stored options are always GlideOptions. Anything else is wrapped by applying it onto a
         // new GlideOptions, so later code can rely on the GlideOptions methods.
         if (toSet instanceof GlideOptions) {

@@ -1,8 +1,8 @@
 package com.pelritor.android.common.util;
 
-import c.b.a.r.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Declares no members of its own; all behaviour comes from the superclass.
  */
-public final class MmfGlideModule extends a_2 {}
+public final class MmfGlideModule extends AppGlideModule {}

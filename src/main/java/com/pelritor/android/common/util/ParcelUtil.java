@@ -3,7 +3,7 @@ package com.pelritor.android.common.util;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 public class ParcelUtil {
 
@@ -19,7 +19,7 @@ public class ParcelUtil {
         // the conversion.
         if (bundle.containsKey(key)) {
             Parcelable parcel = bundle.getParcelable(key);
-            return g_2.a(parcel);
+            return Parcels.unwrap(parcel);
         }
         return defaultValue;
     }

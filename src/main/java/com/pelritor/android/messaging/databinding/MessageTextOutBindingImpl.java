@@ -169,10 +169,10 @@ public class MessageTextOutBindingImpl extends MessageTextOutBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.a(this.chatTiming, vmStatusDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.chatTiming, vmStatusDrawable);
             TextViewBindingAdapter.setText(this.chatTiming, vmDisplayTime);
             this.senderName.setVisibility(((itemSenderVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
-            androidx.databinding.n.f_2.a(this.tvMessage, tvMessageAndroidDimenMaterialKeylineNoneTvMessageAndroidDimenMaterialKeylineHalf);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.tvMessage, tvMessageAndroidDimenMaterialKeylineNoneTvMessageAndroidDimenMaterialKeylineHalf);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -112,7 +112,7 @@ public class NotificationHandler {
         notifyBuilder.setAutoCancel(true)
                 .setTicker(appName + " new messages")
                 .setPriority(NotificationCompat.PRIORITY_MAX)
-                .a(true)
+                .setAutoCancel(true)
                 .setContentIntent(mPendingIntent);
         inboxStyle.setBuilder(notifyBuilder);
         Notification notification = inboxStyle

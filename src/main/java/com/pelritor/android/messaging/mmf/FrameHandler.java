@@ -14,8 +14,8 @@ import com.pelritor.android.messaging.util.MessagingUtils;
 import java.io.IOException;
 import java.util.UUID;
 
-import k.Buffer;
-import k.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * A frame is one leading byte followed by a protobuf body. Decoders skip that byte and encoders

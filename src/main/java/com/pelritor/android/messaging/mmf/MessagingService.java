@@ -112,7 +112,7 @@ public class MessagingService extends Service implements MessagingSocket.Connect
 
         registerNetworkReceiver();
         IS_RUNNING = true;
-        MessagingConstants.BUS.c(this);
+        MessagingConstants.BUS.register(this);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class MessagingService extends Service implements MessagingSocket.Connect
         // Guarded because onCreate may have returned before the socket was obtained.
         if (messagingSocket != null) {
             messagingSocket.isConnected = false;
-            MessagingConstants.BUS.d(this);
+            MessagingConstants.BUS.unregister(this);
         }
         if (networkChangeReceiver != null) {
             unregisterReceiver(networkChangeReceiver);

@@ -1,76 +1,76 @@
 package com.pelritor.android.messaging.proto;
 
-import c.j.a.c_2;
-import c.j.a.g_2;
-import c.j.a.h_2;
-import c.j.a.l_2;
-import c.j.a.m.b_2;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 
-import k.f_2;
+import okio.ByteString;
 
 /**
  * Immutable ack message. Fields are compared, hashed, sized, written and read through tags 1 to
  * 12, so the tag numbers in the annotations, in encodedSize, encode and decode, and in the decode
  * switch must stay in step.
  */
-public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
-    public static final c.j.a.f_2<MMF_Ack> ADAPTER = new ProtoAdapter_MMF_Ack();
+public final class MMF_Ack extends Message<MMF_Ack, MMF_Ack.Builder> {
+    public static final com.squareup.wire.ProtoAdapter<MMF_Ack> ADAPTER = new ProtoAdapter_MMF_Ack();
     private static final long serialVersionUID = 0;
     /**
      * build() does not substitute these defaults, so an optional field that was never set stays
      * null on the built message.
      */
-    public static final f_2 DEFAULT_MESSAGE_ID = f_2.f;
+    public static final ByteString DEFAULT_MESSAGE_ID = ByteString.EMPTY;
     public static final Integer DEFAULT_EXCHANGE_ID = 0;
     public static final Integer DEFAULT_COMMAND_TYPE = 0;
-    public static final f_2 DEFAULT_MESSAGE_STATUS = f_2.f;
-    public static final f_2 DEFAULT_FROM = f_2.f;
-    public static final f_2 DEFAULT_TO = f_2.f;
+    public static final ByteString DEFAULT_MESSAGE_STATUS = ByteString.EMPTY;
+    public static final ByteString DEFAULT_FROM = ByteString.EMPTY;
+    public static final ByteString DEFAULT_TO = ByteString.EMPTY;
     public static final Integer DEFAULT_STATUS_CODE = 0;
-    public static final f_2 DEFAULT_SUBJECT_ID = f_2.f;
+    public static final ByteString DEFAULT_SUBJECT_ID = ByteString.EMPTY;
     public static final Integer DEFAULT_MESSAGE_TYPE = 0;
     public static final Integer DEFAULT_MESSAGE_SUB_TYPE = 0;
-    public static final f_2 DEFAULT_CONVERSATION_ID = f_2.f;
-    public static final f_2 DEFAULT_BUSINESS_ID = f_2.f;
+    public static final ByteString DEFAULT_CONVERSATION_ID = ByteString.EMPTY;
+    public static final ByteString DEFAULT_BUSINESS_ID = ByteString.EMPTY;
     /**
      * Tags 1 and 2 are REQUIRED: build() rejects a message without them, and encode writes them
      * without a null check.
      */
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = l_2.a_2.REQUIRED, tag = 1)
-    public final f_2 message_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#INT32", label = l_2.a_2.REQUIRED, tag = 2)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.REQUIRED, tag = 1)
+    public final ByteString message_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.REQUIRED, tag = 2)
     public final Integer exchange_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 3)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 3)
     public final Integer command_type;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 4)
-    public final f_2 message_status;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 5)
-    public final f_2 from;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 6)
-    public final f_2 to;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 7)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 4)
+    public final ByteString message_status;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 5)
+    public final ByteString from;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 6)
+    public final ByteString to;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 7)
     public final Integer status_code;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 8)
-    public final f_2 subject_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 9)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 8)
+    public final ByteString subject_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 9)
     public final Integer message_type;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 10)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 10)
     public final Integer message_sub_type;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 11)
-    public final f_2 conversation_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 12)
-    public final f_2 business_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 11)
+    public final ByteString conversation_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 12)
+    public final ByteString business_id;
 
     /**
-     * Fills unknownFields with the same f_2.f value the DEFAULT_ byte fields use.
+     * Fills unknownFields with the same ByteString.f value the DEFAULT_ byte fields use.
      */
-    public MMF_Ack(f_2 message_id, Integer exchange_id, Integer command_type, f_2 message_status, f_2 from, f_2 to, Integer status_code, f_2 subject_id, Integer message_type, Integer message_sub_type, f_2 conversation_id, f_2 business_id) {
-        this(message_id, exchange_id, command_type, message_status, from, to, status_code, subject_id, message_type, message_sub_type, conversation_id, business_id, f_2.f);
+    public MMF_Ack(ByteString message_id, Integer exchange_id, Integer command_type, ByteString message_status, ByteString from, ByteString to, Integer status_code, ByteString subject_id, Integer message_type, Integer message_sub_type, ByteString conversation_id, ByteString business_id) {
+        this(message_id, exchange_id, command_type, message_status, from, to, status_code, subject_id, message_type, message_sub_type, conversation_id, business_id, ByteString.EMPTY);
     }
 
-    public MMF_Ack(f_2 message_id, Integer exchange_id, Integer command_type, f_2 message_status, f_2 from, f_2 to, Integer status_code, f_2 subject_id, Integer message_type, Integer message_sub_type, f_2 conversation_id, f_2 business_id, f_2 unknownFields) {
+    public MMF_Ack(ByteString message_id, Integer exchange_id, Integer command_type, ByteString message_status, ByteString from, ByteString to, Integer status_code, ByteString subject_id, Integer message_type, Integer message_sub_type, ByteString conversation_id, ByteString business_id, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.message_id = message_id;
         this.exchange_id = exchange_id;
@@ -119,7 +119,7 @@ public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
         MMF_Ack ack = (MMF_Ack) o;
         // Unknown fields take part in equality, so two acks with the same known fields but
         // different unknown fields are not equal.
-        return b_2.a(unknownFields(), ack.unknownFields()) && b_2.a(this.message_id, ack.message_id) && b_2.a(this.exchange_id, ack.exchange_id) && b_2.a(this.command_type, ack.command_type) && b_2.a(this.message_status, ack.message_status) && b_2.a(this.from, ack.from) && b_2.a(this.to, ack.to) && b_2.a(this.status_code, ack.status_code) && b_2.a(this.subject_id, ack.subject_id) && b_2.a(this.message_type, ack.message_type) && b_2.a(this.message_sub_type, ack.message_sub_type) && b_2.a(this.conversation_id, ack.conversation_id) && b_2.a(this.business_id, ack.business_id);
+        return Internal.equals(unknownFields(), ack.unknownFields()) && Internal.equals(this.message_id, ack.message_id) && Internal.equals(this.exchange_id, ack.exchange_id) && Internal.equals(this.command_type, ack.command_type) && Internal.equals(this.message_status, ack.message_status) && Internal.equals(this.from, ack.from) && Internal.equals(this.to, ack.to) && Internal.equals(this.status_code, ack.status_code) && Internal.equals(this.subject_id, ack.subject_id) && Internal.equals(this.message_type, ack.message_type) && Internal.equals(this.message_sub_type, ack.message_sub_type) && Internal.equals(this.conversation_id, ack.conversation_id) && Internal.equals(this.business_id, ack.business_id);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
         hashCode = (hashCode + (integer != null ? integer.hashCode() : 0)) * 37;
         integer = this.command_type;
         hashCode = (hashCode + (integer != null ? integer.hashCode() : 0)) * 37;
-        f_2 bytes = this.message_status;
+        ByteString bytes = this.message_status;
         hashCode = (hashCode + (bytes != null ? bytes.hashCode() : 0)) * 37;
         bytes = this.from;
         hashCode = (hashCode + (bytes != null ? bytes.hashCode() : 0)) * 37;
@@ -223,11 +223,11 @@ public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
         return stringBuilder.toString();
     }
 
-    private static final class ProtoAdapter_MMF_Ack extends c.j.a.f_2<MMF_Ack> {
+    private static final class ProtoAdapter_MMF_Ack extends com.squareup.wire.ProtoAdapter<MMF_Ack> {
         ProtoAdapter_MMF_Ack() {
             // The message is declared length-delimited, which is how it is framed when nested in
             // another message.
-            super(c.j.a.b_2.LENGTH_DELIMITED, MMF_Ack.class);
+            super(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, MMF_Ack.class);
         }
 
         /**
@@ -237,88 +237,88 @@ public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
          */
         public int encodedSize(MMF_Ack ack) {
             // Tags 1 and 2 are counted without a null check, matching encode.
-            int encodedSizeWithTag = c.j.a.f_2.BYTES.encodedSizeWithTag(1, ack.message_id) + c.j.a.f_2.INT32.encodedSizeWithTag(2, ack.exchange_id);
+            int encodedSizeWithTag = com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(1, ack.message_id) + com.squareup.wire.ProtoAdapter.INT32.encodedSizeWithTag(2, ack.exchange_id);
             Integer integer = ack.command_type;
-            encodedSizeWithTag += integer != null ? c.j.a.f_2.INT32.encodedSizeWithTag(3, integer) : 0;
-            f_2 bytes = ack.message_status;
-            encodedSizeWithTag += bytes != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(4, bytes) : 0;
+            encodedSizeWithTag += integer != null ? com.squareup.wire.ProtoAdapter.INT32.encodedSizeWithTag(3, integer) : 0;
+            ByteString bytes = ack.message_status;
+            encodedSizeWithTag += bytes != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(4, bytes) : 0;
             bytes = ack.from;
-            encodedSizeWithTag += bytes != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(5, bytes) : 0;
+            encodedSizeWithTag += bytes != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(5, bytes) : 0;
             bytes = ack.to;
-            encodedSizeWithTag += bytes != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(6, bytes) : 0;
+            encodedSizeWithTag += bytes != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(6, bytes) : 0;
             integer = ack.status_code;
-            encodedSizeWithTag += integer != null ? c.j.a.f_2.INT32.encodedSizeWithTag(7, integer) : 0;
+            encodedSizeWithTag += integer != null ? com.squareup.wire.ProtoAdapter.INT32.encodedSizeWithTag(7, integer) : 0;
             bytes = ack.subject_id;
-            encodedSizeWithTag += bytes != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(8, bytes) : 0;
+            encodedSizeWithTag += bytes != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(8, bytes) : 0;
             integer = ack.message_type;
-            encodedSizeWithTag += integer != null ? c.j.a.f_2.INT32.encodedSizeWithTag(9, integer) : 0;
+            encodedSizeWithTag += integer != null ? com.squareup.wire.ProtoAdapter.INT32.encodedSizeWithTag(9, integer) : 0;
             integer = ack.message_sub_type;
-            encodedSizeWithTag += integer != null ? c.j.a.f_2.INT32.encodedSizeWithTag(10, integer) : 0;
+            encodedSizeWithTag += integer != null ? com.squareup.wire.ProtoAdapter.INT32.encodedSizeWithTag(10, integer) : 0;
             bytes = ack.conversation_id;
-            encodedSizeWithTag += bytes != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(11, bytes) : 0;
+            encodedSizeWithTag += bytes != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(11, bytes) : 0;
             bytes = ack.business_id;
-            return encodedSizeWithTag + (bytes != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(12, bytes) : 0) + ack.unknownFields().e();
+            return encodedSizeWithTag + (bytes != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(12, bytes) : 0) + ack.unknownFields().size();
         }
 
         /**
          * Fields are written in ascending tag order. Optional fields are skipped when null, so
          * absent and null look the same on the wire.
          */
-        public void encode(h_2 writer, MMF_Ack ack) throws IOException {
-            c.j.a.f_2.BYTES.encodeWithTag(writer, 1, ack.message_id);
-            c.j.a.f_2.INT32.encodeWithTag(writer, 2, ack.exchange_id);
+        public void encode(ProtoWriter writer, MMF_Ack ack) throws IOException {
+            com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 1, ack.message_id);
+            com.squareup.wire.ProtoAdapter.INT32.encodeWithTag(writer, 2, ack.exchange_id);
             Integer integer = ack.command_type;
             if (integer != null) {
-                c.j.a.f_2.INT32.encodeWithTag(writer, 3, integer);
+                com.squareup.wire.ProtoAdapter.INT32.encodeWithTag(writer, 3, integer);
             }
-            f_2 bytes = ack.message_status;
+            ByteString bytes = ack.message_status;
             if (bytes != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 4, bytes);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 4, bytes);
             }
             bytes = ack.from;
             if (bytes != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 5, bytes);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 5, bytes);
             }
             bytes = ack.to;
             if (bytes != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 6, bytes);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 6, bytes);
             }
             integer = ack.status_code;
             if (integer != null) {
-                c.j.a.f_2.INT32.encodeWithTag(writer, 7, integer);
+                com.squareup.wire.ProtoAdapter.INT32.encodeWithTag(writer, 7, integer);
             }
             bytes = ack.subject_id;
             if (bytes != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 8, bytes);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 8, bytes);
             }
             integer = ack.message_type;
             if (integer != null) {
-                c.j.a.f_2.INT32.encodeWithTag(writer, 9, integer);
+                com.squareup.wire.ProtoAdapter.INT32.encodeWithTag(writer, 9, integer);
             }
             integer = ack.message_sub_type;
             if (integer != null) {
-                c.j.a.f_2.INT32.encodeWithTag(writer, 10, integer);
+                com.squareup.wire.ProtoAdapter.INT32.encodeWithTag(writer, 10, integer);
             }
             bytes = ack.conversation_id;
             if (bytes != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 11, bytes);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 11, bytes);
             }
             bytes = ack.business_id;
             if (bytes != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 12, bytes);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 12, bytes);
             }
             // Unknown fields are appended last so that tags this class does not know survive a
             // decode-then-encode round trip.
-            writer.a(ack.unknownFields());
+            writer.writeBytes(ack.unknownFields());
         }
 
-        public MMF_Ack decode(g_2 reader) throws IOException {
+        public MMF_Ack decode(ProtoReader reader) throws IOException {
             Builder builder = new Builder();
             // The token taken here is handed back after the loop ends, so keep the pair around the
             // whole loop.
-            long token = reader.a();
+            long token = reader.beginMessage();
             while (true) {
-                int tag = reader.b();
+                int tag = reader.nextTag();
                 // A tag of -1 ends the loop. Tags can arrive in any order, and if a tag repeats,
                 // the setter keeps the last value.
                 if (tag == -1) {
@@ -326,50 +326,50 @@ public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
                 }
                 switch (tag) {
                     case 1:
-                        builder.message_id(c.j.a.f_2.BYTES.decode(reader));
+                        builder.message_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                         break;
                     case 2:
-                        builder.exchange_id(c.j.a.f_2.INT32.decode(reader));
+                        builder.exchange_id(com.squareup.wire.ProtoAdapter.INT32.decode(reader));
                         break;
                     case 3:
-                        builder.command_type(c.j.a.f_2.INT32.decode(reader));
+                        builder.command_type(com.squareup.wire.ProtoAdapter.INT32.decode(reader));
                         break;
                     case 4:
-                        builder.message_status(c.j.a.f_2.BYTES.decode(reader));
+                        builder.message_status(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                         break;
                     case 5:
-                        builder.from(c.j.a.f_2.BYTES.decode(reader));
+                        builder.from(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                         break;
                     case 6:
-                        builder.to(c.j.a.f_2.BYTES.decode(reader));
+                        builder.to(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                         break;
                     case 7:
-                        builder.status_code(c.j.a.f_2.INT32.decode(reader));
+                        builder.status_code(com.squareup.wire.ProtoAdapter.INT32.decode(reader));
                         break;
                     case 8:
-                        builder.subject_id(c.j.a.f_2.BYTES.decode(reader));
+                        builder.subject_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                         break;
                     case 9:
-                        builder.message_type(c.j.a.f_2.INT32.decode(reader));
+                        builder.message_type(com.squareup.wire.ProtoAdapter.INT32.decode(reader));
                         break;
                     case 10:
-                        builder.message_sub_type(c.j.a.f_2.INT32.decode(reader));
+                        builder.message_sub_type(com.squareup.wire.ProtoAdapter.INT32.decode(reader));
                         break;
                     case 11:
-                        builder.conversation_id(c.j.a.f_2.BYTES.decode(reader));
+                        builder.conversation_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                         break;
                     case 12:
-                        builder.business_id(c.j.a.f_2.BYTES.decode(reader));
+                        builder.business_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                         break;
                     default:
                         // Tags outside 1 to 12 are read with the encoding reported by the reader
                         // and kept as unknown fields rather than dropped.
-                        c.j.a.b_2 fieldEncoding = reader.c();
-                        builder.addUnknownField(tag, fieldEncoding, fieldEncoding.a().decode(reader));
+                        com.squareup.wire.FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+                        builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
                         break;
                 }
             }
-            reader.a(token);
+            reader.endMessage(token);
             // Fails here if tag 1 or tag 2 never appeared in the input.
             return builder.build();
         }
@@ -389,21 +389,21 @@ public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
      * Setters only assign and return this. Nothing is checked until build(), and null is accepted
      * for every field.
      */
-    public static final class Builder extends c_2.a_2<MMF_Ack, Builder> {
-        public f_2 business_id;
+    public static final class Builder extends Message.Builder<MMF_Ack, Builder> {
+        public ByteString business_id;
         public Integer command_type;
-        public f_2 conversation_id;
+        public ByteString conversation_id;
         public Integer exchange_id;
-        public f_2 from;
-        public f_2 message_id;
-        public f_2 message_status;
+        public ByteString from;
+        public ByteString message_id;
+        public ByteString message_status;
         public Integer message_sub_type;
         public Integer message_type;
         public Integer status_code;
-        public f_2 subject_id;
-        public f_2 to;
+        public ByteString subject_id;
+        public ByteString to;
 
-        public Builder business_id(f_2 business_id) {
+        public Builder business_id(ByteString business_id) {
             this.business_id = business_id;
             return this;
         }
@@ -413,7 +413,7 @@ public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
             return this;
         }
 
-        public Builder conversation_id(f_2 conversation_id) {
+        public Builder conversation_id(ByteString conversation_id) {
             this.conversation_id = conversation_id;
             return this;
         }
@@ -423,17 +423,17 @@ public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
             return this;
         }
 
-        public Builder from(f_2 from) {
+        public Builder from(ByteString from) {
             this.from = from;
             return this;
         }
 
-        public Builder message_id(f_2 message_id) {
+        public Builder message_id(ByteString message_id) {
             this.message_id = message_id;
             return this;
         }
 
-        public Builder message_status(f_2 message_status) {
+        public Builder message_status(ByteString message_status) {
             this.message_status = message_status;
             return this;
         }
@@ -453,12 +453,12 @@ public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
             return this;
         }
 
-        public Builder subject_id(f_2 subject_id) {
+        public Builder subject_id(ByteString subject_id) {
             this.subject_id = subject_id;
             return this;
         }
 
-        public Builder to(f_2 to) {
+        public Builder to(ByteString to) {
             this.to = to;
             return this;
         }
@@ -468,7 +468,7 @@ public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
          * passed through as it is, null included.
          */
         public MMF_Ack build() {
-            f_2 messageId = this.message_id;
+            ByteString messageId = this.message_id;
             if (messageId != null) {
                 Integer exchangeId = this.exchange_id;
                 if (exchangeId != null) {
@@ -476,7 +476,7 @@ public final class MMF_Ack extends c_2<MMF_Ack, MMF_Ack.Builder> {
                 }
             }
             // Reports the missing required fields.
-            b_2.a(this.message_id, "message_id", this.exchange_id, "exchange_id");
+            Internal.missingRequiredFields(this.message_id, "message_id", this.exchange_id, "exchange_id");
             throw null;
         }
     }

@@ -1,79 +1,79 @@
 package com.pelritor.android.messaging.proto;
 
-import c.j.a.c_2;
-import c.j.a.g_2;
-import c.j.a.h_2;
-import c.j.a.l_2;
-import c.j.a.m.b_2;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 
-import k.f_2;
+import okio.ByteString;
 
-public final class MMF_Connect extends c_2<MMF_Connect, MMF_Connect.Builder> {
-    public static final c.j.a.f_2<MMF_Connect> ADAPTER = new ProtoAdapter_MMF_Connect();
-    public static final f_2 DEFAULT_DEVICE_ID = f_2.f;
-    public static final f_2 DEFAULT_MESSAGE_ID = f_2.f;
-    public static final f_2 DEFAULT_TOKEN_ID = f_2.f;
-    public static final f_2 DEFAULT_USER_ID = f_2.f;
+public final class MMF_Connect extends Message<MMF_Connect, MMF_Connect.Builder> {
+    public static final com.squareup.wire.ProtoAdapter<MMF_Connect> ADAPTER = new ProtoAdapter_MMF_Connect();
+    public static final ByteString DEFAULT_DEVICE_ID = ByteString.EMPTY;
+    public static final ByteString DEFAULT_MESSAGE_ID = ByteString.EMPTY;
+    public static final ByteString DEFAULT_TOKEN_ID = ByteString.EMPTY;
+    public static final ByteString DEFAULT_USER_ID = ByteString.EMPTY;
     private static final long serialVersionUID = 0;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 4)
-    public final f_2 device_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = l_2.a_2.REQUIRED, tag = 1)
-    public final f_2 message_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = l_2.a_2.REQUIRED, tag = 2)
-    public final f_2 token_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = l_2.a_2.REQUIRED, tag = 3)
-    public final f_2 user_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 4)
+    public final ByteString device_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.REQUIRED, tag = 1)
+    public final ByteString message_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.REQUIRED, tag = 2)
+    public final ByteString token_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.REQUIRED, tag = 3)
+    public final ByteString user_id;
 
-    private static final class ProtoAdapter_MMF_Connect extends c.j.a.f_2<MMF_Connect> {
+    private static final class ProtoAdapter_MMF_Connect extends com.squareup.wire.ProtoAdapter<MMF_Connect> {
         ProtoAdapter_MMF_Connect() {
-            super(c.j.a.b_2.LENGTH_DELIMITED, MMF_Connect.class);
+            super(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, MMF_Connect.class);
         }
 
-        public MMF_Connect decode(g_2 reader) throws IOException {
+        public MMF_Connect decode(ProtoReader reader) throws IOException {
             Builder builder = new Builder();
-            long token = reader.a();
+            long token = reader.beginMessage();
             while (true) {
-                int tag = reader.b();
+                int tag = reader.nextTag();
                 if (tag == -1) {
                     break;
                 } else if (tag == 1) {
-                    builder.message_id(c.j.a.f_2.BYTES.decode(reader));
+                    builder.message_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                 } else if (tag == 2) {
-                    builder.token_id(c.j.a.f_2.BYTES.decode(reader));
+                    builder.token_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                 } else if (tag == 3) {
-                    builder.user_id(c.j.a.f_2.BYTES.decode(reader));
+                    builder.user_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                 } else if (tag != 4) {
-                    c.j.a.b_2 fieldEncoding = reader.c();
-                    builder.addUnknownField(tag, fieldEncoding, fieldEncoding.a().decode(reader));
+                    com.squareup.wire.FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+                    builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
                 } else {
-                    builder.device_id(c.j.a.f_2.BYTES.decode(reader));
+                    builder.device_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                 }
             }
-            reader.a(token);
+            reader.endMessage(token);
             return builder.build();
         }
 
-        public void encode(h_2 writer, MMF_Connect connect) throws IOException {
+        public void encode(ProtoWriter writer, MMF_Connect connect) throws IOException {
             // Tags 1 to 3 are written without a null check because build refuses to create a
             // message without them.
-            c.j.a.f_2.BYTES.encodeWithTag(writer, 1, connect.message_id);
-            c.j.a.f_2.BYTES.encodeWithTag(writer, 2, connect.token_id);
-            c.j.a.f_2.BYTES.encodeWithTag(writer, 3, connect.user_id);
-            f_2 deviceId = connect.device_id;
+            com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 1, connect.message_id);
+            com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 2, connect.token_id);
+            com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 3, connect.user_id);
+            ByteString deviceId = connect.device_id;
             if (deviceId != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 4, deviceId);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 4, deviceId);
             }
             // Unknown fields go last, after all known tags.
-            writer.a(connect.unknownFields());
+            writer.writeBytes(connect.unknownFields());
         }
 
         public int encodedSize(MMF_Connect connect) {
-            f_2 deviceId = connect.device_id;
+            ByteString deviceId = connect.device_id;
             // This must mirror encode exactly, including skipping device_id when it is null, or
             // the length prefix will not match the bytes written.
-            return c.j.a.f_2.BYTES.encodedSizeWithTag(1, connect.message_id) + c.j.a.f_2.BYTES.encodedSizeWithTag(2, connect.token_id) + c.j.a.f_2.BYTES.encodedSizeWithTag(3, connect.user_id) + (deviceId != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(4, deviceId) : 0) + connect.unknownFields().e();
+            return com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(1, connect.message_id) + com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(2, connect.token_id) + com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(3, connect.user_id) + (deviceId != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(4, deviceId) : 0) + connect.unknownFields().size();
         }
 
         public MMF_Connect redact(MMF_Connect connect) {
@@ -84,39 +84,39 @@ public final class MMF_Connect extends c_2<MMF_Connect, MMF_Connect.Builder> {
         }
     }
 
-    public static final class Builder extends a_2<MMF_Connect, Builder> {
-        public f_2 device_id;
-        public f_2 message_id;
-        public f_2 token_id;
-        public f_2 user_id;
+    public static final class Builder extends Message.Builder<MMF_Connect, Builder> {
+        public ByteString device_id;
+        public ByteString message_id;
+        public ByteString token_id;
+        public ByteString user_id;
 
         public MMF_Connect build() {
-            f_2 messageId = this.message_id;
+            ByteString messageId = this.message_id;
             // If any of the three required fields is still null, build never returns a message;
             // device_id may stay null because tag 4 is optional.
             if (messageId == null || this.token_id == null || this.user_id == null) {
-                b_2.a(this.message_id, "message_id", this.token_id, "token_id", this.user_id, "user_id");
+                Internal.missingRequiredFields(this.message_id, "message_id", this.token_id, "token_id", this.user_id, "user_id");
                 throw null;
             }
             return new MMF_Connect(messageId, this.token_id, this.user_id, this.device_id, buildUnknownFields());
         }
 
-        public Builder device_id(f_2 device_id) {
+        public Builder device_id(ByteString device_id) {
             this.device_id = device_id;
             return this;
         }
 
-        public Builder message_id(f_2 message_id) {
+        public Builder message_id(ByteString message_id) {
             this.message_id = message_id;
             return this;
         }
 
-        public Builder token_id(f_2 token_id) {
+        public Builder token_id(ByteString token_id) {
             this.token_id = token_id;
             return this;
         }
 
-        public Builder user_id(f_2 user_id) {
+        public Builder user_id(ByteString user_id) {
             this.user_id = user_id;
             return this;
         }
@@ -125,11 +125,11 @@ public final class MMF_Connect extends c_2<MMF_Connect, MMF_Connect.Builder> {
     /**
      * Creates a message with no unknown fields. Unlike build, it does not check for nulls.
      */
-    public MMF_Connect(f_2 message_id, f_2 token_id, f_2 user_id, f_2 device_id) {
-        this(message_id, token_id, user_id, device_id, f_2.f);
+    public MMF_Connect(ByteString message_id, ByteString token_id, ByteString user_id, ByteString device_id) {
+        this(message_id, token_id, user_id, device_id, ByteString.EMPTY);
     }
 
-    public MMF_Connect(f_2 message_id, f_2 token_id, f_2 user_id, f_2 device_id, f_2 unknownFields) {
+    public MMF_Connect(ByteString message_id, ByteString token_id, ByteString user_id, ByteString device_id, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.message_id = message_id;
         this.token_id = token_id;
@@ -148,7 +148,7 @@ public final class MMF_Connect extends c_2<MMF_Connect, MMF_Connect.Builder> {
         MMF_Connect connect = (MMF_Connect) obj;
         // Unknown fields take part in equality, so equal ids with different unknown fields compare
         // unequal.
-        if (!(b_2.a(unknownFields(), connect.unknownFields()) && b_2.a(this.message_id, connect.message_id) && b_2.a(this.token_id, connect.token_id) && b_2.a(this.user_id, connect.user_id) && b_2.a(this.device_id, connect.device_id))) {
+        if (!(Internal.equals(unknownFields(), connect.unknownFields()) && Internal.equals(this.message_id, connect.message_id) && Internal.equals(this.token_id, connect.token_id) && Internal.equals(this.user_id, connect.user_id) && Internal.equals(this.device_id, connect.device_id))) {
             result = false;
         }
         return result;

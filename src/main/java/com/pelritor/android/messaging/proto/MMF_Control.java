@@ -1,87 +1,87 @@
 package com.pelritor.android.messaging.proto;
 
-import c.j.a.c_2;
-import c.j.a.g_2;
-import c.j.a.h_2;
-import c.j.a.l_2;
-import c.j.a.m.b_2;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 import java.util.List;
 
-import k.f_2;
+import okio.ByteString;
 
-public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
-    public static final c.j.a.f_2<MMF_Control> ADAPTER = new ProtoAdapter_MMF_Control();
+public final class MMF_Control extends Message<MMF_Control, MMF_Control.Builder> {
+    public static final com.squareup.wire.ProtoAdapter<MMF_Control> ADAPTER = new ProtoAdapter_MMF_Control();
     private static final long serialVersionUID = 0L;
     /**
      * build() and decode() leave an absent field null, and none of these constants is substituted
      * for it. Only tags 1 to 5 are enforced as present.
      */
-    public static final f_2 DEFAULT_MESSAGE_ID = f_2.f;
+    public static final ByteString DEFAULT_MESSAGE_ID = ByteString.EMPTY;
     public static final Integer DEFAULT_EXCHANGE_ID = 0;
     public static final Integer DEFAULT_CONTROL_COMMAND = 0;
-    public static final f_2 DEFAULT_SUBJECT_ID = f_2.f;
+    public static final ByteString DEFAULT_SUBJECT_ID = ByteString.EMPTY;
     public static final Integer DEFAULT_RECIPIENT_TYPE = 0;
-    public static final f_2 DEFAULT_FROM = f_2.f;
-    public static final f_2 DEFAULT_RECIPIENT_ID = f_2.f;
-    public static final f_2 DEFAULT_DISPLAY_NAME = f_2.f;
-    public static final f_2 DEFAULT_ADMIN = f_2.f;
+    public static final ByteString DEFAULT_FROM = ByteString.EMPTY;
+    public static final ByteString DEFAULT_RECIPIENT_ID = ByteString.EMPTY;
+    public static final ByteString DEFAULT_DISPLAY_NAME = ByteString.EMPTY;
+    public static final ByteString DEFAULT_ADMIN = ByteString.EMPTY;
     public static final Integer DEFAULT_MODIFIER = 0;
     public static final Integer DEFAULT_STATUS_CODE = 0;
-    public static final f_2 DEFAULT_SENDER_ID = f_2.f;
-    public static final f_2 DEFAULT_SENDER_NAME = f_2.f;
-    public static final f_2 DEFAULT_METADATA = f_2.f;
-    public static final f_2 DEFAULT_BUSINESS_ID = f_2.f;
+    public static final ByteString DEFAULT_SENDER_ID = ByteString.EMPTY;
+    public static final ByteString DEFAULT_SENDER_NAME = ByteString.EMPTY;
+    public static final ByteString DEFAULT_METADATA = ByteString.EMPTY;
+    public static final ByteString DEFAULT_BUSINESS_ID = ByteString.EMPTY;
     /**
      * Tag numbers and adapters must stay in step with encodedSize(), encode() and decode() below,
      * which repeat them by hand.
      */
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = l_2.a_2.REQUIRED, tag = 1)
-    public final f_2 message_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#INT32", label = l_2.a_2.REQUIRED, tag = 2)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.REQUIRED, tag = 1)
+    public final ByteString message_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.REQUIRED, tag = 2)
     public final Integer exchange_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#INT32", label = l_2.a_2.REQUIRED, tag = 3)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.REQUIRED, tag = 3)
     public final Integer control_command;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = l_2.a_2.REQUIRED, tag = 4)
-    public final f_2 subject_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#INT32", label = l_2.a_2.REQUIRED, tag = 5)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.REQUIRED, tag = 4)
+    public final ByteString subject_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.REQUIRED, tag = 5)
     public final Integer recipient_type;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 6)
-    public final f_2 from;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 7)
-    public final f_2 recipient_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 8)
-    public final f_2 display_name;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = l_2.a_2.REPEATED, tag = 9)
-    public final List<f_2> members;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 10)
-    public final f_2 admin;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = l_2.a_2.REPEATED, tag = 11)
-    public final List<f_2> moderators;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 12)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 6)
+    public final ByteString from;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 7)
+    public final ByteString recipient_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 8)
+    public final ByteString display_name;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.REPEATED, tag = 9)
+    public final List<ByteString> members;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 10)
+    public final ByteString admin;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.REPEATED, tag = 11)
+    public final List<ByteString> moderators;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 12)
     public final Integer modifier;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 13)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", tag = 13)
     public final Integer status_code;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 14)
-    public final f_2 sender_id;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 15)
-    public final f_2 sender_name;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 16)
-    public final f_2 metadata;
-    @l_2(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 17)
-    public final f_2 business_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 14)
+    public final ByteString sender_id;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 15)
+    public final ByteString sender_name;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 16)
+    public final ByteString metadata;
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BYTES", tag = 17)
+    public final ByteString business_id;
 
-    public MMF_Control(f_2 message_id, Integer exchange_id, Integer control_command, f_2 subject_id, Integer recipient_type, f_2 from, f_2 recipient_id, f_2 display_name, List<f_2> members, f_2 admin, List<f_2> moderators, Integer modifier, Integer status_code, f_2 sender_id, f_2 sender_name, f_2 metadata, f_2 business_id) {
-        // This passes f_2.f for unknown fields, the same value the DEFAULT_ byte constants hold.
-        this(message_id, exchange_id, control_command, subject_id, recipient_type, from, recipient_id, display_name, members, admin, moderators, modifier, status_code, sender_id, sender_name, metadata, business_id, f_2.f);
+    public MMF_Control(ByteString message_id, Integer exchange_id, Integer control_command, ByteString subject_id, Integer recipient_type, ByteString from, ByteString recipient_id, ByteString display_name, List<ByteString> members, ByteString admin, List<ByteString> moderators, Integer modifier, Integer status_code, ByteString sender_id, ByteString sender_name, ByteString metadata, ByteString business_id) {
+        // This passes ByteString.f for unknown fields, the same value the DEFAULT_ byte constants hold.
+        this(message_id, exchange_id, control_command, subject_id, recipient_type, from, recipient_id, display_name, members, admin, moderators, modifier, status_code, sender_id, sender_name, metadata, business_id, ByteString.EMPTY);
     }
 
     /**
      * The unknown fields go to the superclass together with ADAPTER. The remaining fields are
      * stored exactly as given, with no check for required values.
      */
-    public MMF_Control(f_2 message_id, Integer exchange_id, Integer control_command, f_2 subject_id, Integer recipient_type, f_2 from, f_2 recipient_id, f_2 display_name, List<f_2> members, f_2 admin, List<f_2> moderators, Integer modifier, Integer status_code, f_2 sender_id, f_2 sender_name, f_2 metadata, f_2 business_id, f_2 unknownFields) {
+    public MMF_Control(ByteString message_id, Integer exchange_id, Integer control_command, ByteString subject_id, Integer recipient_type, ByteString from, ByteString recipient_id, ByteString display_name, List<ByteString> members, ByteString admin, List<ByteString> moderators, Integer modifier, Integer status_code, ByteString sender_id, ByteString sender_name, ByteString metadata, ByteString business_id, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.message_id = message_id;
         this.exchange_id = exchange_id;
@@ -91,9 +91,9 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
         this.from = from;
         this.recipient_id = recipient_id;
         this.display_name = display_name;
-        this.members = b_2.b("members", members);
+        this.members = Internal.immutableCopyOf("members", members);
         this.admin = admin;
-        this.moderators = b_2.b("moderators", moderators);
+        this.moderators = Internal.immutableCopyOf("moderators", moderators);
         this.modifier = modifier;
         this.status_code = status_code;
         this.sender_id = sender_id;
@@ -114,7 +114,7 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
         // The ternary inverts the chain, so two messages are equal only when the unknown fields
         // and all seventeen fields match. Unknown fields take part, so messages that decode to the
         // same known values can still differ.
-        return !b_2.a(unknownFields(), control.unknownFields()) || !b_2.a(this.message_id, control.message_id) || !b_2.a(this.exchange_id, control.exchange_id) || !b_2.a(this.control_command, control.control_command) || !b_2.a(this.subject_id, control.subject_id) || !b_2.a(this.recipient_type, control.recipient_type) || !b_2.a(this.from, control.from) || !b_2.a(this.recipient_id, control.recipient_id) || !b_2.a(this.display_name, control.display_name) || !b_2.a(this.members, control.members) || !b_2.a(this.admin, control.admin) || !b_2.a(this.moderators, control.moderators) || !b_2.a(this.modifier, control.modifier) || !b_2.a(this.status_code, control.status_code) || !b_2.a(this.sender_id, control.sender_id) || !b_2.a(this.sender_name, control.sender_name) || !b_2.a(this.metadata, control.metadata) || !b_2.a(this.business_id, control.business_id) ? false : true;
+        return !Internal.equals(unknownFields(), control.unknownFields()) || !Internal.equals(this.message_id, control.message_id) || !Internal.equals(this.exchange_id, control.exchange_id) || !Internal.equals(this.control_command, control.control_command) || !Internal.equals(this.subject_id, control.subject_id) || !Internal.equals(this.recipient_type, control.recipient_type) || !Internal.equals(this.from, control.from) || !Internal.equals(this.recipient_id, control.recipient_id) || !Internal.equals(this.display_name, control.display_name) || !Internal.equals(this.members, control.members) || !Internal.equals(this.admin, control.admin) || !Internal.equals(this.moderators, control.moderators) || !Internal.equals(this.modifier, control.modifier) || !Internal.equals(this.status_code, control.status_code) || !Internal.equals(this.sender_id, control.sender_id) || !Internal.equals(this.sender_name, control.sender_name) || !Internal.equals(this.metadata, control.metadata) || !Internal.equals(this.business_id, control.business_id) ? false : true;
     }
 
     @Override
@@ -163,9 +163,9 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
         builder.from = this.from;
         builder.recipient_id = this.recipient_id;
         builder.display_name = this.display_name;
-        builder.members = b_2.a("members", this.members);
+        builder.members = Internal.copyOf("members", this.members);
         builder.admin = this.admin;
-        builder.moderators = b_2.a("moderators", this.moderators);
+        builder.moderators = Internal.copyOf("moderators", this.moderators);
         builder.modifier = this.modifier;
         builder.status_code = this.status_code;
         builder.sender_id = this.sender_id;
@@ -255,35 +255,35 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
         return replace.toString();
     }
 
-    public static final class Builder extends c_2.a_2<MMF_Control, Builder> {
-        public f_2 admin;
-        public f_2 business_id;
+    public static final class Builder extends Message.Builder<MMF_Control, Builder> {
+        public ByteString admin;
+        public ByteString business_id;
         public Integer control_command;
-        public f_2 display_name;
+        public ByteString display_name;
         public Integer exchange_id;
-        public f_2 from;
-        public f_2 message_id;
-        public f_2 metadata;
+        public ByteString from;
+        public ByteString message_id;
+        public ByteString metadata;
         public Integer modifier;
-        public f_2 recipient_id;
+        public ByteString recipient_id;
         public Integer recipient_type;
-        public f_2 sender_id;
-        public f_2 sender_name;
+        public ByteString sender_id;
+        public ByteString sender_name;
         public Integer status_code;
-        public f_2 subject_id;
+        public ByteString subject_id;
         /**
          * decode() appends to these lists directly for tags 9 and 11 instead of going through the
          * setters.
          */
-        public List<f_2> members = b_2.a();
-        public List<f_2> moderators = b_2.a();
+        public List<ByteString> members = Internal.newMutableList();
+        public List<ByteString> moderators = Internal.newMutableList();
 
-        public Builder admin(f_2 admin) {
+        public Builder admin(ByteString admin) {
             this.admin = admin;
             return this;
         }
 
-        public Builder business_id(f_2 business_id) {
+        public Builder business_id(ByteString business_id) {
             this.business_id = business_id;
             return this;
         }
@@ -293,7 +293,7 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
             return this;
         }
 
-        public Builder display_name(f_2 display_name) {
+        public Builder display_name(ByteString display_name) {
             this.display_name = display_name;
             return this;
         }
@@ -303,7 +303,7 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
             return this;
         }
 
-        public Builder from(f_2 from) {
+        public Builder from(ByteString from) {
             this.from = from;
             return this;
         }
@@ -311,24 +311,24 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
         /**
          * This replaces the whole list rather than appending to it.
          */
-        public Builder members(List<f_2> members) {
-            b_2.a(members);
+        public Builder members(List<ByteString> members) {
+            Internal.checkElementsNotNull(members);
             this.members = members;
             return this;
         }
 
-        public Builder message_id(f_2 message_id) {
+        public Builder message_id(ByteString message_id) {
             this.message_id = message_id;
             return this;
         }
 
-        public Builder metadata(f_2 metadata) {
+        public Builder metadata(ByteString metadata) {
             this.metadata = metadata;
             return this;
         }
 
-        public Builder moderators(List<f_2> moderators) {
-            b_2.a(moderators);
+        public Builder moderators(List<ByteString> moderators) {
+            Internal.checkElementsNotNull(moderators);
             this.moderators = moderators;
             return this;
         }
@@ -338,7 +338,7 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
             return this;
         }
 
-        public Builder recipient_id(f_2 recipient_id) {
+        public Builder recipient_id(ByteString recipient_id) {
             this.recipient_id = recipient_id;
             return this;
         }
@@ -348,12 +348,12 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
             return this;
         }
 
-        public Builder sender_id(f_2 sender_id) {
+        public Builder sender_id(ByteString sender_id) {
             this.sender_id = sender_id;
             return this;
         }
 
-        public Builder sender_name(f_2 sender_name) {
+        public Builder sender_name(ByteString sender_name) {
             this.sender_name = sender_name;
             return this;
         }
@@ -363,7 +363,7 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
             return this;
         }
 
-        public Builder subject_id(f_2 subject_id) {
+        public Builder subject_id(ByteString subject_id) {
             this.subject_id = subject_id;
             return this;
         }
@@ -372,15 +372,15 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
         public MMF_Control build() {
             Integer exchangeId;
             Integer controlCommand;
-            f_2 subjectId;
+            ByteString subjectId;
             Integer recipientType;
-            f_2 messageId = this.message_id;
+            ByteString messageId = this.message_id;
             // The assignments chain through short-circuit ||, so the locals are set only while
             // every earlier required field is non-null. Reaching the return therefore means all
             // five required values (tags 1 to 5) are present.
             if (messageId == null || (exchangeId = this.exchange_id) == null || (controlCommand = this.control_command) == null || (subjectId = this.subject_id) == null || (recipientType = this.recipient_type) == null) {
                 // Reports the missing required fields
-                b_2.a(messageId, "message_id", this.exchange_id, "exchange_id", this.control_command, "control_command", this.subject_id, "subject_id", this.recipient_type, "recipient_type");
+                Internal.missingRequiredFields(messageId, "message_id", this.exchange_id, "exchange_id", this.control_command, "control_command", this.subject_id, "subject_id", this.recipient_type, "recipient_type");
                 // If the call above returns normally, throw null still throws a
                 // NullPointerException. build() never returns a message with a required field left
                 // null.
@@ -390,11 +390,11 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
         }
     }
 
-    private static final class ProtoAdapter_MMF_Control extends c.j.a.f_2<MMF_Control> {
+    private static final class ProtoAdapter_MMF_Control extends com.squareup.wire.ProtoAdapter<MMF_Control> {
         ProtoAdapter_MMF_Control() {
             // The message is framed as length-delimited, as protobuf requires for a message nested
             // in another.
-            super(c.j.a.b_2.LENGTH_DELIMITED, MMF_Control.class);
+            super(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, MMF_Control.class);
         }
 
         @Override
@@ -402,174 +402,174 @@ public final class MMF_Control extends c_2<MMF_Control, MMF_Control.Builder> {
             // Tags 1 to 5 are sized without a null check because they are required. Every term
             // here must match a write in encode(), or the reported size will disagree with the
             // bytes written.
-            int size = c.j.a.f_2.BYTES.encodedSizeWithTag(1, control.message_id) + c.j.a.f_2.INT32.encodedSizeWithTag(2, control.exchange_id) + c.j.a.f_2.INT32.encodedSizeWithTag(3, control.control_command) + c.j.a.f_2.BYTES.encodedSizeWithTag(4, control.subject_id) + c.j.a.f_2.INT32.encodedSizeWithTag(5, control.recipient_type);
-            f_2 from = control.from;
+            int size = com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(1, control.message_id) + com.squareup.wire.ProtoAdapter.INT32.encodedSizeWithTag(2, control.exchange_id) + com.squareup.wire.ProtoAdapter.INT32.encodedSizeWithTag(3, control.control_command) + com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(4, control.subject_id) + com.squareup.wire.ProtoAdapter.INT32.encodedSizeWithTag(5, control.recipient_type);
+            ByteString from = control.from;
             int i = 0;
             // Optional scalar tags 6 to 17 add to the size only when non-null, matching the null
             // checks in encode().
-            int size2 = size + (from != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(6, from) : 0);
-            f_2 recipient_id = control.recipient_id;
-            int size3 = size2 + (recipient_id != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(7, recipient_id) : 0);
-            f_2 display_name = control.display_name;
+            int size2 = size + (from != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(6, from) : 0);
+            ByteString recipient_id = control.recipient_id;
+            int size3 = size2 + (recipient_id != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(7, recipient_id) : 0);
+            ByteString display_name = control.display_name;
             // The repeated sizes for tags 9 and 11 are added directly here, while encode() writes
             // these lists only when the reference is non-null.
-            int size4 = size3 + (display_name != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(8, display_name) : 0) + c.j.a.f_2.BYTES.asRepeated().encodedSizeWithTag(9, control.members);
-            f_2 admin = control.admin;
-            int size5 = size4 + (admin != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(10, admin) : 0) + c.j.a.f_2.BYTES.asRepeated().encodedSizeWithTag(11, control.moderators);
+            int size4 = size3 + (display_name != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(8, display_name) : 0) + com.squareup.wire.ProtoAdapter.BYTES.asRepeated().encodedSizeWithTag(9, control.members);
+            ByteString admin = control.admin;
+            int size5 = size4 + (admin != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(10, admin) : 0) + com.squareup.wire.ProtoAdapter.BYTES.asRepeated().encodedSizeWithTag(11, control.moderators);
             Integer modifier = control.modifier;
-            int size6 = size5 + (modifier != null ? c.j.a.f_2.INT32.encodedSizeWithTag(12, modifier) : 0);
+            int size6 = size5 + (modifier != null ? com.squareup.wire.ProtoAdapter.INT32.encodedSizeWithTag(12, modifier) : 0);
             Integer status_code = control.status_code;
-            int size7 = size6 + (status_code != null ? c.j.a.f_2.INT32.encodedSizeWithTag(13, status_code) : 0);
-            f_2 sender_id = control.sender_id;
-            int size8 = size7 + (sender_id != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(14, sender_id) : 0);
-            f_2 sender_name = control.sender_name;
-            int size9 = size8 + (sender_name != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(15, sender_name) : 0);
-            f_2 metadata = control.metadata;
-            int size10 = size9 + (metadata != null ? c.j.a.f_2.BYTES.encodedSizeWithTag(16, metadata) : 0);
-            f_2 business_id = control.business_id;
+            int size7 = size6 + (status_code != null ? com.squareup.wire.ProtoAdapter.INT32.encodedSizeWithTag(13, status_code) : 0);
+            ByteString sender_id = control.sender_id;
+            int size8 = size7 + (sender_id != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(14, sender_id) : 0);
+            ByteString sender_name = control.sender_name;
+            int size9 = size8 + (sender_name != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(15, sender_name) : 0);
+            ByteString metadata = control.metadata;
+            int size10 = size9 + (metadata != null ? com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(16, metadata) : 0);
+            ByteString business_id = control.business_id;
             if (business_id != null) {
-                i = c.j.a.f_2.BYTES.encodedSizeWithTag(17, business_id);
+                i = com.squareup.wire.ProtoAdapter.BYTES.encodedSizeWithTag(17, business_id);
             }
-            return size10 + i + control.unknownFields().e();
+            return size10 + i + control.unknownFields().size();
         }
 
         @Override
-        public void encode(h_2 writer, MMF_Control control) throws IOException {
+        public void encode(ProtoWriter writer, MMF_Control control) throws IOException {
             // The required tags 1 to 5 are written unconditionally. A message built through the
             // public constructor with one of them null reaches this call with a null value.
-            c.j.a.f_2.BYTES.encodeWithTag(writer, 1, control.message_id);
-            c.j.a.f_2.INT32.encodeWithTag(writer, 2, control.exchange_id);
-            c.j.a.f_2.INT32.encodeWithTag(writer, 3, control.control_command);
-            c.j.a.f_2.BYTES.encodeWithTag(writer, 4, control.subject_id);
-            c.j.a.f_2.INT32.encodeWithTag(writer, 5, control.recipient_type);
-            f_2 from = control.from;
+            com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 1, control.message_id);
+            com.squareup.wire.ProtoAdapter.INT32.encodeWithTag(writer, 2, control.exchange_id);
+            com.squareup.wire.ProtoAdapter.INT32.encodeWithTag(writer, 3, control.control_command);
+            com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 4, control.subject_id);
+            com.squareup.wire.ProtoAdapter.INT32.encodeWithTag(writer, 5, control.recipient_type);
+            ByteString from = control.from;
             if (from != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 6, from);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 6, from);
             }
-            f_2 recipient_id = control.recipient_id;
+            ByteString recipient_id = control.recipient_id;
             if (recipient_id != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 7, recipient_id);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 7, recipient_id);
             }
-            f_2 display_name = control.display_name;
+            ByteString display_name = control.display_name;
             if (display_name != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 8, display_name);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 8, display_name);
             }
             // Repeated fields are written only when the list reference is non-null. An empty list
             // contributes no elements.
             if (control.members != null) {
-                c.j.a.f_2.BYTES.asRepeated().encodeWithTag(writer, 9, control.members);
+                com.squareup.wire.ProtoAdapter.BYTES.asRepeated().encodeWithTag(writer, 9, control.members);
             }
-            f_2 admin = control.admin;
+            ByteString admin = control.admin;
             if (admin != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 10, admin);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 10, admin);
             }
             if (control.moderators != null) {
-                c.j.a.f_2.BYTES.asRepeated().encodeWithTag(writer, 11, control.moderators);
+                com.squareup.wire.ProtoAdapter.BYTES.asRepeated().encodeWithTag(writer, 11, control.moderators);
             }
             Integer modifier = control.modifier;
             if (modifier != null) {
-                c.j.a.f_2.INT32.encodeWithTag(writer, 12, modifier);
+                com.squareup.wire.ProtoAdapter.INT32.encodeWithTag(writer, 12, modifier);
             }
             Integer status_code = control.status_code;
             if (status_code != null) {
-                c.j.a.f_2.INT32.encodeWithTag(writer, 13, status_code);
+                com.squareup.wire.ProtoAdapter.INT32.encodeWithTag(writer, 13, status_code);
             }
-            f_2 sender_id = control.sender_id;
+            ByteString sender_id = control.sender_id;
             if (sender_id != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 14, sender_id);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 14, sender_id);
             }
-            f_2 sender_name = control.sender_name;
+            ByteString sender_name = control.sender_name;
             if (sender_name != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 15, sender_name);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 15, sender_name);
             }
-            f_2 metadata = control.metadata;
+            ByteString metadata = control.metadata;
             if (metadata != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 16, metadata);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 16, metadata);
             }
-            f_2 business_id = control.business_id;
+            ByteString business_id = control.business_id;
             if (business_id != null) {
-                c.j.a.f_2.BYTES.encodeWithTag(writer, 17, business_id);
+                com.squareup.wire.ProtoAdapter.BYTES.encodeWithTag(writer, 17, business_id);
             }
             // Unknown fields are written after tag 17, so anything kept from decoding is
             // re-emitted rather than dropped.
-            writer.a(control.unknownFields());
+            writer.writeBytes(control.unknownFields());
         }
 
         @Override
-        public MMF_Control decode(g_2 reader) throws IOException {
+        public MMF_Control decode(ProtoReader reader) throws IOException {
             Builder builder = new Builder();
             // The token is taken before the first tag and handed back once the loop sees tag -1,
             // which marks the end of this message.
-            long token = reader.a();
+            long token = reader.beginMessage();
             while (true) {
-                int tag = reader.b();
+                int tag = reader.nextTag();
                 if (tag != -1) {
                     switch (tag) {
                         case 1:
-                            builder.message_id(c.j.a.f_2.BYTES.decode(reader));
+                            builder.message_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         case 2:
-                            builder.exchange_id(c.j.a.f_2.INT32.decode(reader));
+                            builder.exchange_id(com.squareup.wire.ProtoAdapter.INT32.decode(reader));
                             break;
                         case 3:
-                            builder.control_command(c.j.a.f_2.INT32.decode(reader));
+                            builder.control_command(com.squareup.wire.ProtoAdapter.INT32.decode(reader));
                             break;
                         case 4:
-                            builder.subject_id(c.j.a.f_2.BYTES.decode(reader));
+                            builder.subject_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         case 5:
-                            builder.recipient_type(c.j.a.f_2.INT32.decode(reader));
+                            builder.recipient_type(com.squareup.wire.ProtoAdapter.INT32.decode(reader));
                             break;
                         case 6:
-                            builder.from(c.j.a.f_2.BYTES.decode(reader));
+                            builder.from(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         case 7:
-                            builder.recipient_id(c.j.a.f_2.BYTES.decode(reader));
+                            builder.recipient_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         case 8:
-                            builder.display_name(c.j.a.f_2.BYTES.decode(reader));
+                            builder.display_name(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         case 9:
                             // Each occurrence of tag 9 appends, so members keeps wire order and
                             // duplicates. The scalar setters, by contrast, overwrite, and the last
                             // occurrence of a tag wins.
-                            builder.members.add(c.j.a.f_2.BYTES.decode(reader));
+                            builder.members.add(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         case 10:
-                            builder.admin(c.j.a.f_2.BYTES.decode(reader));
+                            builder.admin(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         case 11:
                             // The same rule applies to tag 11: duplicates accumulate in wire
                             // order.
-                            builder.moderators.add(c.j.a.f_2.BYTES.decode(reader));
+                            builder.moderators.add(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         case 12:
-                            builder.modifier(c.j.a.f_2.INT32.decode(reader));
+                            builder.modifier(com.squareup.wire.ProtoAdapter.INT32.decode(reader));
                             break;
                         case 13:
-                            builder.status_code(c.j.a.f_2.INT32.decode(reader));
+                            builder.status_code(com.squareup.wire.ProtoAdapter.INT32.decode(reader));
                             break;
                         case 14:
-                            builder.sender_id(c.j.a.f_2.BYTES.decode(reader));
+                            builder.sender_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         case 15:
-                            builder.sender_name(c.j.a.f_2.BYTES.decode(reader));
+                            builder.sender_name(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         case 16:
-                            builder.metadata(c.j.a.f_2.BYTES.decode(reader));
+                            builder.metadata(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         case 17:
-                            builder.business_id(c.j.a.f_2.BYTES.decode(reader));
+                            builder.business_id(com.squareup.wire.ProtoAdapter.BYTES.decode(reader));
                             break;
                         // A tag outside 1 to 17 is kept with its wire encoding rather than
                         // skipped, so the message round-trips fields it does not know.
                         default:
-                            c.j.a.b_2 fieldEncoding = reader.c();
-                            builder.addUnknownField(tag, fieldEncoding, fieldEncoding.a().decode(reader));
+                            com.squareup.wire.FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+                            builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
                             break;
                     }
                 } else {
-                    reader.a(token);
+                    reader.endMessage(token);
                     // build() rejects input missing any of tags 1 to 5, so decoding fails instead
                     // of returning a partial message.
                     return builder.build();

@@ -1,26 +1,26 @@
 package com.pelritor.android.messaging.proto;
 
-import c.j.a.c_2;
-import c.j.a.g_2;
-import c.j.a.h_2;
-import c.j.a.l_2;
-import c.j.a.m.b_2;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 
-import k.f_2;
+import okio.ByteString;
 
 /**
  * Immutable message with ten required fields (tags 1 to 10) and twelve optional ones (tags 11 to
  * 22). The tag numbers identify fields on the wire, so renumbering a field breaks reading of data
  * already encoded with the old number.
  */
-public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
+public final class MMF_Message extends Message<MMF_Message, MMF_Message.Builder> {
   /**
    * Shared adapter used to size, encode, decode and redact every instance; it is also passed to
    * the superclass by each constructor.
    */
-  public static final c.j.a.f_2<MMF_Message> ADAPTER = new ProtoAdapter_MMF_Message();
+  public static final com.squareup.wire.ProtoAdapter<MMF_Message> ADAPTER = new ProtoAdapter_MMF_Message();
 
   private static final long serialVersionUID = 0L;
 
@@ -28,45 +28,45 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
    * None of the DEFAULT_ constants is applied by build() or decode() here. An optional field that
    * is never set stays null, and encode() then leaves it out.
    */
-  public static final f_2 DEFAULT_MESSAGE_ID = f_2.f;
+  public static final ByteString DEFAULT_MESSAGE_ID = ByteString.EMPTY;
 
-  public static final f_2 DEFAULT_SUBJECT_ID = f_2.f;
+  public static final ByteString DEFAULT_SUBJECT_ID = ByteString.EMPTY;
 
   public static final Integer DEFAULT_EXCHANGE_ID = 0;
 
-  public static final f_2 DEFAULT_BUSINESS_ID = f_2.f;
+  public static final ByteString DEFAULT_BUSINESS_ID = ByteString.EMPTY;
 
   public static final Integer DEFAULT_RECIPIENT_TYPE = 0;
 
-  public static final f_2 DEFAULT_FROM = f_2.f;
+  public static final ByteString DEFAULT_FROM = ByteString.EMPTY;
 
-  public static final f_2 DEFAULT_TO = f_2.f;
+  public static final ByteString DEFAULT_TO = ByteString.EMPTY;
 
   public static final Integer DEFAULT_MESSAGE_TYPE = 0;
 
   public static final Integer DEFAULT_MESSAGE_SUB_TYPE = 0;
 
-  public static final f_2 DEFAULT_MESSAGE = f_2.f;
+  public static final ByteString DEFAULT_MESSAGE = ByteString.EMPTY;
 
-  public static final f_2 DEFAULT_SENDER_ID = f_2.f;
+  public static final ByteString DEFAULT_SENDER_ID = ByteString.EMPTY;
 
-  public static final f_2 DEFAULT_SENDER_DISPLAY_NAME = f_2.f;
+  public static final ByteString DEFAULT_SENDER_DISPLAY_NAME = ByteString.EMPTY;
 
-  public static final f_2 DEFAULT_RECEIVER_DISPLAY_NAME = f_2.f;
+  public static final ByteString DEFAULT_RECEIVER_DISPLAY_NAME = ByteString.EMPTY;
 
   public static final Long DEFAULT_SENT_ON = 0L;
 
   public static final Integer DEFAULT_COMM_TYPE = 0;
 
-  public static final f_2 DEFAULT_ADDITIONAL_MEMBER = f_2.f;
+  public static final ByteString DEFAULT_ADDITIONAL_MEMBER = ByteString.EMPTY;
 
-  public static final f_2 DEFAULT_CONVERSATION_ID = f_2.f;
+  public static final ByteString DEFAULT_CONVERSATION_ID = ByteString.EMPTY;
 
-  public static final f_2 DEFAULT_METADATA = f_2.f;
+  public static final ByteString DEFAULT_METADATA = ByteString.EMPTY;
 
   public static final Boolean DEFAULT_IS_INCOMING = false;
 
-  public static final f_2 DEFAULT_SENDER_USER_NAME = f_2.f;
+  public static final ByteString DEFAULT_SENDER_USER_NAME = ByteString.EMPTY;
 
   public static final Boolean DEFAULT_IS_FIRST_MESSAGE = false;
 
@@ -76,169 +76,169 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
    * Each tag here must agree with the tag used for the same field in encodedSize, encode and the
    * decode switch.
    */
-  @l_2(
+  @WireField(
       tag = 1,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES",
-      label = l_2.a_2.REQUIRED
+      label = WireField.Label.REQUIRED
   )
-  public final f_2 message_id;
+  public final ByteString message_id;
 
-  @l_2(
+  @WireField(
       tag = 2,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES",
-      label = l_2.a_2.REQUIRED
+      label = WireField.Label.REQUIRED
   )
-  public final f_2 subject_id;
+  public final ByteString subject_id;
 
-  @l_2(
+  @WireField(
       tag = 3,
       adapter = "com.squareup.wire.ProtoAdapter#INT32",
-      label = l_2.a_2.REQUIRED
+      label = WireField.Label.REQUIRED
   )
   public final Integer exchange_id;
 
-  @l_2(
+  @WireField(
       tag = 4,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES",
-      label = l_2.a_2.REQUIRED
+      label = WireField.Label.REQUIRED
   )
-  public final f_2 business_id;
+  public final ByteString business_id;
 
-  @l_2(
+  @WireField(
       tag = 5,
       adapter = "com.squareup.wire.ProtoAdapter#INT32",
-      label = l_2.a_2.REQUIRED
+      label = WireField.Label.REQUIRED
   )
   public final Integer recipient_type;
 
-  @l_2(
+  @WireField(
       tag = 6,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES",
-      label = l_2.a_2.REQUIRED
+      label = WireField.Label.REQUIRED
   )
-  public final f_2 from;
+  public final ByteString from;
 
-  @l_2(
+  @WireField(
       tag = 7,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES",
-      label = l_2.a_2.REQUIRED
+      label = WireField.Label.REQUIRED
   )
-  public final f_2 to;
+  public final ByteString to;
 
-  @l_2(
+  @WireField(
       tag = 8,
       adapter = "com.squareup.wire.ProtoAdapter#INT32",
-      label = l_2.a_2.REQUIRED
+      label = WireField.Label.REQUIRED
   )
   public final Integer message_type;
 
-  @l_2(
+  @WireField(
       tag = 9,
       adapter = "com.squareup.wire.ProtoAdapter#INT32",
-      label = l_2.a_2.REQUIRED
+      label = WireField.Label.REQUIRED
   )
   public final Integer message_sub_type;
 
-  @l_2(
+  @WireField(
       tag = 10,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES",
-      label = l_2.a_2.REQUIRED
+      label = WireField.Label.REQUIRED
   )
-  public final f_2 message;
+  public final ByteString message;
 
   /**
    * Fields from tag 11 on carry no REQUIRED label, so they may be null in a built message.
    */
-  @l_2(
+  @WireField(
       tag = 11,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES"
   )
-  public final f_2 sender_id;
+  public final ByteString sender_id;
 
-  @l_2(
+  @WireField(
       tag = 12,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES"
   )
-  public final f_2 sender_display_name;
+  public final ByteString sender_display_name;
 
-  @l_2(
+  @WireField(
       tag = 13,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES"
   )
-  public final f_2 receiver_display_name;
+  public final ByteString receiver_display_name;
 
-  @l_2(
+  @WireField(
       tag = 14,
       adapter = "com.squareup.wire.ProtoAdapter#INT64"
   )
   public final Long sent_on;
 
-  @l_2(
+  @WireField(
       tag = 15,
       adapter = "com.squareup.wire.ProtoAdapter#INT32"
   )
   public final Integer comm_type;
 
-  @l_2(
+  @WireField(
       tag = 16,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES"
   )
-  public final f_2 additional_member;
+  public final ByteString additional_member;
 
-  @l_2(
+  @WireField(
       tag = 17,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES"
   )
-  public final f_2 conversation_id;
+  public final ByteString conversation_id;
 
-  @l_2(
+  @WireField(
       tag = 18,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES"
   )
-  public final f_2 metadata;
+  public final ByteString metadata;
 
-  @l_2(
+  @WireField(
       tag = 19,
       adapter = "com.squareup.wire.ProtoAdapter#BOOL"
   )
   public final Boolean is_incoming;
 
-  @l_2(
+  @WireField(
       tag = 20,
       adapter = "com.squareup.wire.ProtoAdapter#BYTES"
   )
-  public final f_2 sender_user_name;
+  public final ByteString sender_user_name;
 
-  @l_2(
+  @WireField(
       tag = 21,
       adapter = "com.squareup.wire.ProtoAdapter#BOOL"
   )
   public final Boolean is_first_message;
 
-  @l_2(
+  @WireField(
       tag = 22,
       adapter = "com.squareup.wire.ProtoAdapter#BOOL"
   )
   public final Boolean is_from_consumer;
 
-  public MMF_Message(f_2 message_id, f_2 subject_id, Integer exchange_id,
-      f_2 business_id, Integer recipient_type, f_2 from, f_2 to,
-      Integer message_type, Integer message_sub_type, f_2 message, f_2 sender_id,
-      f_2 sender_display_name, f_2 receiver_display_name, Long sent_on,
-      Integer comm_type, f_2 additional_member, f_2 conversation_id,
-      f_2 metadata, Boolean is_incoming, f_2 sender_user_name,
+  public MMF_Message(ByteString message_id, ByteString subject_id, Integer exchange_id,
+      ByteString business_id, Integer recipient_type, ByteString from, ByteString to,
+      Integer message_type, Integer message_sub_type, ByteString message, ByteString sender_id,
+      ByteString sender_display_name, ByteString receiver_display_name, Long sent_on,
+      Integer comm_type, ByteString additional_member, ByteString conversation_id,
+      ByteString metadata, Boolean is_incoming, ByteString sender_user_name,
       Boolean is_first_message, Boolean is_from_consumer) {
-    // Starts with the f_2.f constant as the unknown fields.
-    this(message_id, subject_id, exchange_id, business_id, recipient_type, from, to, message_type, message_sub_type, message, sender_id, sender_display_name, receiver_display_name, sent_on, comm_type, additional_member, conversation_id, metadata, is_incoming, sender_user_name, is_first_message, is_from_consumer, f_2.f);
+    // Starts with the ByteString.f constant as the unknown fields.
+    this(message_id, subject_id, exchange_id, business_id, recipient_type, from, to, message_type, message_sub_type, message, sender_id, sender_display_name, receiver_display_name, sent_on, comm_type, additional_member, conversation_id, metadata, is_incoming, sender_user_name, is_first_message, is_from_consumer, ByteString.EMPTY);
   }
 
-  public MMF_Message(f_2 message_id, f_2 subject_id, Integer exchange_id,
-      f_2 business_id, Integer recipient_type, f_2 from, f_2 to,
-      Integer message_type, Integer message_sub_type, f_2 message, f_2 sender_id,
-      f_2 sender_display_name, f_2 receiver_display_name, Long sent_on,
-      Integer comm_type, f_2 additional_member, f_2 conversation_id,
-      f_2 metadata, Boolean is_incoming, f_2 sender_user_name,
-      Boolean is_first_message, Boolean is_from_consumer, f_2 unknownFields) {
+  public MMF_Message(ByteString message_id, ByteString subject_id, Integer exchange_id,
+      ByteString business_id, Integer recipient_type, ByteString from, ByteString to,
+      Integer message_type, Integer message_sub_type, ByteString message, ByteString sender_id,
+      ByteString sender_display_name, ByteString receiver_display_name, Long sent_on,
+      Integer comm_type, ByteString additional_member, ByteString conversation_id,
+      ByteString metadata, Boolean is_incoming, ByteString sender_user_name,
+      Boolean is_first_message, Boolean is_from_consumer, ByteString unknownFields) {
     // This constructor checks nothing. Only Builder.build() rejects a null required field.
     super(ADAPTER, unknownFields);
     this.message_id = message_id;
@@ -272,29 +272,29 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
     if (other == this) return true;
     if (!(other instanceof MMF_Message)) return false;
     MMF_Message o = (MMF_Message) other;
-    return b_2.a(unknownFields(), o.unknownFields())
-        && b_2.a(message_id, o.message_id)
-        && b_2.a(subject_id, o.subject_id)
-        && b_2.a(exchange_id, o.exchange_id)
-        && b_2.a(business_id, o.business_id)
-        && b_2.a(recipient_type, o.recipient_type)
-        && b_2.a(from, o.from)
-        && b_2.a(to, o.to)
-        && b_2.a(message_type, o.message_type)
-        && b_2.a(message_sub_type, o.message_sub_type)
-        && b_2.a(message, o.message)
-        && b_2.a(sender_id, o.sender_id)
-        && b_2.a(sender_display_name, o.sender_display_name)
-        && b_2.a(receiver_display_name, o.receiver_display_name)
-        && b_2.a(sent_on, o.sent_on)
-        && b_2.a(comm_type, o.comm_type)
-        && b_2.a(additional_member, o.additional_member)
-        && b_2.a(conversation_id, o.conversation_id)
-        && b_2.a(metadata, o.metadata)
-        && b_2.a(is_incoming, o.is_incoming)
-        && b_2.a(sender_user_name, o.sender_user_name)
-        && b_2.a(is_first_message, o.is_first_message)
-        && b_2.a(is_from_consumer, o.is_from_consumer);
+    return Internal.equals(unknownFields(), o.unknownFields())
+        && Internal.equals(message_id, o.message_id)
+        && Internal.equals(subject_id, o.subject_id)
+        && Internal.equals(exchange_id, o.exchange_id)
+        && Internal.equals(business_id, o.business_id)
+        && Internal.equals(recipient_type, o.recipient_type)
+        && Internal.equals(from, o.from)
+        && Internal.equals(to, o.to)
+        && Internal.equals(message_type, o.message_type)
+        && Internal.equals(message_sub_type, o.message_sub_type)
+        && Internal.equals(message, o.message)
+        && Internal.equals(sender_id, o.sender_id)
+        && Internal.equals(sender_display_name, o.sender_display_name)
+        && Internal.equals(receiver_display_name, o.receiver_display_name)
+        && Internal.equals(sent_on, o.sent_on)
+        && Internal.equals(comm_type, o.comm_type)
+        && Internal.equals(additional_member, o.additional_member)
+        && Internal.equals(conversation_id, o.conversation_id)
+        && Internal.equals(metadata, o.metadata)
+        && Internal.equals(is_incoming, o.is_incoming)
+        && Internal.equals(sender_user_name, o.sender_user_name)
+        && Internal.equals(is_first_message, o.is_first_message)
+        && Internal.equals(is_from_consumer, o.is_from_consumer);
   }
 
   @Override
@@ -401,46 +401,46 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
    * Mutable and not validated until build(). The public fields and the chained setters write the
    * same state.
    */
-  public static final class Builder extends c_2.a_2<MMF_Message, Builder> {
-    public f_2 message_id;
+  public static final class Builder extends Message.Builder<MMF_Message, Builder> {
+    public ByteString message_id;
 
-    public f_2 subject_id;
+    public ByteString subject_id;
 
     public Integer exchange_id;
 
-    public f_2 business_id;
+    public ByteString business_id;
 
     public Integer recipient_type;
 
-    public f_2 from;
+    public ByteString from;
 
-    public f_2 to;
+    public ByteString to;
 
     public Integer message_type;
 
     public Integer message_sub_type;
 
-    public f_2 message;
+    public ByteString message;
 
-    public f_2 sender_id;
+    public ByteString sender_id;
 
-    public f_2 sender_display_name;
+    public ByteString sender_display_name;
 
-    public f_2 receiver_display_name;
+    public ByteString receiver_display_name;
 
     public Long sent_on;
 
     public Integer comm_type;
 
-    public f_2 additional_member;
+    public ByteString additional_member;
 
-    public f_2 conversation_id;
+    public ByteString conversation_id;
 
-    public f_2 metadata;
+    public ByteString metadata;
 
     public Boolean is_incoming;
 
-    public f_2 sender_user_name;
+    public ByteString sender_user_name;
 
     public Boolean is_first_message;
 
@@ -453,12 +453,12 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
      * Each setter only assigns and returns this, so calls can be chained in any order and a later
      * call overwrites an earlier one.
      */
-    public Builder message_id(f_2 message_id) {
+    public Builder message_id(ByteString message_id) {
       this.message_id = message_id;
       return this;
     }
 
-    public Builder subject_id(f_2 subject_id) {
+    public Builder subject_id(ByteString subject_id) {
       this.subject_id = subject_id;
       return this;
     }
@@ -468,7 +468,7 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
       return this;
     }
 
-    public Builder business_id(f_2 business_id) {
+    public Builder business_id(ByteString business_id) {
       this.business_id = business_id;
       return this;
     }
@@ -478,12 +478,12 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
       return this;
     }
 
-    public Builder from(f_2 from) {
+    public Builder from(ByteString from) {
       this.from = from;
       return this;
     }
 
-    public Builder to(f_2 to) {
+    public Builder to(ByteString to) {
       this.to = to;
       return this;
     }
@@ -498,22 +498,22 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
       return this;
     }
 
-    public Builder message(f_2 message) {
+    public Builder message(ByteString message) {
       this.message = message;
       return this;
     }
 
-    public Builder sender_id(f_2 sender_id) {
+    public Builder sender_id(ByteString sender_id) {
       this.sender_id = sender_id;
       return this;
     }
 
-    public Builder sender_display_name(f_2 sender_display_name) {
+    public Builder sender_display_name(ByteString sender_display_name) {
       this.sender_display_name = sender_display_name;
       return this;
     }
 
-    public Builder receiver_display_name(f_2 receiver_display_name) {
+    public Builder receiver_display_name(ByteString receiver_display_name) {
       this.receiver_display_name = receiver_display_name;
       return this;
     }
@@ -528,17 +528,17 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
       return this;
     }
 
-    public Builder additional_member(f_2 additional_member) {
+    public Builder additional_member(ByteString additional_member) {
       this.additional_member = additional_member;
       return this;
     }
 
-    public Builder conversation_id(f_2 conversation_id) {
+    public Builder conversation_id(ByteString conversation_id) {
       this.conversation_id = conversation_id;
       return this;
     }
 
-    public Builder metadata(f_2 metadata) {
+    public Builder metadata(ByteString metadata) {
       this.metadata = metadata;
       return this;
     }
@@ -548,7 +548,7 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
       return this;
     }
 
-    public Builder sender_user_name(f_2 sender_user_name) {
+    public Builder sender_user_name(ByteString sender_user_name) {
       this.sender_user_name = sender_user_name;
       return this;
     }
@@ -578,7 +578,7 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
           || message_sub_type == null
           || message == null) {
         // Reports the missing required fields
-        b_2.a(message_id, "message_id",
+        Internal.missingRequiredFields(message_id, "message_id",
             subject_id, "subject_id",
             exchange_id, "exchange_id",
             business_id, "business_id",
@@ -598,11 +598,11 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
     }
   }
 
-  private static final class ProtoAdapter_MMF_Message extends c.j.a.f_2<MMF_Message> {
+  private static final class ProtoAdapter_MMF_Message extends com.squareup.wire.ProtoAdapter<MMF_Message> {
     ProtoAdapter_MMF_Message() {
       // LENGTH_DELIMITED is the field encoding this type uses when it is embedded in another
       // message.
-      super(c.j.a.b_2.LENGTH_DELIMITED, MMF_Message.class);
+      super(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, MMF_Message.class);
     }
 
     @Override
@@ -632,11 +632,11 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
           + (value.sender_user_name != null ? BYTES.encodedSizeWithTag(20, value.sender_user_name) : 0)
           + (value.is_first_message != null ? BOOL.encodedSizeWithTag(21, value.is_first_message) : 0)
           + (value.is_from_consumer != null ? BOOL.encodedSizeWithTag(22, value.is_from_consumer) : 0)
-          + value.unknownFields().e();
+          + value.unknownFields().size();
     }
 
     @Override
-    public void encode(h_2 writer, MMF_Message value) throws IOException {
+    public void encode(ProtoWriter writer, MMF_Message value) throws IOException {
       // Required fields are written without null checks. A message built through Builder always
       // has them set.
       BYTES.encodeWithTag(writer, 1, value.message_id);
@@ -663,18 +663,18 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
       if (value.is_first_message != null) BOOL.encodeWithTag(writer, 21, value.is_first_message);
       if (value.is_from_consumer != null) BOOL.encodeWithTag(writer, 22, value.is_from_consumer);
       // Retained unknown fields are written after all known fields.
-      writer.a(value.unknownFields());
+      writer.writeBytes(value.unknownFields());
     }
 
     @Override
-    public MMF_Message decode(g_2 reader) throws IOException {
+    public MMF_Message decode(ProtoReader reader) throws IOException {
       // The token from reader.a() is handed back to reader.a(token) once the loop ends. Keep the
       // pair around the loop.
       Builder builder = new Builder();
-      long token = reader.a();
+      long token = reader.beginMessage();
       // The loop reads tags until reader.b() returns -1. Tags may arrive in any order, and if a
       // tag repeats, the last value wins because each setter overwrites.
-      for (int tag; (tag = reader.b()) != -1;) {
+      for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
           case 1: builder.message_id(BYTES.decode(reader)); break;
           case 2: builder.subject_id(BYTES.decode(reader)); break;
@@ -702,13 +702,13 @@ public final class MMF_Message extends c_2<MMF_Message, MMF_Message.Builder> {
           // the message does not lose it.
           default: {
             // Keep fields this version doesn't know as unknown fields
-            c.j.a.b_2 fieldEncoding = reader.c();
-            Object value = fieldEncoding.a().decode(reader);
+            com.squareup.wire.FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
             builder.addUnknownField(tag, fieldEncoding, value);
           }
         }
       }
-      reader.a(token);
+      reader.endMessage(token);
       // A payload missing any of tags 1 to 10 fails here in build() instead of producing a partial
       // message.
       return builder.build();

@@ -1,7 +1,7 @@
 package com.pelritor.android.messaging.util;
 
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.d_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusBuilder;
 
 /**
  * Constant ids shared by the messaging library. Values are compared as plain ints, so two
@@ -18,7 +18,7 @@ public class MessagingConstants {
      * Built once in the static initializer, so every class that posts or subscribes through BUS
      * shares this one instance. NetworkMonitor posts to it.
      */
-    public static final c_2 BUS;
+    public static final EventBus BUS;
     /**
      * getWebSocketUrl puts this after the messaging URL and before the token, so that URL must not
      * already carry a query string.
@@ -26,10 +26,10 @@ public class MessagingConstants {
     public static final String MESSAGING_URL_SUFFIX = "?auth_token=";
 
     static {
-        d_2 builder = c_2.b();
-        builder.a(false);
-        builder.b(false);
-        BUS = builder.a();
+        EventBusBuilder builder = EventBus.builder();
+        builder.logNoSubscriberMessages(false);
+        builder.sendNoSubscriberEvent(false);
+        BUS = builder.build();
     }
 
     public interface RecipientType {

@@ -133,27 +133,27 @@ public class MessagingUtils {
      */
     public static Message protoToModel(MMF_Message proto) {
         Message message = new Message();
-        message.setMsgId(proto.message_id.h());
+        message.setMsgId(proto.message_id.utf8());
         message.setExchangeId(proto.exchange_id);
-        message.setBusinessId(proto.business_id.h());
+        message.setBusinessId(proto.business_id.utf8());
         message.setRecipientType(proto.recipient_type);
-        message.setSubjectId(proto.subject_id.h());
-        message.setConversationId(proto.conversation_id.h());
+        message.setSubjectId(proto.subject_id.utf8());
+        message.setConversationId(proto.conversation_id.utf8());
         message.setMsgType(proto.message_type);
         message.setMsgSubType(proto.message_sub_type);
-        message.setFromUserId(proto.from.h());
-        message.setRecipientId(proto.to.h());
-        message.setMessage(proto.message.h());
-        message.setMetadata(proto.metadata == null ? null : proto.metadata.h());
-        message.setSenderId(proto.sender_id == null ? null : proto.sender_id.h());
-        message.setSenderDisplayName(proto.sender_display_name == null ? null : proto.sender_display_name.h());
-        message.setReceiverDisplayName(proto.receiver_display_name == null ? null : proto.receiver_display_name.h());
+        message.setFromUserId(proto.from.utf8());
+        message.setRecipientId(proto.to.utf8());
+        message.setMessage(proto.message.utf8());
+        message.setMetadata(proto.metadata == null ? null : proto.metadata.utf8());
+        message.setSenderId(proto.sender_id == null ? null : proto.sender_id.utf8());
+        message.setSenderDisplayName(proto.sender_display_name == null ? null : proto.sender_display_name.utf8());
+        message.setReceiverDisplayName(proto.receiver_display_name == null ? null : proto.receiver_display_name.utf8());
         message.setMessagedOn(proto.sent_on == null ? System.currentTimeMillis() : proto.sent_on);
-        message.setAdditionalMember(proto.additional_member == null ? null : proto.additional_member.h());
+        message.setAdditionalMember(proto.additional_member == null ? null : proto.additional_member.utf8());
         message.setCreatedOn(System.currentTimeMillis());
         message.setIncoming(proto.is_incoming);
         message.setState(MessagingConstants.MessageState.ACKNOWLEDGED);
-        message.setSenderUserName(proto.sender_user_name != null ? proto.sender_user_name.h() : null);
+        message.setSenderUserName(proto.sender_user_name != null ? proto.sender_user_name.utf8() : null);
         return message;
     }
 

@@ -22,7 +22,7 @@ public class NetworkMonitor extends BroadcastReceiver {
         // The connectivity type is read fresh on each broadcast, not taken from the intent.
         CommonConstants.NetworkType networkType = CommonUtils.getConnectivityType(context);
         LogUtils.debug(LOG_TAG, "Network monitor received change " + networkType.name());
-        MessagingConstants.BUS.a(new NetworkMonitorEvent(networkType));
+        MessagingConstants.BUS.post(new NetworkMonitorEvent(networkType));
     }
 
 }

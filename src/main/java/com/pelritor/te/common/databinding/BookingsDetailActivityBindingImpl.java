@@ -263,20 +263,20 @@ public class BookingsDetailActivityBindingImpl extends BookingsDetailActivityBin
                 // The slider's visibility follows isAllImagesPresent, not whether the image list
                 // is null or empty.
                 this.imageSlider.setVisibility(vmAllImagesPresentVisibleGone);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, vmDurationDate);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, vmNumberOfTravellers);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmDurationDate);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmNumberOfTravellers);
                 this.mboundView6.setVisibility(vmShowAccommodationVisibleVmShowAccommodationInvisibleVmShowAccommodationGone);
-                androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView6, vmHotelIcon);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView6, vmArrowForward);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView6, vmHotelIcon);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView6, vmArrowForward);
                 this.mboundView7.setVisibility(vmShowTransportGoneVmShowTransportVisibleVmShowTransportVisibleInt3220);
-                androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView7, vmTransportIcon);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView7, vmArrowForward);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView7, vmTransportIcon);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView7, vmArrowForward);
                 this.mboundView8.setVisibility(vmShowGuideVisibleVmShowGuideInvisibleVmShowGuideGone);
-                androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView8, vmGuideIcon);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView8, vmArrowForward);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.payBtn, vmVoucherBtnLabel);
-                androidx.databinding.adapters.TextViewBindingAdapter.d(this.tripDetailBtn, vmCalendarIcon);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.tripDetailBtn, vmArrowForward);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView8, vmGuideIcon);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView8, vmArrowForward);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payBtn, vmVoucherBtnLabel);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tripDetailBtn, vmCalendarIcon);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tripDetailBtn, vmArrowForward);
         }
         // Listeners and fonts never change, so they are set only when 0x4 marks a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -345,8 +345,8 @@ public class QuoteDetailTripBindingImpl extends QuoteDetailTripBinding implement
             this.mboundView7.setVisibility(oneDayItenararyBodyIntViewVISIBLEViewGONE);
             this.mboundView8.setVisibility(oneDayItenararyBodyIntViewGONEViewVISIBLE);
             // Both calls receive the same drawable, taken from vm.arrowForward.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView9, vmArrowForward);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView9, vmArrowForward);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView9, vmArrowForward);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView9, vmArrowForward);
             this.tripItinerary.setVisibility(vmItenararyText__vmItenararyTextIsEmptyViewGONEViewVISIBLE);
         }
         // Fonts and the click listener are set only on a full rebind, never when vm or

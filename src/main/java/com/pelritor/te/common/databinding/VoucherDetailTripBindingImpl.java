@@ -195,7 +195,7 @@ public class VoucherDetailTripBindingImpl extends VoucherDetailTripBinding imple
             this.mboundView3.setHtmlContent(vmOneDayItenararyBody);
             this.mboundView3.setVisibility(mboundView3Visibility);
             this.mboundView4.setVisibility(mboundView4Visibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView5, vmArrowForward);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView5, vmArrowForward);
             this.tripItinerary.setVisibility(tripItineraryVisibility);
         }
         // Fonts and the click listener are applied only on a full invalidation. A vm change does

@@ -211,12 +211,12 @@ public class VoucherTripDetailBindingImpl extends VoucherTripDetailBinding imple
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.n.e_2.a(this.mboundView2, vmItenararyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmItenararyText);
             this.mboundView3.setHtmlContent(vmOneDayItenararyBodyJavaLangStrin);
             this.mboundView3.setVisibility(vmOneDayItenararyBodyInt0);
             this.mboundView4.setVisibility(vmOneDayItenararyBody);
-            androidx.databinding.n.e_2.a(this.mboundView5, vmArrowForward);
-            androidx.databinding.n.e_2.c(this.mboundView5, vmArrowForward);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView5, vmArrowForward);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView5, vmArrowForward);
             this.vTripFullDetail.setVisibility(vmItenararyTextIsEmptyViewGoneViewVisible);
         }
         // Fonts and the click listener depend on bit 0x2 alone. They are set on a full

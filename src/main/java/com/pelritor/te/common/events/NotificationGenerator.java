@@ -53,10 +53,10 @@ public class NotificationGenerator {
     private NotificationGenerator(Context context) {
         this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         this.notificationBuilder = new NotificationCompat.Builder(context, CommonUtils.getNotificationId(context, true))
-                .e(ManifestData.getInstance(context).getResourceId("com.pelritor.small_notification_icon"))
+                .setSmallIcon(ManifestData.getInstance(context).getResourceId("com.pelritor.small_notification_icon"))
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
                 .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
-                .c(true)
+                .setTicker(true)
                 .a(true)
                 .d(1);
     }
@@ -71,74 +71,74 @@ public class NotificationGenerator {
         Intent intent = MyOrdersDetailActivity.newIntent(context, leadMetaData.customerId, leadMetaData.customerRandId, leadMetaData.businessId);
 
         PendingIntent pendingIntent;
-        TaskStackBuilder stackBuilder = TaskStackBuilder.a(context);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         // The manifest parents of the list activity come first. The detail intent is given last,
         // so it opens on top and Back leads to the list.
         stackBuilder.addParentStack(MyOrdersListActivity.class);
-        stackBuilder.a(listIntent);
-        stackBuilder.a(intent);
+        stackBuilder.addNextIntent(listIntent);
+        stackBuilder.addNextIntent(intent);
         // All sends use request code 201 with FLAG_UPDATE_CURRENT. A later notification with an
         // equivalent intent updates the extras of one still showing.
         pendingIntent = stackBuilder.getPendingIntent(NOTIFICATION_ID, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().a(leadMetaData.notifyBody));
-        notificationBuilder.b(leadMetaData.notifyTitle);
-        notificationBuilder.a(leadMetaData.notifyBody);
-        notificationBuilder.c(leadMetaData.notifyTitle);
-        notificationBuilder.a(pendingIntent);
+        notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().bigText(leadMetaData.notifyBody));
+        notificationBuilder.setContentTitle(leadMetaData.notifyTitle);
+        notificationBuilder.setContentText(leadMetaData.notifyBody);
+        notificationBuilder.setTicker(leadMetaData.notifyTitle);
+        notificationBuilder.setContentIntent(pendingIntent);
         // The id comes from the businessId hash, so a new notification for the same business
         // replaces the old one. A null businessId throws here.
-        notificationManager.notify(leadMetaData.businessId.hashCode(), notificationBuilder.a());
+        notificationManager.notify(leadMetaData.businessId.hashCode(), notificationBuilder.build());
     }
 
     public void sendQuoteNotification(Context context, LeadMetaData leadMetaData) {
-        notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().a(leadMetaData.notifyBody));
-        notificationBuilder.b(leadMetaData.notifyTitle);
-        notificationBuilder.a(leadMetaData.notifyBody);
+        notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().bigText(leadMetaData.notifyBody));
+        notificationBuilder.setContentTitle(leadMetaData.notifyTitle);
+        notificationBuilder.setContentText(leadMetaData.notifyBody);
 
         PendingIntent pendingIntent;
-        TaskStackBuilder stackBuilder = TaskStackBuilder.a(context);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         Intent intent = MyQueryDetailActivity.newIntent(context, leadMetaData.queryId);
         // Only the manifest parents of the detail activity are added. No list intent sits beneath
         // the detail screen.
         stackBuilder.addParentStack(MyQueryDetailActivity.class);
-        stackBuilder.a(intent);
+        stackBuilder.addNextIntent(intent);
         pendingIntent = stackBuilder.getPendingIntent(NOTIFICATION_ID, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        notificationBuilder.c(leadMetaData.notifyTitle);
-        notificationBuilder.a(pendingIntent);
-        notificationManager.notify(leadMetaData.businessId.hashCode(), notificationBuilder.a());
+        notificationBuilder.setTicker(leadMetaData.notifyTitle);
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationManager.notify(leadMetaData.businessId.hashCode(), notificationBuilder.build());
     }
 
     public void sendVoucherNotification(Context context, LeadMetaData leadMetaData, boolean isVoucher) {
 
-        notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().a(leadMetaData.notifyBody));
-        notificationBuilder.b(leadMetaData.notifyTitle);
-        notificationBuilder.a(leadMetaData.notifyBody);
+        notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().bigText(leadMetaData.notifyBody));
+        notificationBuilder.setContentTitle(leadMetaData.notifyTitle);
+        notificationBuilder.setContentText(leadMetaData.notifyBody);
 
         PendingIntent pendingIntent;
         TaskStackBuilder stackBuilder;
         if (isVoucher) {
             Intent tripDetailsIntent = TripDetailActivity.newIntent(context, leadMetaData.voucherRandId, "", leadMetaData.serviceId);
             Intent intent = new Intent(context, MyBookingsListActivity.class);
-            stackBuilder = TaskStackBuilder.a(context);
+            stackBuilder = TaskStackBuilder.create(context);
             stackBuilder.addParentStack(MyBookingsListActivity.class);
-            stackBuilder.a(intent);
-            stackBuilder.a(tripDetailsIntent);
+            stackBuilder.addNextIntent(intent);
+            stackBuilder.addNextIntent(tripDetailsIntent);
         } else {
             Intent listIntent = MyQueriesListActivity.newIntent(context);
-            stackBuilder = TaskStackBuilder.a(context);
+            stackBuilder = TaskStackBuilder.create(context);
             Intent intent = MyQueryDetailActivity.newIntent(context, leadMetaData.queryId);
             stackBuilder.addParentStack(MyQueriesListActivity.class);
-            stackBuilder.a(listIntent);
-            stackBuilder.a(intent);
+            stackBuilder.addNextIntent(listIntent);
+            stackBuilder.addNextIntent(intent);
         }
         pendingIntent = stackBuilder.getPendingIntent(NOTIFICATION_ID, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        notificationBuilder.c(leadMetaData.notifyTitle);
-        notificationBuilder.a(pendingIntent);
+        notificationBuilder.setTicker(leadMetaData.notifyTitle);
+        notificationBuilder.setContentIntent(pendingIntent);
         // Vouchers are keyed by the voucherId hash, unlike orders and quotes, which are keyed by
         // businessId.
-        notificationManager.notify(leadMetaData.voucherId.hashCode(), notificationBuilder.a());
+        notificationManager.notify(leadMetaData.voucherId.hashCode(), notificationBuilder.build());
     }
 }

@@ -20,8 +20,8 @@ import com.pelritor.te.common.util.TeConstants;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-import n.e_2;
-import n.m.b.a_2;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.schedulers.Schedulers;
 
@@ -70,9 +70,9 @@ public class MessageHandler implements IMessageHandler {
         }
         LeadMetaData leadMetaData = getLeadMetadata(message);
         myRequestsApi.getAwaitingLeadById(leadMetaData.salesLeadId)
-                .b(Schedulers.io())
-                .a(a_2.b())
-                .a(awaitingQuoteModel -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(awaitingQuoteModel -> {
                     // The Realm is opened and closed within this one callback, and the
                     // notification goes out only after the record has been written.
                     Realm realm = Realm.getInstance(commonRealmConfig);
@@ -88,9 +88,9 @@ public class MessageHandler implements IMessageHandler {
         LeadMetaData leadMetaData = getLeadMetadata(message);
 
         myRequestsApi.getQuoteCardById(leadMetaData.quoteId, 0L)
-                .b(Schedulers.io())
-                .a(a_2.b())
-                .b(response -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(response -> {
                     Realm realm = Realm.getInstance(commonRealmConfig);
                     // Only a REPLACE action writes product details, and a null productDetails is
                     // skipped. The awaiting cleanup and the notification still run either way.
@@ -115,9 +115,9 @@ public class MessageHandler implements IMessageHandler {
                     }
 
                     realm.close();
-                    return e_2.d();
+                    return Observable.empty();
                 })
-                .a(unused -> NotificationGenerator.getInstance(context).sendQuoteNotification(context, leadMetaData),
+                .subscribe(unused -> NotificationGenerator.getInstance(context).sendQuoteNotification(context, leadMetaData),
                         e -> {
                             // Failures not flagged by parseError are dropped without logging, and
                             // no notification is sent after any failure.
@@ -132,9 +132,9 @@ public class MessageHandler implements IMessageHandler {
         LeadMetaData leadMetaData = getLeadMetadata(message);
 
         myRequestsApi.getVoucherCardById(leadMetaData.voucherId)
-                .b(Schedulers.io())
-                .a(a_2.b())
-                .b(voucherCardResponse -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(voucherCardResponse -> {
                     Realm realm = Realm.getInstance(commonRealmConfig);
                     if (voucherCardResponse.action.equals(CommonConstants.MERGE) || voucherCardResponse.action.equals
                             (CommonConstants.REPLACE)) {
@@ -153,9 +153,9 @@ public class MessageHandler implements IMessageHandler {
                         realm.executeTransaction(realm1 -> olderQuote.deleteFromRealm());
                     }
                     realm.close();
-                    return e_2.d();
+                    return Observable.empty();
                 })
-                .a(voucherCardRealmResponse -> {
+                .subscribe(voucherCardRealmResponse -> {
                     if (isEdit) {
                         Realm realm = Realm.getInstance(commonRealmConfig);
                         VoucherCard voucher = realm.where(VoucherCard.class).equalTo("id", leadMetaData.voucherId).findFirst();

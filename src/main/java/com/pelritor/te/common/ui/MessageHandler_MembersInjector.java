@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.pelritor.te.common.data.remote.MyRequestsApi;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 
@@ -14,20 +14,20 @@ import io.realm.RealmConfiguration;
  * Fills the three package-private fields of MessageHandler, calling get() on each argument once
  * per injection.
  */
-public final class MessageHandler_MembersInjector implements b_2<MessageHandler> {
-   private final a_2<Context> contextProvider;
+public final class MessageHandler_MembersInjector implements MembersInjector<MessageHandler> {
+   private final Provider<Context> contextProvider;
 
-   private final a_2<MyRequestsApi> myRequestsApiProvider;
+   private final Provider<MyRequestsApi> myRequestsApiProvider;
 
-   private final a_2<RealmConfiguration> commonRealmConfigProvider;
+   private final Provider<RealmConfiguration> commonRealmConfigProvider;
 
-   public MessageHandler_MembersInjector(a_2<Context> contextProvider, a_2<MyRequestsApi> myRequestsApiProvider, a_2<RealmConfiguration> commonRealmConfigProvider) { 
+   public MessageHandler_MembersInjector(Provider<Context> contextProvider, Provider<MyRequestsApi> myRequestsApiProvider, Provider<RealmConfiguration> commonRealmConfigProvider) { 
        this.contextProvider = contextProvider;
        this.myRequestsApiProvider = myRequestsApiProvider;
        this.commonRealmConfigProvider = commonRealmConfigProvider;
    }
 
-   public static b_2<MessageHandler> create(a_2<Context> contextProvider, a_2<MyRequestsApi> myRequestsApiProvider, a_2<RealmConfiguration> commonRealmConfigProvider) {  
+   public static MembersInjector<MessageHandler> create(Provider<Context> contextProvider, Provider<MyRequestsApi> myRequestsApiProvider, Provider<RealmConfiguration> commonRealmConfigProvider) {  
        return new MessageHandler_MembersInjector(contextProvider, myRequestsApiProvider, commonRealmConfigProvider);
    }
 
@@ -46,15 +46,15 @@ public final class MessageHandler_MembersInjector implements b_2<MessageHandler>
     * These static setters each assign a single field from one get() call, leaving the other fields
     * as they were.
     */
-   public static void injectContext(MessageHandler instance, a_2<Context> contextProvider) {
+   public static void injectContext(MessageHandler instance, Provider<Context> contextProvider) {
       instance.context = contextProvider.get();
    }
    
-   public static void injectMyRequestsApi(MessageHandler instance, a_2<MyRequestsApi> myRequestsApiProvider) {
+   public static void injectMyRequestsApi(MessageHandler instance, Provider<MyRequestsApi> myRequestsApiProvider) {
       instance.myRequestsApi = myRequestsApiProvider.get();
    }
    
-   public static void injectCommonRealmConfig(MessageHandler instance, a_2<RealmConfiguration> commonRealmConfigProvider) {
+   public static void injectCommonRealmConfig(MessageHandler instance, Provider<RealmConfiguration> commonRealmConfigProvider) {
       instance.commonRealmConfig = commonRealmConfigProvider.get();
    }
 }

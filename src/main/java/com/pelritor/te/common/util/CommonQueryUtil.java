@@ -11,7 +11,7 @@ import com.pelritor.android.common.util.UserData;
 import com.pelritor.te.common.data.entities.lead.CustomerDetail;
 import com.pelritor.te.common.data.remote.MyRequestsApi;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 public class CommonQueryUtil {
     /**
@@ -42,7 +42,7 @@ public class CommonQueryUtil {
 
     private static void updateProfileIfNeeded(Context context, ConsumerUser consumerUser,
                                               CustomerDetail customerDetail,
-                                              b_2 subscriptions,
+                                              CompositeSubscription subscriptions,
                                               MyRequestsApi myRequestsApi) {
         // A value counts as changed when the stored one is empty or differs ignoring case.
         final boolean isPhoneUpdated = CommonUtils.isEmpty(consumerUser.phone)
@@ -61,15 +61,15 @@ public class CommonQueryUtil {
         }
         // The result is only logged. Local values stay saved whether or not the request succeeds.
         if (isPhoneUpdated || isNameUpdated) {
-            subscriptions.a(myRequestsApi.updateUserProfile(consumerUser)
-                    .a(CommonUtils.applyIoSchedulers())
-                    .a(consumerUser1 -> LogUtils.debug("mmf_default", "Successfully updated profile"),
+            subscriptions.add(myRequestsApi.updateUserProfile(consumerUser)
+                    .compose(CommonUtils.applyIoSchedulers())
+                    .subscribe(consumerUser1 -> LogUtils.debug("mmf_default", "Successfully updated profile"),
                             e -> LogUtils.error("mmf_default", "Error updating profile ", e)));
         }
     }
 
     public static boolean validatePhone(PhoneInputLayout phoneInputLayout, Context context, ConsumerUser consumerUser,
-                                        CustomerDetail customerDetail, b_2 subscriptions,
+                                        CustomerDetail customerDetail, CompositeSubscription subscriptions,
                                         MyRequestsApi myRequestsApi) {
         if (phoneInputLayout.isValid()) {
             phoneInputLayout.setError(null);

@@ -26,7 +26,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int column = pos % spanCount;
         // Positions at or beyond size - spanCount get full bottom spacing. With 7 items in 3
         // columns that also includes 4 and 5.
-        int size = state.a();
+        int size = state.getItemCount();
 
         if (column == 0) {
             outRect.left = spacing;

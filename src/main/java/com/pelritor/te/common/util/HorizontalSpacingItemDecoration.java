@@ -20,7 +20,7 @@ public class HorizontalSpacingItemDecoration extends RecyclerView.ItemDecoration
         final int pos = parent.getChildAdapterPosition(view);
         // Items without an adapter position get no offsets.
         if (pos == RecyclerView.NO_POSITION) return;
-        final int lastPos = state.a() - 1;
+        final int lastPos = state.getItemCount() - 1;
         // Example with spacing 16 and middleHalf: first (16,0,8,0), middle (0,0,8,0), last
         // (0,0,16,0).
         int rightSpace = middleHalf ? spacing / 2 : spacing;

@@ -16,8 +16,8 @@ import com.pelritor.te.common.data.entities.lead.CustomerDetail;
 import com.pelritor.te.common.data.entities.lead.QueryModel;
 import com.pelritor.te.common.data.remote.MyRequestsApi;
 
-import n.m.b.a_2;
-import n.t.b_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import rx.schedulers.Schedulers;
 
@@ -27,14 +27,14 @@ public class QueryUtil {
     public QueryModel queryModel;
     public CustomerDetail customerDetail;
     public ConsumerUser consumerUser;
-    private b_2 subscriptions;
+    private CompositeSubscription subscriptions;
     private Callback callback;
 
     public QueryUtil(Context context, MyRequestsApi myRequestsApi, Callback callback) {
         // The context must be an AppCompatActivity; any other context fails this cast.
         this.appCompatActivity = (AppCompatActivity) context;
         this.myRequestsApi = myRequestsApi;
-        this.subscriptions = new b_2();
+        this.subscriptions = new CompositeSubscription();
         this.queryModel = new QueryModel();
         this.customerDetail = new CustomerDetail();
         this.consumerUser = new ConsumerUser();
@@ -47,7 +47,7 @@ public class QueryUtil {
     }
 
     public void detachView(String method) {
-        subscriptions.c();
+        subscriptions.unsubscribe();
     }
 
     public void resetError(TextView textView) {
@@ -69,16 +69,16 @@ public class QueryUtil {
         // The detail is attached right before sending, so edits made after construction are
         // included.
         queryModel.realmSet$customerDetail(customerDetail);
-        subscriptions.a(myRequestsApi.sendQuery(queryModel)
-                .b(Schedulers.io())
-                .a(a_2.b())
-                .a(restResponse -> {
+        subscriptions.add(myRequestsApi.sendQuery(queryModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(restResponse -> {
                     // On success the server message becomes the query id and is copied into the
                     // detail model, which must be non-null. The creation time is local device
                     // time.
                     if (restResponse.httpCode == CommonConstants.SUCCESS_CODE) {
                         queryModel.realmSet$queryId(restResponse.message);
-                        queryModel.realmGet$queryDetailModel().realmSet$queryId(restResponse.message);
+                        queryModel.realmGet$queryDetailModel().setQueryId(restResponse.message);
                         queryModel.realmSet$createdOn(System.currentTimeMillis());
                         queryModel.realmSet$queryStatus("open");
                         callback.onQuerySuccess(queryModel.realmGet$queryId());

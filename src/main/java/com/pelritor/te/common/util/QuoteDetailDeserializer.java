@@ -18,7 +18,7 @@ public class QuoteDetailDeserializer implements JsonDeserializer<QuoteDetail> {
     public QuoteDetail deserialize(JsonElement response, Type quoteDetail, JsonDeserializationContext context) throws JsonParseException {
         // The whole element is parsed as a plain QuoteDetail first. Its service id then picks the
         // type its nested data is parsed into.
-        final QuoteDetail quote = CommonUtils.fromJson(response.e(), QuoteDetail.class);
+        final QuoteDetail quote = CommonUtils.fromJson(response.getAsJsonObject(), QuoteDetail.class);
         final TeConstants.ServiceTypes serviceType = TeConstants.ServiceTypes.getByServiceId(quote.realmGet$serviceId());
         // Unknown service ids, like types not listed below, return the quote with no nested
         // detail.

@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import c.a.a.MaterialDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.entities.Location;
@@ -73,9 +73,9 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
-import n.m.b.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.schedulers.Schedulers;
 
@@ -168,9 +168,9 @@ public class TeCommonUtil {
      */
     private static void deregisterDevice(MessagingApi messagingApi, DeviceRegistration deviceRegistration) {
         messagingApi.deregisterDevice(deviceRegistration)
-                .b(Schedulers.io())
-                .a(a_2.b())
-                .a(integer -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(integer -> {
                     LogUtils.debug("Successfully de-registered device");
                 }, throwable -> {
                     LogUtils.error("mmf_default", "Error de-registering device " + deviceRegistration.toString(), throwable);
@@ -683,7 +683,7 @@ public class TeCommonUtil {
             {
                 myRequestsApi.getVouchersByUser(exId, userId, 0L)
                         .compose(ApiRxTransformer.apiListTransformer(ticketBoxRealm, new VoucherCard()))
-                        .a((timestamp) -> {
+                        .subscribe((timestamp) -> {
                             // Mark voucher sync done
                             ApiTimestampData.saveUpdateTimestamp(ctx, "c_api_4", timestamp.longValue());
                         }, Throwable::printStackTrace);
@@ -692,7 +692,7 @@ public class TeCommonUtil {
             {
                 commonApi.getOrders(exId, userId, 0L)
                         .compose(ApiRxTransformer.apiListTransformer(ticketBoxRealm, new CustomerOrder()))
-                        .a((timestamp) -> {
+                        .subscribe((timestamp) -> {
                             // Mark order sync done
                             ApiTimestampData.saveUpdateTimestamp(ctx, "lpol", timestamp.longValue());
                         }, Throwable::printStackTrace);
@@ -706,9 +706,9 @@ public class TeCommonUtil {
             LogUtils.debug("User syncing conversations");
             final String messagingUserId = UserData.getMessagingUserId(ctx);
             messagingApi.getRemoteConversationsByUserId(userId, exId, -1, true)
-                    .b(Schedulers.io())
-                    .a(a_2.b())
-                    .a(conversations -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(conversations -> {
                         // The flag is saved before the conversations are stored.
                         UserData.saveBooleanValue(ctx, "is_conversation_synced", true);
                         RealmChatRepo.addRemoteConversations(conversRealm, conversations, true, messagingUserId, UserData.getStringValue(ctx, "display_name"));
@@ -724,17 +724,17 @@ public class TeCommonUtil {
      */
     public static void login(Context context, @StringRes int message, MaterialDialog.SingleButtonCallback callback, MaterialDialog.SingleButtonCallback cancel) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.l(R.string.login);
-        builder.c(message);
-        builder.k(R.string.login);
-        builder.i(R.string.cancel);
-        builder.h(ContextCompat.getColor(context, R.color.color_primary_dark));
-        builder.j(ContextCompat.getColor(context, R.color.color_primary_dark));
-        builder.b(callback);
+        builder.title(R.string.login);
+        builder.content(message);
+        builder.positiveText(R.string.login);
+        builder.negativeText(R.string.cancel);
+        builder.negativeColor(ContextCompat.getColor(context, R.color.color_primary_dark));
+        builder.positiveColor(ContextCompat.getColor(context, R.color.color_primary_dark));
+        builder.onPositive(callback);
         if (cancel != null) {
-            builder.a(cancel);
+            builder.onNegative(cancel);
         }
-        MaterialDialog dialog = builder.a();
+        MaterialDialog dialog = builder.build();
         dialog.setCancelable(false);
         dialog.show();
     }
@@ -787,7 +787,7 @@ public class TeCommonUtil {
             _intent = new Intent(activity, SpListActivity.class);
         } else {
             _intent = new Intent(activity, SpDetailActivity.class);
-            _intent.putExtra("EP_SP_DETAIL", g_2.a(_sp));
+            _intent.putExtra("EP_SP_DETAIL", Parcels.wrap(_sp));
         }
         activity.startActivity(_intent);
         activity.overridePendingTransition(R.anim.activity_enter_left, R.anim.activity_exit_left);
@@ -846,9 +846,9 @@ public class TeCommonUtil {
 
         LogUtils.debug("Saving FCM token to the backend " + registration.toString());
         messagingApi.saveFcmRegistrationToken(registration)
-                .b(Schedulers.io())
-                .a(a_2.b())
-                .a(aBoolean -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aBoolean -> {
                     UserData.saveBooleanValue(ctx, "is_fcm_token_synced", true);
                 }, throwable -> {
                     LogUtils.error("mmf_default", "Could not save fcm token to the backend " + registration.toString(), throwable);
@@ -864,9 +864,9 @@ public class TeCommonUtil {
         } else {
             dpd = DatePickerDialog.newInstance(dateSetListener, ofInitialValue.get(Calendar.YEAR), ofInitialValue.get(Calendar.MONTH), ofInitialValue.get(Calendar.DAY_OF_MONTH));
         }
-        dpd.d(ContextCompat.getColor(ctx, R.color.date_time_picker_background_color));
-        dpd.a(Calendar.getInstance());
-        dpd.a(false);
+        dpd.setAccentColor(ContextCompat.getColor(ctx, R.color.date_time_picker_background_color));
+        dpd.setMinDate(Calendar.getInstance());
+        dpd.setThemeDark(false);
         return dpd;
     }
 
@@ -876,7 +876,7 @@ public class TeCommonUtil {
     public static DatePickerDialog setupDatePickerWithMinDate(DatePickerDialog.OnDateSetListener dateSetListener, Context ctx, Calendar ofInitialValue, Calendar minDate) {
         DatePickerDialog dpd;
         dpd = setupDatePicker(dateSetListener, ctx, ofInitialValue);
-        dpd.a(minDate);
+        dpd.setMinDate(minDate);
         dpd.setScrollOrientation(DatePickerDialog.ScrollOrientation.HORIZONTAL);
         return dpd;
     }

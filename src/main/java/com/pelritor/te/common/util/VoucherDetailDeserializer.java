@@ -24,7 +24,7 @@ public class VoucherDetailDeserializer implements JsonDeserializer<VoucherDetail
         // The whole voucher is parsed first, because the service id and the raw serviceData string
         // are both needed to choose the typed class.
         VoucherDetail vd = CommonUtils.fromJson(json.toString(), VoucherDetail.class);
-        TeConstants.ServiceTypes st = TeConstants.ServiceTypes.getByServiceId(vd.getServiceId());
+        TeConstants.ServiceTypes st = TeConstants.ServiceTypes.getByServiceId(vd.realmGet$serviceId());
         // The raw service data is parsed into the type matching the voucher's service
         if (st != null)
             switch (st) {
@@ -33,14 +33,14 @@ public class VoucherDetailDeserializer implements JsonDeserializer<VoucherDetail
                     vd.setTaxiServiceData(CommonUtils.fromJson(vd.serviceData,
                             TaxiServiceData.class));
                     // Stamps the typed data with its owning voucher's id.
-                    vd.getTaxiServiceData().setVoucherId(vd.getId());
+                    vd.realmGet$taxiServiceData().realmSet$voucherId(vd.realmGet$id());
                     break;
                 case HELICOPTER_PICK_UP_DROP:
                     LogUtils.error("mmf_:voucher in pick up drop.");
                     vd.setHelicopterServiceData
                             (CommonUtils.fromJson(vd.serviceData,
                             HelicopterServiceData.class));
-                    vd.getHelicopterServiceData().setVoucherId(vd.getId());
+                    vd.realmGet$helicopterServiceData().realmSet$voucherId(vd.realmGet$id());
                     break;
                 // Every other known ServiceTypes value falls back to the generic DefServicesData
                 // shape.
@@ -48,7 +48,7 @@ public class VoucherDetailDeserializer implements JsonDeserializer<VoucherDetail
                     LogUtils.error("mmf_:voucher in default.");
                     vd.setDefServicesData(CommonUtils.fromJson(vd.serviceData,
                             DefServicesData.class));
-                    vd.getDefServicesData().setVoucherId(vd.getId());
+                    vd.realmGet$defServicesData().realmSet$voucherId(vd.realmGet$id());
                     break;
             }
         LogUtils.error("mmf_:voucher deserialization done.");

@@ -176,10 +176,10 @@ public class AccomHomestayFooterLayoutBindingImpl extends AccomHomestayFooterLay
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.accomCallBtn, vmCallIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.accomCallBtn, vmCallIcon);
             this.accomCallBtn.setVisibility(vmIsContactNumber ? android.view.View.VISIBLE : android.view.View.GONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.accomQueryBtn, vmBottomBtnText);
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.accomWhatsappBtn, vmWhatsAppIconAccent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accomQueryBtn, vmBottomBtnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.accomWhatsappBtn, vmWhatsAppIconAccent);
             this.accomWhatsappBtn.setVisibility(vmIsWhatsApp ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         // Listeners and the font use no vm value, so they are set only on a full rebind.

@@ -173,10 +173,10 @@ public class AccomHotelFooterLayoutBindingImpl extends AccomHotelFooterLayoutBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.accomCallBtn, vmCallIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.accomCallBtn, vmCallIcon);
             this.accomCallBtn.setVisibility(vmIsContactNumber ? android.view.View.VISIBLE : android.view.View.GONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.accomQueryBtn, vmBottomBtnText);
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.accomWhatsappBtn, vmWhatsAppIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accomQueryBtn, vmBottomBtnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.accomWhatsappBtn, vmWhatsAppIcon);
             // WhatsApp visibility follows isWhatsAppNumberAvail, unlike the homestay footer.
             this.accomWhatsappBtn.setVisibility(vmWhatsAppNumberAvail ? android.view.View.VISIBLE : android.view.View.GONE);
         }

@@ -425,7 +425,7 @@ public class DestEnrouteDetailActivityBindingImpl extends DestEnrouteDetailActiv
             this.mboundView3.setArrayContent(vmHighlights);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitQueryBtn, vmMyTripLabel);
             this.submitQueryBtn.setVisibility(vmGetStayShopAndRestTitleViewVISIBLEViewGONEBtnSubmitQueryBtnMyTripAndroidViewViewVISIBLEAndroidViewViewGONEBtnSubmitQueryBtnMyTrip);
-            androidx.databinding.n.e_2.a(this.viewAllAttrBtn, vmViewAllAttractionClickViewGetArrowForwardAndroidDrawableViewViewGetContextGetResourcesGetDrawableVmViewAllAttractionClickViewGetArrowForwardRawRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.viewAllAttrBtn, vmViewAllAttractionClickViewGetArrowForwardAndroidDrawableViewViewGetContextGetResourcesGetDrawableVmViewAllAttractionClickViewGetArrowForwardRawRes);
             this.viewAllAttrBtn.setOnClickListener(vmViewAllAttractionClick);
         }
         // The image slider, the summaries and the visibility of the three sections are all rebuilt

@@ -411,7 +411,7 @@ public class DestPrimaryDetailActivityBindingImpl extends DestPrimaryDetailActiv
             this.mboundView3.setArrayContent(highlights);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitQueryBtn, myTripLabel);
             this.submitQueryBtn.setVisibility(submitQueryBtnVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.viewAllAttrBtn, arrowForward);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.viewAllAttrBtn, arrowForward);
             this.viewAllAttrBtn.setOnClickListener(viewAllAttractionClickListener);
         }
         if ((dirtyFlags & 0x16L) != 0) {

@@ -19,7 +19,7 @@ public class DestVillageDetActivityBindingImpl extends DestVillageDetActivityBin
         // 24 slots, which must equal the count passed to mapBindings. The root at slot 0 includes
         // the footer layout, whose binding lands in slot 13.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(24);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(0,
             new String[] {"destination_footer_layout"},
             new int[] {13},
             new int[] { com.pelritor.te.sharedtours.R.layout.destination_footer_layout});

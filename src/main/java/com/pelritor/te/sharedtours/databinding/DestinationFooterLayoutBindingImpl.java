@@ -169,9 +169,9 @@ public class DestinationFooterLayoutBindingImpl extends DestinationFooterLayoutB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.destActivitiesBtn, vmActivityIconFooter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.destActivitiesBtn, vmActivityIconFooter);
             this.destActivitiesBtn.setVisibility(vmActivityEnabledViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.destHotelBtn, vmStayIconFooter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.destHotelBtn, vmStayIconFooter);
             this.destHotelBtn.setVisibility(vmStayEnabledViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destPlanBtn, vmMyTripLabel);
         }

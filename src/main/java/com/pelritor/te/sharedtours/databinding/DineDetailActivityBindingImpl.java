@@ -486,26 +486,26 @@ public class DineDetailActivityBindingImpl extends DineDetailActivityBinding imp
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.n.e_2.d(this.dineEmail, vmMailIconConvertBooleanToVisibilityContImageGONEVISIBLE);
-            androidx.databinding.n.e_2.a(this.dineEmail, vmEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.dineEmail, vmMailIconConvertBooleanToVisibilityContImageGONEVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dineEmail, vmEmail);
             this.dineEmail.setVisibility(vmEmailVISIBLEViewGONE);
             this.mboundView13.setVisibility(vmAddressVISIBLEViewGONE);
-            androidx.databinding.n.e_2.a(this.mboundView15, vmAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, vmAddress);
             this.mboundView16.setVisibility(vmContactDetVISIBLEViewGONE);
-            androidx.databinding.n.e_2.a(this.mboundView18, vmContacts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, vmContacts);
             this.mboundView19.setVisibility(vmReachUsVISIBLEViewGONE);
-            androidx.databinding.n.e_2.d(this.mboundView22, vmLinkIconConvertBooleanToVisibilityContImageGONEVISIBLE);
-            androidx.databinding.n.e_2.a(this.mboundView22, vmWebSite);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView22, vmLinkIconConvertBooleanToVisibilityContImageGONEVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, vmWebSite);
             this.mboundView22.setVisibility(vmWebLinkPresentVISIBLEViewGONE);
             this.mboundView23.setVisibility(vmMenuVISIBLEViewGONE);
             this.mboundView25.setVisibility(vmNearByPlacesVISIBLEViewGONE);
-            androidx.databinding.n.e_2.a(this.mboundView3, vmTags);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmTags);
             this.mboundView3.setVisibility(vmTagsVISIBLEViewGONE);
-            androidx.databinding.n.e_2.a(this.mboundView4, vmDisplayTags);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmDisplayTags);
             this.mboundView4.setVisibility(vmDisplayTagsVISIBLEViewGONE);
-            androidx.databinding.n.e_2.a(this.mboundView5, vmOpeningHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmOpeningHours);
             this.mboundView5.setVisibility(vmOpeningHoursVISIBLEViewGONE);
-            androidx.databinding.n.e_2.a(this.mboundView6, vmPriceDineDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmPriceDineDetail);
             this.mboundView7.setVisibility(vmDescriptionVISIBLEViewGONE);
             this.mboundView8.setVisibility(vmSpecialityBlogVISIBLEViewGONE);
             com.pelritor.android.common.util.CustomBindingAdapters.setIconForIconTextBtn(this.shopDineCallBtn, vmCallIconConvertBooleanToVisibilityContImageGONEVISIBLE);
@@ -548,7 +548,7 @@ public class DineDetailActivityBindingImpl extends DineDetailActivityBinding imp
         // together.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.n.e_2.a(this.mboundView2, vmCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmCardName);
             com.pelritor.android.common.util.CustomBindingAdapters.setMapViewTitle(this.shopMapView, vmCardName);
         }
     }

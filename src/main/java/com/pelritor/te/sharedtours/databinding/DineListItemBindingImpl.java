@@ -253,7 +253,7 @@ public class DineListItemBindingImpl extends DineListItemBinding implements OnCl
             this.mboundView2.setVisibility(isPromotedViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmHighlights);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmTags);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView7, vmOfferPercentageIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView7, vmOfferPercentageIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmOfferText);
             // Offer visibility follows isOfferText, not whether getOfferText returned null.
             this.mboundView7.setVisibility(temVmIsOfferTextViewVISIBLEViewGONE);

@@ -21,7 +21,7 @@ public class FragmentTravelPlanningConfirmBindingImpl extends FragmentTravelPlan
         // There are 14 binding slots. Slot 1 holds the included title_panel, whose binding is kept
         // in slot 12.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(1, 
+        sIncludes.setIncludes(1,
             new String[] {"title_panel"},
             new int[] {12},
             new int[] {com.pelritor.te.sharedtours.R.layout.title_panel});
@@ -206,6 +206,11 @@ public class FragmentTravelPlanningConfirmBindingImpl extends FragmentTravelPlan
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

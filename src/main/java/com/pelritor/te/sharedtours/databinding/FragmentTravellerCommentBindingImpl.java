@@ -22,11 +22,11 @@ public class FragmentTravellerCommentBindingImpl extends FragmentTravellerCommen
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The continue button include sits under view 0 and is stored at slot 4. The title panel
         // include sits under view 1 and is stored at slot 3.
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(0,
             new String[] {"tp_bottom_continue_button"},
             new int[] {4},
             new int[] {com.pelritor.te.sharedtours.R.layout.tp_bottom_continue_button});
-        sIncludes.setIncludes(1, 
+        sIncludes.setIncludes(1,
             new String[] {"title_panel"},
             new int[] {3},
             new int[] {com.pelritor.te.sharedtours.R.layout.title_panel});

@@ -19,11 +19,11 @@ public class FragmentTravellerDetailsBindingImpl extends FragmentTravellerDetail
         // Twelve slots: 0–7 are tagged views, 8 and 9 are the includes, and 10 and 11 are views
         // found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(0,
             new String[] {"tp_bottom_continue_button"},
             new int[] {9},
             new int[] {com.pelritor.te.sharedtours.R.layout.tp_bottom_continue_button});
-        sIncludes.setIncludes(1, 
+        sIncludes.setIncludes(1,
             new String[] {"title_panel"},
             new int[] {8},
             new int[] {com.pelritor.te.sharedtours.R.layout.title_panel});

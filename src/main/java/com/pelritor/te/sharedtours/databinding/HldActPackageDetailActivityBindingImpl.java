@@ -463,7 +463,7 @@ public class HldActPackageDetailActivityBindingImpl extends HldActPackageDetailA
             this.mboundView7.setVisibility(vmIsImportantTagsAvailViewGONEViewVISIBLE);
             this.mboundView8.setArrayContent(vmHighlights);
             this.mboundView9.setVisibility(vmIsWhatToExpectViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.routeMapBtn, vmRouteMap);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.routeMapBtn, vmRouteMap);
         }
         // Detail-derived views are written only when mask 0xb matched above.
         if ((dirtyFlags & 0xbL) != 0) {

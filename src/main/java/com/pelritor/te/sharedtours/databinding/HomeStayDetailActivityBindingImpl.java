@@ -158,7 +158,7 @@ public class HomeStayDetailActivityBindingImpl extends HomeStayDetailActivityBin
         // included footer, and 64 to 75 are views found by id only.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(76);
         // The footer layout is included under the root view (index 0) and stored at index 63.
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(0,
             new String[] {"accom_homestay_footer_layout"},
             new int[] {63},
             new int[] {com.pelritor.te.sharedtours.R.layout.accom_homestay_footer_layout});
@@ -992,41 +992,41 @@ public class HomeStayDetailActivityBindingImpl extends HomeStayDetailActivityBin
             this.mboundView20.setVisibility(hostedByVisibility);
             this.mboundView21.setVisibility(hostedByVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView27, callBlackIcon);
-            TextViewBindingAdapter.a(this.mboundView28, contactNumbers);
+            TextViewBindingAdapter.setText(this.mboundView28, contactNumbers);
             this.mboundView29.setVisibility(whatsAppVisibility);
-            TextViewBindingAdapter.a(this.mboundView3, homeStayName);
+            TextViewBindingAdapter.setText(this.mboundView3, homeStayName);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView30, whatsAppIcon);
-            TextViewBindingAdapter.a(this.mboundView31, whatsAppNumber);
+            TextViewBindingAdapter.setText(this.mboundView31, whatsAppNumber);
             this.mboundView32.setVisibility(bookingUrlVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView33, calendarIcon);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView36, mailBlackIcon);
-            TextViewBindingAdapter.a(this.mboundView37, email);
+            TextViewBindingAdapter.setText(this.mboundView37, email);
             this.mboundView38.setVisibility(addressVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView39, locationIcon);
-            TextViewBindingAdapter.a(this.mboundView4, homestayTypeString);
-            TextViewBindingAdapter.a(this.mboundView40, address);
+            TextViewBindingAdapter.setText(this.mboundView4, homestayTypeString);
+            TextViewBindingAdapter.setText(this.mboundView40, address);
             this.mboundView41.setVisibility(otherInfoSectionVisibility);
             // Check-in and check-out share the timer icon but are hidden independently.
-            TextViewBindingAdapter.d(this.mboundView46, timerIcon);
-            TextViewBindingAdapter.a(this.mboundView46, checkinTime);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView46, timerIcon);
+            TextViewBindingAdapter.setText(this.mboundView46, checkinTime);
             this.mboundView46.setVisibility(checkinTimeVisibility);
-            TextViewBindingAdapter.d(this.mboundView47, timerIcon);
-            TextViewBindingAdapter.a(this.mboundView47, checkoutTime);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView47, timerIcon);
+            TextViewBindingAdapter.setText(this.mboundView47, checkoutTime);
             this.mboundView47.setVisibility(checkoutTimeVisibility);
             this.mboundView48.setVisibility(houseRulesVisibility);
             this.mboundView49.setVisibility(houseRulesVisibility);
             this.mboundView49.setArrayContent(houseRules);
             // mboundView5 takes its drawable from this 0x21 group but its text from the card group
             // (0x29). So a card notice updates the locality without resetting the icon.
-            TextViewBindingAdapter.d(this.mboundView5, locationIconSmall);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView5, locationIconSmall);
             this.mboundView50.setVisibility(safetyRulesVisibility);
             this.mboundView51.setVisibility(safetyRulesVisibility);
             this.mboundView51.setArrayContent(safetyRules);
             this.mboundView52.setVisibility(nearByAttractionsVisibility);
-            TextViewBindingAdapter.a(this.mboundView56, nearByAttractions);
+            TextViewBindingAdapter.setText(this.mboundView56, nearByAttractions);
             this.mboundView56.setVisibility(nearbyInfoVisibility);
             this.mboundView57.setVisibility(cancellationPolicyVisibility);
-            TextViewBindingAdapter.a(this.mboundView6, homestayString);
+            TextViewBindingAdapter.setText(this.mboundView6, homestayString);
             this.mboundView61.setVisibility(policyDetailVisibility);
             this.mboundView8.setArrayContent(highlights);
             ImageViewBindingAdapter.setImageDrawable(this.nearByExpIcon, nearbyExpandStateDrawable);
@@ -1087,14 +1087,14 @@ public class HomeStayDetailActivityBindingImpl extends HomeStayDetailActivityBin
             CustomBindingAdapters.setAllImagesData(this.imageSlider, photos);
             this.mboundView13.setHtmlContent(roomSummary);
             this.mboundView19.setHtmlContent(foodDesc);
-            TextViewBindingAdapter.a(this.mboundView23, hostName);
+            TextViewBindingAdapter.setText(this.mboundView23, hostName);
             this.mboundView24.setVisibility(aboutHostVisibility);
             this.mboundView24.setHtmlContent(aboutHost);
             this.mboundView9.setHtmlContent(listSummary);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             // Text only. The drawable on this same view is set in the 0x21 block.
-            TextViewBindingAdapter.a(this.mboundView5, cardLocality);
+            TextViewBindingAdapter.setText(this.mboundView5, cardLocality);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.mboundView61.setHtmlContent(policyDetail);

@@ -26,7 +26,7 @@ public class HotelDetailActivityBindingImpl extends HotelDetailActivityBinding i
     sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
     // The footer layout is included under the root (slot 0) and lands in slot 5 as its own
     // binding.
-    sIncludes.setIncludes(0, 
+    sIncludes.setIncludes(0,
             new String[] {"accom_hotel_footer_layout"},
             new int[] {5},
             new int[] {com.pelritor.te.sharedtours.R.layout.accom_hotel_footer_layout});

@@ -25,7 +25,7 @@ public class PickupDropDetailActivityBindingImpl extends PickupDropDetailActivit
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // The include sits inside the view in slot 2 (mDetailContainer), and its binding lands in
         // slot 13.
-        sIncludes.setIncludes(2, 
+        sIncludes.setIncludes(2,
             new String[] {"package_detail_bottom"},
             new int[] {13},
             new int[] {com.pelritor.te.sharedtours.R.layout.package_detail_bottom});

@@ -22,7 +22,7 @@ public class PickupDropListActivityBindingImpl extends PickupDropListActivityBin
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Both includes hang off the root in slot 0: no_data_st goes in slot 1 and no_network_st
         // in slot 2.
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(0,
             new String[] {"no_data_st", "no_network_st"},
             new int[] {1, 2},
             new int[] {com.pelritor.te.sharedtours.R.layout.no_data_st, com.pelritor.te.sharedtours.R.layout.no_network_st});

@@ -438,20 +438,20 @@ public class ShopDetailActivityBindingImpl extends ShopDetailActivityBinding imp
         // refreshes them.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.dineEmail, vmMailIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.dineEmail, vmEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.dineEmail, vmMailIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dineEmail, vmEmail);
             // The email view shows or hides together with its icon and text.
             this.dineEmail.setVisibility(vmIsEmailViewVISIBLEViewGONE);
             this.mboundView11.setVisibility(vmIsAddressViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView13, vmAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmAddress);
             this.mboundView14.setVisibility(vmIsContactDetViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView16, vmContacts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, vmContacts);
             this.mboundView17.setVisibility(vmIsReachUsViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView20, vmLinkIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView20, vmWebSite);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView20, vmLinkIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, vmWebSite);
             this.mboundView20.setVisibility(vmIsWebLinkPresentViewVISIBLEViewGONE);
             this.mboundView21.setVisibility(vmIsNearByPlacesViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, vmOpeningHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmOpeningHours);
             this.mboundView4.setVisibility(vmIsOpeningHoursViewVISIBLEViewGONE);
             this.mboundView5.setVisibility(vmIsDescriptionViewVISIBLEViewGONE);
             this.mboundView6.setVisibility(vmIsSpecialityBlogViewVISIBLEViewGONE);
@@ -490,8 +490,8 @@ public class ShopDetailActivityBindingImpl extends ShopDetailActivityBinding imp
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, vmCardName);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, vmCardMarketingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmCardMarketingText);
             // The map title comes from the card (0x4), while its location comes from the detail
             // (0x2); each can refresh without the other.
             com.pelritor.android.common.util.CustomBindingAdapters.setMapViewTitle(this.shopMapView, vmCardName);

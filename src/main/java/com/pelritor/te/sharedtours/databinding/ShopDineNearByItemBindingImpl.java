@@ -190,7 +190,7 @@ public class ShopDineNearByItemBindingImpl extends ShopDineNearByItemBinding {
         public void onClick(android.view.View arg0) {
             // value is non-null whenever this instance was installed, because setValue returns
             // this only for a non-null value.
-            this.value.onNearByAttrClick(arg0); 
+            this.value.onNearByAttrClick(arg0);
         }
     }
     // dirty flag

@@ -221,7 +221,7 @@ public class ShopListItemBindingImpl extends ShopListItemBinding implements com.
             this.mboundView2.setVisibility(vmIsPromoted ? android.view.View.VISIBLE : android.view.View.GONE);
             TextViewBindingAdapter.setText(this.mboundView5, vmHighlights);
             TextViewBindingAdapter.setText(this.mboundView6, vmTags);
-            TextViewBindingAdapter.d(this.mboundView7, vmOfferPercentageIcon);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView7, vmOfferPercentageIcon);
             TextViewBindingAdapter.setText(this.mboundView7, vmOfferText);
             this.mboundView7.setVisibility(vmIsOfferText ? android.view.View.VISIBLE : android.view.View.GONE);
             TextViewBindingAdapter.setText(this.mboundView9, vmTimings);

@@ -233,9 +233,9 @@ public class TdInfoQueryActivityBindingImpl extends TdInfoQueryActivityBinding i
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.buttonSeparator.setVisibility(vmHideSeparatorViewGONEViewVISIBLE);
-            androidx.databinding.n.e_2.e(this.infoQueryCallBtn, vmCallIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.infoQueryCallBtn, vmCallIcon);
             this.infoQueryCallBtn.setVisibility(vmIsMobileNumberViewGONEViewVISIBLE);
-            androidx.databinding.n.e_2.e(this.tdInfoQueryWhatsappBtn, vmWhatsAppIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.tdInfoQueryWhatsappBtn, vmWhatsAppIcon);
             this.tdInfoQueryWhatsappBtn.setVisibility(vmIsWhatsAppNumberAvailViewGONEViewVISIBLE);
         }
         // Runs only on a full refresh, since the listeners and the font do not depend on vm.

@@ -22,7 +22,7 @@ public class TicketConfirmationFragmentBindingImpl extends TicketConfirmationFra
         // (header) and 11 (footer). Views 1 to 9 are found by marker tag and 12 to 16 by id. The
         // count must match the 17 given to mapBindings.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(0,
             new String[] {"activity_fragment_header", "activity_fragment_footer"},
             new int[] {10, 11},
             new int[] {com.pelritor.te.sharedtours.R.layout.activity_fragment_header, com.pelritor.te.sharedtours.R.layout.activity_fragment_footer});

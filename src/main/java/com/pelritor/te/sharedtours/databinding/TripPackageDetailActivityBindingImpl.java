@@ -52,7 +52,7 @@ public class TripPackageDetailActivityBindingImpl extends TripPackageDetailActiv
         sIncludes = new ViewDataBinding.IncludedLayouts(45);
         // Layout slot 2 (the LinearLayout held as mboundView2) holds the package_detail_bottom
         // include, and the include's binding goes into slot 33 of the bindings array.
-        sIncludes.setIncludes(2, 
+        sIncludes.setIncludes(2,
             new String[] {"package_detail_bottom"},
             new int[] {33},
             new int[] {R.layout.package_detail_bottom});
@@ -677,7 +677,7 @@ public class TripPackageDetailActivityBindingImpl extends TripPackageDetailActiv
             this.pkgDetBottom.setAltLogo(vmGetAvatarPlaceholder);
             this.pkgDetBottom.setBusiname(vmGetShortBusinessName);
             this.pkgDetBottom.setShow(vmIsShowBusiness);
-            TextViewBindingAdapter.e(this.routeMapBtn, vmGetRouteMap);
+            TextViewBindingAdapter.setDrawableLeft(this.routeMapBtn, vmGetRouteMap);
             this.tripItinerary.setVisibility(vmGetItenararyTextIsEmptyViewGONEViewVISIBLE);
         }
         // Fonts and click listeners are applied only on a full invalidation. They are set once per

@@ -621,7 +621,7 @@ public class TripPlanDetailActivityBindingImpl extends TripPlanDetailActivityBin
             this.mboundView12.setVisibility(vmTripHighlightsVisibility);
             this.mboundView14.setVisibility(vmPlanHighlightsVisibility);
             this.mboundView14.setArrayContent(vmPlanHighlights);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView16, vmItenararyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, vmItenararyText);
             this.mboundView17.setVisibility(vmOneDayItenararyBodyVisibility);
             this.mboundView17.setHtmlContent(vmOneDayItenararyBody);
             this.mboundView18.setVisibility(completeItineraryVisibility);
@@ -638,21 +638,21 @@ public class TripPlanDetailActivityBindingImpl extends TripPlanDetailActivityBin
             // block. A policies notification changes the text without re-evaluating whether the
             // section shows.
             this.mboundView29.setVisibility(vmCancellationPolicyVisibleVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, vmDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmDuration);
             this.mboundView4.setVisibility(vmDurationVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView5, vmStartsEndsAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmStartsEndsAt);
             this.mboundView5.setVisibility(vmStartsEndsAtVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView6, vmBestTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmBestTime);
             this.mboundView6.setVisibility(vmBestTimeVisibility);
             this.mboundView7.setVisibility(vmIdeaVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView8, vmPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView9, vmPriceDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmPriceDescription);
             // These set the included binding's variables. They only reach its views when
             // executeBindingsOn(pkgDetBottom) runs at the end of this pass.
             this.pkgDetBottom.setAltLogo(vmAvatarPlaceholder);
             this.pkgDetBottom.setBusiname(vmShortBusinessName);
             this.pkgDetBottom.setShow(vmShowBusiness);
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.routeMapBtn, vmRouteMap);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.routeMapBtn, vmRouteMap);
             this.tripItinerary.setVisibility(vmItenararyTextVisibility);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
@@ -661,7 +661,7 @@ public class TripPlanDetailActivityBindingImpl extends TripPlanDetailActivityBin
         }
         if ((dirtyFlags & 0x26L) != 0) {
             com.pelritor.android.common.util.CustomBindingAdapters.setSliderTitle(this.imageSlider, vmTripPlanCardPlanTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView10, vmTripPlanCardPlanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmTripPlanCardPlanTitle);
             this.pkgDetBottom.setBusinessLogo(businessCardLogo);
             this.toolbar.setTitle(vmTripPlanCardPlanTitle);
         }

@@ -78,9 +78,9 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.c.a.a.d_2;
+import org.florescu.android.rangeseekbar.RangeSeekBar;
 
-import n.e_2;
+import rx.Observable;
 
 import rx.schedulers.Schedulers;
 
@@ -225,8 +225,8 @@ public class TeSharedToursUtil {
         return subTotalButton;
     }
 
-    public static d_2<Integer> getRangeBar(Context context) {
-        d_2<Integer> rangeBar = new d_2<>(context);
+    public static RangeSeekBar<Integer> getRangeBar(Context context) {
+        RangeSeekBar<Integer> rangeBar = new RangeSeekBar<>(context);
         LinearLayout.LayoutParams tickLayoutParam = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT);
         // Full width with a 4dp top margin.
@@ -433,9 +433,9 @@ public class TeSharedToursUtil {
         }
 
         commonApi.getExchangeDet(exchangeId, timeStamp)
-                .b(Schedulers.io())
-                .a(n.m.b.a_2.b())
-                .a(apiResponse -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(apiResponse -> {
                     LogUtils.debug("Fetched exchange data from server");
                     // Only a REPLACE response is written to Realm. Any other action leaves the
                     // cached record untouched, but the callback still receives productDetails.
@@ -470,56 +470,56 @@ public class TeSharedToursUtil {
             LogUtils.debug("Downloading remote data");
             int currentExchangeId = TeCommonLibrary.getInstance().getCurrentExchangeId();
             commonApi.getIndividualExpertList(currentExchangeId, 0)
-                    .a(ApiRxTransformer.apiListTransformer(expertRealm, new IndividualExpert()))
-                    .a(timestamp -> ApiTimestampData.saveUpdateTimestamp(context,
+                    .compose(ApiRxTransformer.apiListTransformer(expertRealm, new IndividualExpert()))
+                    .subscribe(timestamp -> ApiTimestampData.saveUpdateTimestamp(context,
                             "iel", timestamp), Throwable::printStackTrace);
 
             commonApi.getServiceProviderList(currentExchangeId, 0)
-                    .a(ApiRxTransformer.apiListTransformer(expertRealm, new ServiceProvider()))
-                    .a(timestamp -> ApiTimestampData.saveUpdateTimestamp(context,
+                    .compose(ApiRxTransformer.apiListTransformer(expertRealm, new ServiceProvider()))
+                    .subscribe(timestamp -> ApiTimestampData.saveUpdateTimestamp(context,
                             "spl", timestamp), Throwable::printStackTrace);
 
             sharedToursApi.getTopExperienceList(currentExchangeId, 0)
-                    .a(ApiRxTransformer.apiListTransformer(mainRealm, new TopExperience()))
-                    .a(timestamp -> ApiTimestampData.saveUpdateTimestamp(context,
+                    .compose(ApiRxTransformer.apiListTransformer(mainRealm, new TopExperience()))
+                    .subscribe(timestamp -> ApiTimestampData.saveUpdateTimestamp(context,
                             "e0", timestamp), Throwable::printStackTrace);
 
             // booking & planning
             sharedToursApi.getBookingTripCategories(currentExchangeId, 0)
-                    .a(ApiRxTransformer.apiListTransformer(mainRealm, new TripCategory()))
-                    .a(key -> ApiTimestampData.saveUpdateTimestamp(context, "e8", key), Throwable::printStackTrace);
+                    .compose(ApiRxTransformer.apiListTransformer(mainRealm, new TripCategory()))
+                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e8", key), Throwable::printStackTrace);
             sharedToursApi.getAllPackageCard(currentExchangeId, 0)
-                    .a(ApiRxTransformer.apiListTransformer(mainRealm, new TripBookingCard()))
-                    .a(key -> ApiTimestampData.saveUpdateTimestamp(context, "e9", key), Throwable::printStackTrace);
+                    .compose(ApiRxTransformer.apiListTransformer(mainRealm, new TripBookingCard()))
+                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e9", key), Throwable::printStackTrace);
             sharedToursApi.getAllPlanCard(currentExchangeId, 0)
-                    .a(ApiRxTransformer.apiListTransformer(mainRealm, new TripPlanCard()))
-                    .a(key -> ApiTimestampData.saveUpdateTimestamp(context, "e10", key), Throwable::printStackTrace);
+                    .compose(ApiRxTransformer.apiListTransformer(mainRealm, new TripPlanCard()))
+                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e10", key), Throwable::printStackTrace);
             sharedToursApi.getRegionAreasList(currentExchangeId, 0)
-                    .a(ApiRxTransformer.apiListTransformer(mainRealm, new RegionAreaCard()))
-                    .a(key -> ApiTimestampData.saveUpdateTimestamp(context, "e22", key), Throwable::printStackTrace);
+                    .compose(ApiRxTransformer.apiListTransformer(mainRealm, new RegionAreaCard()))
+                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e22", key), Throwable::printStackTrace);
 
             //e1- destination
             sharedToursApi.getDestinationList(currentExchangeId, 0)
-                    .a(ApiRxTransformer.apiListTransformer(mainRealm, new DestinationCard()))
-                    .a(key -> ApiTimestampData.saveUpdateTimestamp(context, "e1", key), Throwable::printStackTrace);
+                    .compose(ApiRxTransformer.apiListTransformer(mainRealm, new DestinationCard()))
+                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e1", key), Throwable::printStackTrace);
 
             //e21- activity category
             sharedToursApi.getActCategories(currentExchangeId, 0)
-                    .a(ApiRxTransformer.apiListTransformer(mainRealm, new ActivityCategoryModel()))
-                    .a(key -> ApiTimestampData.saveUpdateTimestamp(context, "e21", key), Throwable::printStackTrace);
+                    .compose(ApiRxTransformer.apiListTransformer(mainRealm, new ActivityCategoryModel()))
+                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e21", key), Throwable::printStackTrace);
 
             //e23- custom form fields
             sharedToursApi.getCustFields(currentExchangeId, 0)
-                    .a(ApiRxTransformer.apiListTransformer(mainRealm, new CustomerFields()))
-                    .a(key -> ApiTimestampData.saveUpdateTimestamp(context, "e23", key), Throwable::printStackTrace);
+                    .compose(ApiRxTransformer.apiListTransformer(mainRealm, new CustomerFields()))
+                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e23", key), Throwable::printStackTrace);
 
             //e22- activity card list
             sharedToursApi.getAllActivities(currentExchangeId, 0)
-                    .a(ApiRxTransformer.apiListTransformer(mainRealm, new ActPackageCardMob()))
-                    .a(key -> ApiTimestampData.saveUpdateTimestamp(context, "e22", key), Throwable::printStackTrace);
+                    .compose(ApiRxTransformer.apiListTransformer(mainRealm, new ActPackageCardMob()))
+                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e22", key), Throwable::printStackTrace);
 
             // Fetch all detail lists together and store them in one transaction
-            e_2.a(sharedToursApi.getAllTopExperienceDetail(TeCommonLibrary.getInstance()
+            Observable.zip(sharedToursApi.getAllTopExperienceDetail(TeCommonLibrary.getInstance()
                             .getCurrentExchangeId()),
                     sharedToursApi.getAllRegionAreaDetail(currentExchangeId),
                     sharedToursApi.getAllDestinationDetail(currentExchangeId, 3),
@@ -538,9 +538,9 @@ public class TeSharedToursUtil {
                             realm.insertOrUpdate(response4);
                         });
                         backgroundRealm.close();
-                        return e_2.d();
-                    }).b(Schedulers.io()).a(n.m.b.a_2.b())
-                    .a(aVoid -> {
+                        return Observable.empty();
+                    }).subscribeOn(Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(aVoid -> {
                         // The flag is only set false after the detail write succeeds. On error it
                         // keeps its value.
                         SharedData.saveIsLoadInitialData(context, false);

@@ -88,9 +88,9 @@ public class TkMessagingServiceHelper {
 
     NotificationCompat.Builder builder =
         new NotificationCompat.Builder(context, "mmf_messaging" + SharedData.getExchangeId(context));
-    builder.e(smallIcon);
+    builder.setSmallIcon(smallIcon);
     builder.setLargeIcon(notificationIcon);
-    builder.a(true);
+    builder.setAutoCancel(true);
     builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
     notificationBuilder = builder;
 
@@ -159,26 +159,26 @@ public class TkMessagingServiceHelper {
     // Builds the back stack from the activity's declared parents, so Back from the opened screen
     // leads into the app.
     stackBuilder.addParentStack(cls);
-    stackBuilder.a(resultIntent);
+    stackBuilder.addNextIntent(resultIntent);
     PendingIntent resultPendingIntent =
         stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT);
 
     // The builder is shared across calls, so title, text and intent are set again each time.
-    notificationBuilder.b(title);
-    notificationBuilder.a(message);
-    notificationBuilder.a(resultPendingIntent);
+    notificationBuilder.setContentTitle(title);
+    notificationBuilder.setContentText(message);
+    notificationBuilder.setContentIntent(resultPendingIntent);
 
     NotificationManager notificationManager =
         (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     if (notificationManager != null) {
-      notificationManager.notify(notificationId, notificationBuilder.a());
+      notificationManager.notify(notificationId, notificationBuilder.build());
     }
   }
 
   public void onMessageReceived(RemoteMessage remoteMessage) {
     // Runs on every incoming message, whatever its type.
     fetchExchangeData();
-    Map<String, String> data = remoteMessage.e();
+    Map<String, String> data = remoteMessage.getData();
     String msgType = data.get("mt");
     // Types compare case-insensitively. A missing or unknown "mt" is only logged.
     if ("Message".equalsIgnoreCase(msgType)) {

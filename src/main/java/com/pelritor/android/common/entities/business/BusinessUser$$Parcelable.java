@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.d.a_2;
+import org.parceler.IdentityCollection;
 
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -34,7 +34,7 @@ public class BusinessUser$$Parcelable
     public void writeToParcel(
         Parcel parcel, int flags) {
         write(businessUser, parcel, flags,
-            new a_2());
+            new IdentityCollection());
     }
 
     /**
@@ -43,14 +43,14 @@ public class BusinessUser$$Parcelable
      */
     public static void write(BusinessUser user,
                              Parcel parcel, int flags,
-                             a_2 identityMap) {
+                             IdentityCollection identityMap) {
         int identity =
-            identityMap.a(user);
+            identityMap.getKey(user);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(
-                identityMap.b(user));
+                identityMap.put(user));
             parcel.writeInt(
                 user.exchangeId);
             // read treats only 1 as true.
@@ -93,20 +93,20 @@ public class BusinessUser$$Parcelable
      * field after it.
      */
     public static BusinessUser read(Parcel parcel,
-                                    a_2 identityMap) {
+                                    IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.c(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException(
                     "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (BusinessUser) identityMap
-                .b(identity);
+                .get(identity);
         }
         // Reserve a slot first so that instance loops are detected
-        int reservation = identityMap.a();
+        int reservation = identityMap.reserve();
         BusinessUser user = new BusinessUser();
-        identityMap.a(
+        identityMap.put(
             reservation, user);
         user.exchangeId = parcel.readInt();
         user.emailVerified =
@@ -134,7 +134,7 @@ public class BusinessUser$$Parcelable
         user.token = parcel.readString();
         // The object is also recorded under the id read from the parcel, not only under the
         // reserved slot.
-        identityMap.a(identity, user);
+        identityMap.put(identity, user);
         return user;
     }
 
@@ -151,7 +151,7 @@ public class BusinessUser$$Parcelable
             createFromParcel(Parcel parcel) {
                 // Each top-level parcel starts with a new identityMap, matching writeToParcel.
                 return new BusinessUser$$Parcelable(
-                    read(parcel, new a_2()));
+                    read(parcel, new IdentityCollection()));
             }
 
             @Override

@@ -3,7 +3,7 @@ package com.pelritor.android.common.entities.business;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.d.a_2;
+import org.parceler.IdentityCollection;
 
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -30,7 +30,7 @@ public class BusinessUserRole$$Parcelable
     public void writeToParcel(
         Parcel parcel, int flags) {
         write(businessUserRole, parcel, flags,
-            new a_2());
+            new IdentityCollection());
     }
 
     /**
@@ -40,14 +40,14 @@ public class BusinessUserRole$$Parcelable
     public static void write(
         BusinessUserRole role,
         Parcel parcel, int flags,
-        a_2 identityMap) {
+        IdentityCollection identityMap) {
         int identity =
-            identityMap.a(role);
+            identityMap.getKey(role);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(
-                identityMap.b(role));
+                identityMap.put(role));
             parcel
                 .writeString(role.businessRole);
             parcel
@@ -71,21 +71,21 @@ public class BusinessUserRole$$Parcelable
      * its own identityMap.
      */
     public static BusinessUserRole read(Parcel parcel,
-                                        a_2 identityMap) {
+                                        IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.c(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException(
                     "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (BusinessUserRole) identityMap
-                .b(identity);
+                .get(identity);
         }
         // Reserve a slot first so that instance loops are detected
-        int reservation = identityMap.a();
+        int reservation = identityMap.reserve();
         BusinessUserRole role =
             new BusinessUserRole();
-        identityMap.a(reservation,
+        identityMap.put(reservation,
             role);
         role.businessRole =
             parcel.readString();
@@ -102,7 +102,7 @@ public class BusinessUserRole$$Parcelable
                 Boolean.valueOf(parcel.readInt() == 1);
         }
         role.verified = verified;
-        identityMap.a(identity, role);
+        identityMap.put(identity, role);
         return role;
     }
 
@@ -118,7 +118,7 @@ public class BusinessUserRole$$Parcelable
             Parcel parcel) {
             // Each top-level parcel gets a new identityMap.
             return new BusinessUserRole$$Parcelable(read(
-                parcel, new a_2()));
+                parcel, new IdentityCollection()));
         }
 
         @Override

@@ -31,9 +31,9 @@ import com.pelritor.android.common.ui.auth.profile.ProfileViewModel_Factory;
 import com.pelritor.android.common.util.auth.AuthApi;
 
 import dagger.MembersInjector;
-import d.c.a_2;
-import d.c.c_2;
-import d.c.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -87,25 +87,25 @@ public final class DaggerCommonActivityComponent implements CommonActivityCompon
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
     this.provideActivityContextProvider =
-        a_2.a(ActivityModule_ProvideActivityContextFactory.create(builder.activityModule));
+        DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(builder.activityModule));
     // AuthApi comes from the parent CommonComponent, not from a module.
     this.authApiProvider = new AuthApiProvider(builder.commonComponent);
     this.authViewModelProvider =
         AuthViewModel_Factory.create(
-            c_2.a(), provideActivityContextProvider, authApiProvider);
+            MembersInjectors.noOp(), provideActivityContextProvider, authApiProvider);
     // The interface binding reuses the concrete provider through a raw cast. The SuppressWarnings
     // on this method covers these casts.
     this.bindAuthViewModelProvider =
             (Provider<AuthContract.AuthViewModel>) (Provider) authViewModelProvider;
     this.provideNavigatorProvider =
-        a_2.a(ActivityModule_ProvideNavigatorFactory.create(builder.activityModule));
+        DoubleCheck.provider(ActivityModule_ProvideNavigatorFactory.create(builder.activityModule));
     this.authActivityMembersInjector =
         AuthActivity_MembersInjector.create(bindAuthViewModelProvider, provideNavigatorProvider);
     this.forgotPasswordActivityMembersInjector =
         ForgotPasswordActivity_MembersInjector.create(bindAuthViewModelProvider, provideNavigatorProvider);
     this.profileViewModelProvider =
         ProfileViewModel_Factory.create(
-            c_2.a(), provideActivityContextProvider, authApiProvider);
+            MembersInjectors.noOp(), provideActivityContextProvider, authApiProvider);
     this.bindProfileViewModelProvider =
             (Provider<ProfileContract.IProfileViewModel>) (Provider) profileViewModelProvider;
     this.profileActivityMembersInjector =
@@ -113,7 +113,7 @@ public final class DaggerCommonActivityComponent implements CommonActivityCompon
             bindProfileViewModelProvider,  provideNavigatorProvider);
     this.changePasswordViewModelProvider =
         ChangePasswordViewModel_Factory.create(
-            c_2.a(), provideActivityContextProvider, authApiProvider);
+            MembersInjectors.noOp(), provideActivityContextProvider, authApiProvider);
     this.bindChangePasswordViewModelProvider =
             (Provider<ProfileContract.IChangePasswordViewModel>) (Provider) changePasswordViewModelProvider;
     this.changePasswordActivityMembersInjector =
@@ -122,7 +122,7 @@ public final class DaggerCommonActivityComponent implements CommonActivityCompon
     // Unlike the other three view models, this one takes no Context provider.
     this.loginViewModelProvider =
         LoginViewModel_Factory.create(
-            c_2.a(), authApiProvider);
+            MembersInjectors.noOp(), authApiProvider);
     this.loginActivityMembersInjector =
         LoginActivity_MembersInjector.create(loginViewModelProvider, provideNavigatorProvider);
     // Both login-package activities get the concrete AuthViewModel provider rather than the
@@ -194,13 +194,13 @@ public final class DaggerCommonActivityComponent implements CommonActivityCompon
     }
 
     public Builder activityModule(ActivityModule activityModule) {
-      d_2.a(activityModule);
+      Preconditions.checkNotNull(activityModule);
       this.activityModule = activityModule;
       return this;
     }
 
     public Builder commonComponent(CommonComponent commonComponent) {
-      d_2.a(commonComponent);
+      Preconditions.checkNotNull(commonComponent);
       this.commonComponent = commonComponent;
       return this;
     }
@@ -219,7 +219,7 @@ public final class DaggerCommonActivityComponent implements CommonActivityCompon
     @Override
     public AuthApi get() {
       AuthApi authApi = commonComponent.authApi();
-      d_2.a(authApi, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(authApi, "Cannot return null from a non-@Nullable component method");
       return authApi;
     }
   }

@@ -23,7 +23,7 @@ import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
-import m.q.a.i_2;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -43,7 +43,7 @@ public class CommonNetModule {
 
     public static GsonBuilder provideGsonBuilder(){
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
+        gsonBuilder.create();
         // Gson applies these strategies to both serialization and deserialization.
         gsonBuilder.setExclusionStrategies(new RealmExclusionStrategy(), new AnnotationExclusionStrategy());
         // The anonymous TypeToken keeps the generic argument, so each adapter matches only its
@@ -57,10 +57,10 @@ public class CommonNetModule {
 
     public static OkHttpClient provideOkHttpClient(@AppContext Context context) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(new AuthInterceptor(context));
-        builder.a(60, TimeUnit.SECONDS);
-        builder.b(60, TimeUnit.SECONDS);
-        builder.c(30, TimeUnit.SECONDS);
+        builder.addInterceptor(new AuthInterceptor(context));
+        builder.connectTimeout(60, TimeUnit.SECONDS);
+        builder.readTimeout(60, TimeUnit.SECONDS);
+        builder.writeTimeout(30, TimeUnit.SECONDS);
         return builder.build();
     }
 
@@ -68,7 +68,7 @@ public class CommonNetModule {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(okHttpClient);
         builder.addConverterFactory(GsonConverterFactory.create(gson));
-        builder.addCallAdapterFactory(i_2.a());
+        builder.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
         // Retrofit rejects a base URL that does not end in "/", and this suffix supplies it. A
         // server URL "X" becomes "X/api/v1/". One already ending in "/" gives a double slash
         // before api.
@@ -83,7 +83,7 @@ public class CommonNetModule {
     static Retrofit.Builder provideRetrofitBuilder(OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(okHttpClient);
-        builder.addCallAdapterFactory(i_2.a());
+        builder.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
         builder.baseUrl(MmfCommonLibrary.getInstance().getApiServerUrl() + "/api/v1/");
         return builder;
     }

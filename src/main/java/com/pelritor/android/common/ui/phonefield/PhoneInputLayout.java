@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.core.content.ContextCompat;
 
-import c.e.c.a.g_2;
-import c.e.c.a.h_2;
-import c.e.c.a.m_2;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -31,7 +31,7 @@ public class PhoneInputLayout extends LinearLayout implements PickerItemSearchAd
     private PickerDialog countryDialog;
     private TextInputEditText editText;
     private TextInputLayout textInputLayout;
-    private h_2 mPhoneUtil = h_2.a();
+    private PhoneNumberUtil mPhoneUtil = PhoneNumberUtil.getInstance();
     private int prefixColor;
     private Context context;
 
@@ -98,15 +98,15 @@ public class PhoneInputLayout extends LinearLayout implements PickerItemSearchAd
     }
 
     /**
-     * Falls back to the raw typed text when g_2 is thrown, so a value still comes back for
+     * Falls back to the raw typed text when NumberParseException is thrown, so a value still comes back for
      * unparseable input.
      */
     public String getPhoneNumber() {
         String phone = "";
         try {
-            m_2 phoneNumber = parsePhoneNumber(getRawInput());
-            phone = mPhoneUtil.a(phoneNumber, h_2.b_2.E164);
-        } catch (g_2 e) {
+            Phonenumber.PhoneNumber phoneNumber = parsePhoneNumber(getRawInput());
+            phone = mPhoneUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164);
+        } catch (NumberParseException e) {
             phone = getRawInput();
         }
         return phone;
@@ -121,14 +121,14 @@ public class PhoneInputLayout extends LinearLayout implements PickerItemSearchAd
     }
 
     /**
-     * Input that throws g_2 counts as invalid rather than propagating.
+     * Input that throws NumberParseException counts as invalid rather than propagating.
      */
     public boolean isValid() {
         boolean isValid = false;
         try {
-            m_2 phoneNumber = parsePhoneNumber(getRawInput());
-            isValid = mPhoneUtil.c(phoneNumber);
-        } catch (g_2 e) {
+            Phonenumber.PhoneNumber phoneNumber = parsePhoneNumber(getRawInput());
+            isValid = mPhoneUtil.isValidNumber(phoneNumber);
+        } catch (NumberParseException e) {
             isValid = false;
         }
         return isValid;
@@ -143,10 +143,10 @@ public class PhoneInputLayout extends LinearLayout implements PickerItemSearchAd
     /**
      * With no country chosen, an empty region code is passed.
      */
-    public m_2 parsePhoneNumber(String input) throws g_2 {
-        m_2 phoneNumber = null;
+    public Phonenumber.PhoneNumber parsePhoneNumber(String input) throws NumberParseException {
+        Phonenumber.PhoneNumber phoneNumber = null;
         String code = (country != null) ? country.getCode().toUpperCase() : "";
-        phoneNumber = mPhoneUtil.a(input, code);
+        phoneNumber = mPhoneUtil.parse(input, code);
         return phoneNumber;
     }
 
@@ -195,14 +195,14 @@ public class PhoneInputLayout extends LinearLayout implements PickerItemSearchAd
 
     /**
      * The input is read against the currently selected country before the country is switched to
-     * b(). If g_2 is thrown, the text and country are left unchanged.
+     * b(). If NumberParseException is thrown, the text and country are left unchanged.
      */
     public void setPhoneNumber(String phone) {
         try {
-            m_2 phoneNumber = parsePhoneNumber(phone);
-            selectCountry(phoneNumber.b());
-            this.editText.setText(String.valueOf(phoneNumber.e()));
-        } catch (g_2 e) {
+            Phonenumber.PhoneNumber phoneNumber = parsePhoneNumber(phone);
+            selectCountry(phoneNumber.getCountryCode());
+            this.editText.setText(String.valueOf(phoneNumber.getNationalNumber()));
+        } catch (NumberParseException e) {
         }
     }
 

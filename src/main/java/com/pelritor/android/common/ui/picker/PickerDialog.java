@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a.f_2;
-import c.a.a.p;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.Theme;
 
 import com.pelritor.android.common.R;
 import com.pelritor.android.common.entities.IPickerItem;
@@ -20,7 +20,7 @@ import java.util.List;
 public class PickerDialog implements SearchView.OnQueryTextListener, SearchView.OnCloseListener {
 
     private PickerItemSearchAdapter adapter;
-    private f_2 dialog = null;
+    private MaterialDialog dialog = null;
     private SearchView searchView = null;
 
     private PickerDialog() {
@@ -51,14 +51,14 @@ public class PickerDialog implements SearchView.OnQueryTextListener, SearchView.
      * When searchHint is null, no query listener is attached, so the list can't be filtered.
      */
     private void setup(Context context, PickerItemSearchAdapter.Callback callback, int tag, String searchHint, String header) {
-        f_2.d_2 builder = new f_2.d_2(context);
-        builder.a(p.LIGHT);
-        builder.a(R.layout.item_picker, false);
-        builder.b("Close");
-        builder.h(ContextCompat.getColor(context, R.color.color_primary_dark));
-        this.dialog = builder.a();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.theme(Theme.LIGHT);
+        builder.customView(R.layout.item_picker, false);
+        builder.negativeText("Close");
+        builder.negativeColor(ContextCompat.getColor(context, R.color.color_primary_dark));
+        this.dialog = builder.build();
         this.adapter = new PickerItemSearchAdapter(callback, tag);
-        View customView = this.dialog.d();
+        View customView = this.dialog.getCustomView();
         // When d() returns null, searchView stays null and the adapter is never attached to a
         // list.
         if (customView != null) {
@@ -82,7 +82,7 @@ public class PickerDialog implements SearchView.OnQueryTextListener, SearchView.
                 headerTV.setVisibility( View.VISIBLE);
                 headerTV.setText(header);
             }
-            RecyclerView listView = (RecyclerView) dialog.d().findViewById(R.id.item_list);
+            RecyclerView listView = (RecyclerView) dialog.getCustomView().findViewById(R.id.item_list);
             listView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
             listView.setAdapter(this.adapter);
         }

@@ -7,12 +7,12 @@ import com.pelritor.android.common.entities.business.BusinessUser;
 
 import java.util.Map;
 
-import m.s.Body;
-import m.s.Headers;
-import m.s.POST;
-import m.s.PUT;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
-import n.Observable;
+import rx.Observable;
 
 /**
  * Endpoints for consumer ("cuser") and business ("buser") accounts. Every call except

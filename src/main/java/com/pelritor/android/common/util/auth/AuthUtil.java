@@ -25,10 +25,10 @@ public class AuthUtil {
   }
 
   public static GoogleSignInClient getGoogleSignInClient(Context context) {
-    GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.p);
-    builder.b();
-    builder.d();
-    return GoogleSignIn.a(context, builder.a());
+    GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+    builder.requestEmail();
+    builder.requestProfile();
+    return GoogleSignIn.getClient(context, builder.build());
   }
 
   /**
@@ -41,9 +41,9 @@ public class AuthUtil {
     }
 
     GoogleSignInClient googleLogoutClient = getGoogleSignInClient(context);
-    googleLogoutClient.j();
+    googleLogoutClient.signOut();
 
-    LoginManager.b().a();
+    LoginManager.getInstance().logOut();
   }
 
 }

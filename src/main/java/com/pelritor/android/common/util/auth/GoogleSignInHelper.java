@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c.e.a.b.a.a.Auth;
-import c.e.a.b.g.OnSuccessListener;
-import c.e.a.b.g.Task;
-import c.e.a.b.g.TaskCompletionSource;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -29,48 +29,48 @@ public class GoogleSignInHelper extends GoogleApiHelper {
    */
   public static GoogleSignInHelper getInstance(FragmentActivity activity) {
     GoogleApiClient.Builder builder = new GoogleApiClient.Builder(activity);
-    builder.a(Auth.e);
-    builder.a(Auth.f, GoogleSignInOptions.p);
+    builder.addApi(Auth.CREDENTIALS_API);
+    builder.addApi(Auth.GOOGLE_SIGN_IN_API, GoogleSignInOptions.DEFAULT_SIGN_IN);
     return new GoogleSignInHelper(activity, builder);
   }
 
   public Task<Status> delete(final Credential credential) {
     final TaskCompletionSource<Status> statusTask = new TaskCompletionSource<>();
-    getConnectedApiTask().a(new ExceptionForwarder(statusTask, new OnSuccessListener<Bundle>() {
+    getConnectedApiTask().addOnCompleteListener(new ExceptionForwarder(statusTask, new OnSuccessListener<Bundle>() {
       @Override
       public void onSuccess(Bundle bundle) {
         // mClient is only used inside onSuccess, after the connection task has succeeded.
-        Auth.g.a(mClient, credential)
-            .a(new TaskResultCaptor<>(statusTask));
+        Auth.CredentialsApi.delete(mClient, credential)
+            .setResultCallback(new TaskResultCaptor<>(statusTask));
       }
     }));
     // This returns right away, before the connection finishes. Callers must attach listeners to
     // get the Status.
-    return statusTask.a();
+    return statusTask.getTask();
   }
 
   public Task<Status> disableAutoSignIn() {
     final TaskCompletionSource<Status> statusTask = new TaskCompletionSource<>();
-    getConnectedApiTask().a(new ExceptionForwarder(statusTask, new OnSuccessListener<Bundle>() {
+    getConnectedApiTask().addOnCompleteListener(new ExceptionForwarder(statusTask, new OnSuccessListener<Bundle>() {
       @Override
       public void onSuccess(Bundle bundle) {
-        Auth.g.a(mClient)
-            .a(new TaskResultCaptor<>(statusTask));
+        Auth.CredentialsApi.disableAutoSignIn(mClient)
+            .setResultCallback(new TaskResultCaptor<>(statusTask));
       }
     }));
-    return statusTask.a();
+    return statusTask.getTask();
   }
 
   @SuppressWarnings({"MissingPermission"})
   public Task<Status> signOut() {
     final TaskCompletionSource<Status> statusTask = new TaskCompletionSource<>();
-    getConnectedApiTask().a(new ExceptionForwarder(statusTask, new OnSuccessListener<Bundle>() {
+    getConnectedApiTask().addOnCompleteListener(new ExceptionForwarder(statusTask, new OnSuccessListener<Bundle>() {
       @Override
       public void onSuccess(Bundle bundle) {
-        Auth.h.b(mClient)
-            .a(new TaskResultCaptor<>(statusTask));
+        Auth.GoogleSignInApi.signOut(mClient)
+            .setResultCallback(new TaskResultCaptor<>(statusTask));
       }
     }));
-    return statusTask.a();
+    return statusTask.getTask();
   }
 }

@@ -12,10 +12,10 @@ import com.pelritor.android.common.util.realm.IRealmPatch;
 import io.realm.Realm;
 import io.realm.RealmModel;
 
-import n.Observable;
-import n.Subscription;
-import n.m.b.AndroidSchedulers;
-import n.t.CompositeSubscription;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import rx.schedulers.Schedulers;
 
@@ -64,7 +64,7 @@ public class DetailControlFlow<T extends RealmModel> {
    * set is acted on.
    */
   public void detachView() {
-    compositeSubscription.c();
+    compositeSubscription.unsubscribe();
   }
 
   public void fetchData() {
@@ -87,10 +87,10 @@ public class DetailControlFlow<T extends RealmModel> {
   public void fetchRemoteData() {
     Subscription wrapper = action
         .fetchRemoteData()
-        .b(Schedulers.io())
-        .a(AndroidSchedulers.b())
-        .b(response -> ApiRxTransformer.handleDetailResponse(realm, response, realmModel))
-        .a(ignored -> {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .map(response -> ApiRxTransformer.handleDetailResponse(realm, response, realmModel))
+        .subscribe(ignored -> {
           view.setLoadingIndicator(false);
           action.onFetchComplete();
         }, e -> {
@@ -104,7 +104,7 @@ public class DetailControlFlow<T extends RealmModel> {
           }
         });
 
-    compositeSubscription.a(wrapper);
+    compositeSubscription.add(wrapper);
   }
 
   public DetailControlFlow<T> start() {

@@ -16,10 +16,10 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import n.Observable;
-import n.Subscription;
-import n.m.b.AndroidSchedulers;
-import n.t.CompositeSubscription;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import rx.schedulers.Schedulers;
 
@@ -64,7 +64,7 @@ public class ListControlFlow<T extends RealmModel> {
   }
 
   public void detachView() {
-    compositeSubscription.c();
+    compositeSubscription.unsubscribe();
   }
 
   public void fetchData() {
@@ -87,10 +87,10 @@ public class ListControlFlow<T extends RealmModel> {
     long timestamp = ApiTimestampData.getUpdateTimestamp(context, key, defaultTimestamp);
     Subscription wrapper = action
         .fetchRemoteData(timestamp)
-        .b(Schedulers.io())
-        .a(AndroidSchedulers.b())
-        .b(response -> ApiRxTransformer.handleListResponse(realm, realmModel, response))
-        .a(response -> {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .map(response -> ApiRxTransformer.handleListResponse(realm, realmModel, response))
+        .subscribe(response -> {
           // The server's date is saved, not the device clock, and it is saved even when
           // updatedObjects is null.
           ApiTimestampData.saveUpdateTimestamp(context, key, response.serverDate);
@@ -109,7 +109,7 @@ public class ListControlFlow<T extends RealmModel> {
             LogUtils.error("mmf_default", "Error fetching results for remote api with error " + e.getMessage(), e);
           }
         });
-    compositeSubscription.a(wrapper);
+    compositeSubscription.add(wrapper);
   }
 
   public void setDefaultTimestamp(long defaultTimestamp) {

@@ -42,7 +42,7 @@ public class RealmIntListTypeAdapter extends TypeAdapter<RealmList<RealmInt>> {
     public void write(JsonWriter writer, RealmList<RealmInt> realmList) throws IOException {
         writer.beginArray();
         for (RealmInt realmInt : realmList) {
-            writer.value(realmInt.value);
+            writer.value(realmInt.realmGet$value());
         }
         writer.endArray();
     }

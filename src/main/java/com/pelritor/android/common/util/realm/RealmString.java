@@ -2,19 +2,26 @@ package com.pelritor.android.common.util.realm;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_pelritor_android_common_util_realm_RealmStringRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class RealmString extends RealmObject {
+public class RealmString extends RealmObject implements com_pelritor_android_common_util_realm_RealmStringRealmProxyInterface {
 
     public String value;
     public RealmString() {
-
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public RealmString(String value) {
-        this.value = value;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$value(value);
     }
 
     /**
@@ -24,7 +31,7 @@ public class RealmString extends RealmObject {
         List<String> strings = new ArrayList<>();
         if (realmStrings != null){
             for (RealmString realmString : realmStrings){
-                strings.add(realmString.value);
+                strings.add(realmString.realmGet$value());
             }
         }
         return strings;
@@ -41,5 +48,15 @@ public class RealmString extends RealmObject {
             realmStrings.add(new RealmString(value));
         }
         return realmStrings;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        this.value = value;
     }
 }

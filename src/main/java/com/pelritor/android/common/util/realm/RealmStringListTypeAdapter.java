@@ -44,7 +44,7 @@ public class RealmStringListTypeAdapter extends TypeAdapter<RealmList<RealmStrin
         writer.beginArray();
         for (RealmString realmString : realmList) {
             // An element whose value is null writes JSON null, which read then drops.
-            writer.value(realmString.value);
+            writer.value(realmString.realmGet$value());
         }
         writer.endArray();
     }

@@ -3,19 +3,19 @@ package com.pelritor.android.messaging.data.entities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.d.a_2;
-import l.d.e_2;
-import l.d.f_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Carries a Conversation through a Parcel. read must consume fields in exactly the order write
  * produces them, or every later field shifts.
  */
-@SuppressWarnings("ALL") public class Conversation$$Parcelable implements Parcelable, e_2<Conversation> {
+@SuppressWarnings("ALL") public class Conversation$$Parcelable implements Parcelable, ParcelWrapper<Conversation> {
     @SuppressWarnings("UnusedDeclaration")
     public static final Parcelable.Creator<Conversation$$Parcelable> CREATOR = new Creator<Conversation$$Parcelable>() {
         @Override public Conversation$$Parcelable createFromParcel(Parcel parcel) {
-            return new Conversation$$Parcelable(read(parcel, new a_2()));
+            return new Conversation$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override public Conversation$$Parcelable[] newArray(int size) {
@@ -30,19 +30,19 @@ import l.d.f_2;
     }
 
     @Override public void writeToParcel(Parcel parcel, int flags) {
-        write(conversation, parcel, flags, new a_2());
+        write(conversation, parcel, flags, new IdentityCollection());
     }
 
     /**
      * When identitySet.a returns anything but -1, only that int is written and none of the fields
      * follow.
      */
-    public static void write(Conversation conversation, Parcel parcel, int flags, a_2 identitySet) {
-        int identity = identitySet.a(conversation);
+    public static void write(Conversation conversation, Parcel parcel, int flags, IdentityCollection identitySet) {
+        int identity = identitySet.getKey(conversation);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identitySet.b(conversation));
+            parcel.writeInt(identitySet.put(conversation));
             parcel.writeString(conversation.getAdditionalMember());
             // Nullable boxed values are written as a marker: -1 for null, or 1 followed by the
             // value. read treats any negative marker as null.
@@ -90,20 +90,20 @@ import l.d.f_2;
      * Mirrors write field for field. An identity that identitySet.a already knows returns the
      * stored instance without reading any fields.
      */
-    public static Conversation read(Parcel parcel, a_2 identitySet) {
+    public static Conversation read(Parcel parcel, IdentityCollection identitySet) {
         int identity = parcel.readInt();
-        if (identitySet.a(identity)) {
-            if (identitySet.c(identity)) {
+        if (identitySet.containsKey(identity)) {
+            if (identitySet.isReserved(identity)) {
                 // Raised when identitySet.c is true for an identity that is still being built.
-                throw new f_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Conversation) identitySet.b(identity);
+            return (Conversation) identitySet.get(identity);
         }
-        int reservedIdentity = identitySet.a();
+        int reservedIdentity = identitySet.reserve();
         Conversation conversation = new Conversation();
         // The instance is registered under the reserved identity before its fields are read, then
         // under the stream identity at the end.
-        identitySet.a(reservedIdentity, conversation);
+        identitySet.put(reservedIdentity, conversation);
         // setAdditionalMember ignores empty strings, so an empty value read back leaves the field
         // null rather than empty.
         conversation.setAdditionalMember(parcel.readString());
@@ -130,7 +130,7 @@ import l.d.f_2;
         conversation.setOnline(parcel.readInt() == 1);
         conversation.setUnReadCount((parcel.readInt() < 0) ? null : Integer.valueOf(parcel.readInt()));
         conversation.setFromConsumer(parcel.readInt() == 1);
-        identitySet.a(identity, conversation);
+        identitySet.put(identity, conversation);
         return conversation;
     }
 

@@ -7,12 +7,14 @@ import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_pelritor_android_messaging_data_entities_ConversationRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored in Realm and keyed by conversationId, so saving a second object with the same id targets
  * the same row. senderId is indexed for lookups.
  */
-public class Conversation extends RealmObject {
+public class Conversation extends RealmObject implements com_pelritor_android_messaging_data_entities_ConversationRealmProxyInterface {
 
     @PrimaryKey
     private String conversationId;
@@ -44,6 +46,9 @@ public class Conversation extends RealmObject {
      * null.
      */
     public Conversation() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setMessagesSynced(true);
     }
 
@@ -52,6 +57,9 @@ public class Conversation extends RealmObject {
      * and businessId otherwise. The counters start at 0 so that the boxed fields are non-null.
      */
     public Conversation(boolean isFromConsumer, String conversationId, int exchangeId, String businessId, int recipientType, String receiverDisplayName) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setMessagesSynced(true);
         setContextId(isFromConsumer ? Integer.toString(exchangeId) : businessId);
         setExchangeId(exchangeId);
@@ -93,7 +101,7 @@ public class Conversation extends RealmObject {
         setFromUserId(fromUserId);
         setRecipientId(recipientId);
         // Assigned directly so that an empty value also overwrites the stored one
-        this.additionalMember = additionalMember;
+        realmSet$additionalMember(additionalMember);
     }
 
     /**
@@ -148,91 +156,91 @@ public class Conversation extends RealmObject {
     }
 
     public String getAdditionalMember() {
-        return additionalMember;
+        return realmGet$additionalMember();
     }
 
     public String getBusinessId() {
-        return businessId;
+        return realmGet$businessId();
     }
 
     public String getContextId() {
-        return contextId;
+        return realmGet$contextId();
     }
 
     public String getConversationId() {
-        return conversationId;
+        return realmGet$conversationId();
     }
 
     public int getExchangeId() {
-        return exchangeId;
+        return realmGet$exchangeId();
     }
 
     public String getFromUserId() {
-        return fromUserId;
+        return realmGet$fromUserId();
     }
 
     public String getLastMessage() {
-        return lastMessage;
+        return realmGet$lastMessage();
     }
 
     public Long getLastMessagedOn() {
-        return lastMessagedOn;
+        return realmGet$lastMessagedOn();
     }
 
     public Long getMessageCount() {
-        return messageCount;
+        return realmGet$messageCount();
     }
 
     public String getMetadata() {
-        return metadata;
+        return realmGet$metadata();
     }
 
     public int getMsgSubType() {
-        return msgSubType;
+        return realmGet$msgSubType();
     }
 
     public String getReceiverDisplayName() {
-        return receiverDisplayName;
+        return realmGet$receiverDisplayName();
     }
 
     public String getRecipientId() {
-        return recipientId;
+        return realmGet$recipientId();
     }
 
     public int getRecipientType() {
-        return recipientType;
+        return realmGet$recipientType();
     }
 
     public String getSenderDisplayName() {
-        return senderDisplayName;
+        return realmGet$senderDisplayName();
     }
 
     public String getSenderId() {
-        return senderId;
+        return realmGet$senderId();
     }
 
     public String getSenderUserName() {
-        return senderUserName;
+        return realmGet$senderUserName();
     }
 
     public String getSubjectId() {
-        return subjectId;
+        return realmGet$subjectId();
     }
 
     public Integer getUnReadCount() {
-        return unReadCount;
+        return realmGet$unReadCount();
     }
 
     public boolean isFromConsumer() {
-        return isFromConsumer;
+        return realmGet$isFromConsumer();
     }
 
     public boolean isMessagesSynced() {
-        return isMessagesSynced;
+        return realmGet$isMessagesSynced();
     }
 
     public boolean isOnline() {
-        return isOnline;
+        return realmGet$isOnline();
     }
 
     /**
@@ -241,92 +249,312 @@ public class Conversation extends RealmObject {
      */
     public void setAdditionalMember(String additionalMember) {
         if (!CommonUtils.isEmpty(additionalMember)) {
-            this.additionalMember = additionalMember;
+            realmSet$additionalMember(additionalMember);
         }
     }
 
     public void setBusinessId(String businessId) {
-        this.businessId = businessId;
+        realmSet$businessId(businessId);
     }
 
     public void setContextId(String contextId) {
-        this.contextId = contextId;
+        realmSet$contextId(contextId);
     }
 
     public void setConversationId(String conversationId) {
-        this.conversationId = conversationId;
+        realmSet$conversationId(conversationId);
     }
 
     public void setExchangeId(int exchangeId) {
-        this.exchangeId = exchangeId;
+        realmSet$exchangeId(exchangeId);
     }
 
     public void setFromConsumer(boolean fromConsumer) {
-        isFromConsumer = fromConsumer;
+        realmSet$isFromConsumer(fromConsumer);
     }
 
     public void setFromUserId(String fromUserId) {
-        this.fromUserId = fromUserId;
+        realmSet$fromUserId(fromUserId);
     }
 
     public void setLastMessage(String lastMessage) {
-        this.lastMessage = lastMessage;
+        realmSet$lastMessage(lastMessage);
     }
 
     public void setLastMessagedOn(Long lastMessagedOn) {
-        this.lastMessagedOn = lastMessagedOn;
+        realmSet$lastMessagedOn(lastMessagedOn);
     }
 
     public void setMessageCount(Long messageCount) {
-        this.messageCount = messageCount;
+        realmSet$messageCount(messageCount);
     }
 
     public void setMessagesSynced(boolean messagesSynced) {
-        isMessagesSynced = messagesSynced;
+        realmSet$isMessagesSynced(messagesSynced);
     }
 
     public void setMetadata(String metadata) {
-        this.metadata = metadata;
+        realmSet$metadata(metadata);
     }
 
     public void setMsgSubType(int msgSubType) {
-        this.msgSubType = msgSubType;
+        realmSet$msgSubType(msgSubType);
     }
 
     public void setOnline(boolean online) {
-        isOnline = online;
+        realmSet$isOnline(online);
     }
 
     public void setReceiverDisplayName(String receiverDisplayName) {
-        this.receiverDisplayName = receiverDisplayName;
+        realmSet$receiverDisplayName(receiverDisplayName);
     }
 
     public void setRecipientId(String recipientId) {
-        this.recipientId = recipientId;
+        realmSet$recipientId(recipientId);
     }
 
     public void setRecipientType(int recipientType) {
-        this.recipientType = recipientType;
+        realmSet$recipientType(recipientType);
     }
 
     public void setSenderDisplayName(String senderDisplayName) {
-        this.senderDisplayName = senderDisplayName;
+        realmSet$senderDisplayName(senderDisplayName);
     }
 
     public void setSenderId(String senderId) {
-        this.senderId = senderId;
+        realmSet$senderId(senderId);
     }
 
     public void setSenderUserName(String senderUserName) {
-        this.senderUserName = senderUserName;
+        realmSet$senderUserName(senderUserName);
     }
 
     public void setSubjectId(String subjectId) {
-        this.subjectId = subjectId;
+        realmSet$subjectId(subjectId);
     }
 
     public void setUnReadCount(Integer unReadCount) {
+        realmSet$unReadCount(unReadCount);
+    }
+
+    @Override
+    public String realmGet$conversationId() {
+        return conversationId;
+    }
+
+    @Override
+    public String realmGet$senderId() {
+        return senderId;
+    }
+
+    @Override
+    public String realmGet$contextId() {
+        return contextId;
+    }
+
+    @Override
+    public int realmGet$exchangeId() {
+        return exchangeId;
+    }
+
+    @Override
+    public String realmGet$businessId() {
+        return businessId;
+    }
+
+    @Override
+    public int realmGet$recipientType() {
+        return recipientType;
+    }
+
+    @Override
+    public String realmGet$subjectId() {
+        return subjectId;
+    }
+
+    @Override
+    public String realmGet$senderDisplayName() {
+        return senderDisplayName;
+    }
+
+    @Override
+    public String realmGet$receiverDisplayName() {
+        return receiverDisplayName;
+    }
+
+    @Override
+    public String realmGet$senderUserName() {
+        return senderUserName;
+    }
+
+    @Override
+    public String realmGet$lastMessage() {
+        return lastMessage;
+    }
+
+    @Override
+    public Long realmGet$lastMessagedOn() {
+        return lastMessagedOn;
+    }
+
+    @Override
+    public Integer realmGet$unReadCount() {
+        return unReadCount;
+    }
+
+    @Override
+    public boolean realmGet$isOnline() {
+        return isOnline;
+    }
+
+    @Override
+    public boolean realmGet$isMessagesSynced() {
+        return isMessagesSynced;
+    }
+
+    @Override
+    public Long realmGet$messageCount() {
+        return messageCount;
+    }
+
+    @Override
+    public boolean realmGet$isFromConsumer() {
+        return isFromConsumer;
+    }
+
+    @Override
+    public int realmGet$msgSubType() {
+        return msgSubType;
+    }
+
+    @Override
+    public String realmGet$fromUserId() {
+        return fromUserId;
+    }
+
+    @Override
+    public String realmGet$recipientId() {
+        return recipientId;
+    }
+
+    @Override
+    public String realmGet$additionalMember() {
+        return additionalMember;
+    }
+
+    @Override
+    public String realmGet$metadata() {
+        return metadata;
+    }
+
+    @Override
+    public void realmSet$conversationId(String conversationId) {
+        this.conversationId = conversationId;
+    }
+
+    @Override
+    public void realmSet$senderId(String senderId) {
+        this.senderId = senderId;
+    }
+
+    @Override
+    public void realmSet$contextId(String contextId) {
+        this.contextId = contextId;
+    }
+
+    @Override
+    public void realmSet$exchangeId(int exchangeId) {
+        this.exchangeId = exchangeId;
+    }
+
+    @Override
+    public void realmSet$businessId(String businessId) {
+        this.businessId = businessId;
+    }
+
+    @Override
+    public void realmSet$recipientType(int recipientType) {
+        this.recipientType = recipientType;
+    }
+
+    @Override
+    public void realmSet$subjectId(String subjectId) {
+        this.subjectId = subjectId;
+    }
+
+    @Override
+    public void realmSet$senderDisplayName(String senderDisplayName) {
+        this.senderDisplayName = senderDisplayName;
+    }
+
+    @Override
+    public void realmSet$receiverDisplayName(String receiverDisplayName) {
+        this.receiverDisplayName = receiverDisplayName;
+    }
+
+    @Override
+    public void realmSet$senderUserName(String senderUserName) {
+        this.senderUserName = senderUserName;
+    }
+
+    @Override
+    public void realmSet$lastMessage(String lastMessage) {
+        this.lastMessage = lastMessage;
+    }
+
+    @Override
+    public void realmSet$lastMessagedOn(Long lastMessagedOn) {
+        this.lastMessagedOn = lastMessagedOn;
+    }
+
+    @Override
+    public void realmSet$unReadCount(Integer unReadCount) {
         this.unReadCount = unReadCount;
+    }
+
+    @Override
+    public void realmSet$isOnline(boolean isOnline) {
+        this.isOnline = isOnline;
+    }
+
+    @Override
+    public void realmSet$isMessagesSynced(boolean isMessagesSynced) {
+        this.isMessagesSynced = isMessagesSynced;
+    }
+
+    @Override
+    public void realmSet$messageCount(Long messageCount) {
+        this.messageCount = messageCount;
+    }
+
+    @Override
+    public void realmSet$isFromConsumer(boolean isFromConsumer) {
+        this.isFromConsumer = isFromConsumer;
+    }
+
+    @Override
+    public void realmSet$msgSubType(int msgSubType) {
+        this.msgSubType = msgSubType;
+    }
+
+    @Override
+    public void realmSet$fromUserId(String fromUserId) {
+        this.fromUserId = fromUserId;
+    }
+
+    @Override
+    public void realmSet$recipientId(String recipientId) {
+        this.recipientId = recipientId;
+    }
+
+    @Override
+    public void realmSet$additionalMember(String additionalMember) {
+        this.additionalMember = additionalMember;
+    }
+
+    @Override
+    public void realmSet$metadata(String metadata) {
+        this.metadata = metadata;
     }
 
     @Override

@@ -1,21 +1,21 @@
 package com.pelritor.android.messaging.data.entities;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.CommonUtils;
 
 public class DeviceRegistration {
 
-    @c_2("fcm_registration_id")
+    @SerializedName("fcm_registration_id")
     public String fcmRegistrationId;
 
-    @c_2("user_id")
+    @SerializedName("user_id")
     public String userId;
 
-    @c_2("platform")
+    @SerializedName("platform")
     public String platform;
 
-    @c_2("device_id")
+    @SerializedName("device_id")
     public String deviceId;
 
     /**

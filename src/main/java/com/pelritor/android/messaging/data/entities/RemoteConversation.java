@@ -1,40 +1,40 @@
 package com.pelritor.android.messaging.data.entities;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RemoteConversation {
 
-    @c_2("exchange_id")
+    @SerializedName("exchange_id")
     public Integer exchangeId;
 
-    @c_2("business_id")
+    @SerializedName("business_id")
     public String businessId;
 
-    @c_2("conv_id")
+    @SerializedName("conv_id")
     public String conversationId;
 
-    @c_2("recipient_type")
+    @SerializedName("recipient_type")
     public Integer recipientType;
 
-    @c_2("msg_sub_type")
+    @SerializedName("msg_sub_type")
     public Integer msgSubType;
 
-    @c_2("receiver_display_name")
+    @SerializedName("receiver_display_name")
     public String receiverDisplayName;
 
-    @c_2("recipient_id")
+    @SerializedName("recipient_id")
     public String recipientId;
 
-    @c_2("addl_member")
+    @SerializedName("addl_member")
     public String additionalMember;
 
-    @c_2("sender_display_name")
+    @SerializedName("sender_display_name")
     public String senderDisplayName;
 
-    @c_2("last_message")
+    @SerializedName("last_message")
     public String lastMessage;
 
-    @c_2("last_modified_on")
+    @SerializedName("last_modified_on")
     public long lastMessagedOn;
 
     /**

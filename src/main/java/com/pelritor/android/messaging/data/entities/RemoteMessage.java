@@ -1,33 +1,33 @@
 package com.pelritor.android.messaging.data.entities;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.CommonUtils;
 
 public class RemoteMessage {
 
-    @c_2("msg_id")
+    @SerializedName("msg_id")
     public String msgId;
 
-    @c_2("msg_type")
+    @SerializedName("msg_type")
     public Integer msgType;
 
-    @c_2("is_incoming")
+    @SerializedName("is_incoming")
     public boolean isIncoming;
 
-    @c_2("message")
+    @SerializedName("message")
     public String message;
 
-    @c_2("sender_user_name")
+    @SerializedName("sender_user_name")
     public String senderUserName;
 
-    @c_2("metadata")
+    @SerializedName("metadata")
     public String metadata;
 
-    @c_2("msg_status")
+    @SerializedName("msg_status")
     public Integer msgStatus;
 
-    @c_2("sent_on")
+    @SerializedName("sent_on")
     public Long sentOn;
 
     /**

@@ -13,12 +13,12 @@ import com.pelritor.android.messaging.ui.chat.ChatContract;
 import com.pelritor.android.messaging.ui.chat.ChatViewModel;
 import com.pelritor.android.messaging.ui.chat.ChatViewModel_Factory;
 
-import d.MembersInjector;
-import d.c.DoubleCheck;
-import d.c.MembersInjectors;
-import d.c.Preconditions;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 

@@ -3,8 +3,8 @@ package com.pelritor.android.messaging.injection.components;
 import android.content.Context;
 import android.content.res.Resources;
 
-import c.e.b.Gson;
-import c.e.b.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import com.pelritor.android.common.injection.components.CommonComponent;
 import com.pelritor.android.common.util.auth.AuthApi;
@@ -16,18 +16,18 @@ import com.pelritor.android.messaging.injection.modules.MessagingModule_ProvideM
 import com.pelritor.android.messaging.mmf.MessagingSocket;
 import com.pelritor.android.messaging.mmf.MessagingSocket_MembersInjector;
 
-import d.MembersInjector;
-import d.c.DoubleCheck;
-import d.c.Preconditions;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-import j.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import m.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * This is the messaging-wide graph. Every CommonComponent binding is re-exposed by delegating to

@@ -12,12 +12,12 @@ import com.pelritor.android.messaging.ui.chatlist.ChatListFragment_MembersInject
 import com.pelritor.android.messaging.ui.chatlist.ChatListViewModel;
 import com.pelritor.android.messaging.ui.chatlist.ChatListViewModel_Factory;
 
-import d.MembersInjector;
-import d.c.DoubleCheck;
-import d.c.MembersInjectors;
-import d.c.Preconditions;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 

@@ -9,7 +9,7 @@ import com.pelritor.android.messaging.util.MmfMessagingRealmModule;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-import m.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Provides the messaging Realm configuration, the Realm opened from it and the Retrofit-backed

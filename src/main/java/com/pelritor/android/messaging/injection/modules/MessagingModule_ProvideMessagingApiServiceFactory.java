@@ -2,12 +2,12 @@ package com.pelritor.android.messaging.injection.modules;
 
 import com.pelritor.android.messaging.data.remote.MessagingApi;
 
-import d.c.Factory;
-import d.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
-import m.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds a MessagingApi from the Retrofit that retrofitProvider supplies on each get().

@@ -2,10 +2,10 @@ package com.pelritor.android.messaging.injection.modules;
 
 import android.content.Context;
 
-import d.c.Factory;
-import d.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.RealmConfiguration;
 

@@ -1,9 +1,9 @@
 package com.pelritor.android.messaging.injection.modules;
 
-import d.c.Factory;
-import d.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;

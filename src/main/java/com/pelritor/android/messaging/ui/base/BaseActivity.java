@@ -140,9 +140,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends IViewMod
         final ActionBar actionBar = this.getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.b(aTitle);
-            actionBar.b(aResId);
-            actionBar.d(true);
+            actionBar.setTitle(aTitle);
+            actionBar.setHomeAsUpIndicator(aResId);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         return actionBar;
     }
@@ -150,7 +150,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends IViewMod
     protected void openFragment(int containerId, Fragment fragment, String title, Bundle params)
     {
         if (this.getSupportActionBar() != null) {
-            this.getSupportActionBar().b(title);
+            this.getSupportActionBar().setTitle(title);
         }
 
         navigator.get().replaceFragment(containerId, fragment, params);

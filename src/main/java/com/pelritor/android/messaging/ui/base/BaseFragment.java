@@ -136,11 +136,11 @@ public abstract class BaseFragment<B extends ViewDataBinding, V extends IViewMod
 
         final ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(aTitle);
+            actionBar.setTitle(aTitle);
             // Passing -1 for aResId skips the two calls below.
             if (-1 != aResId) {
-                actionBar.b(aResId);
-                actionBar.d(true);
+                actionBar.setHomeAsUpIndicator(aResId);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }
         return actionBar;

@@ -109,7 +109,7 @@ public abstract class MessagingBaseActivity<B extends ViewDataBinding, V extends
     @SuppressWarnings("all")
     protected void openFragment(int fragmentRes, Fragment fragment, String title, Bundle args) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().b(title);
+            getSupportActionBar().setTitle(title);
         }
         // Throws NullPointerException if injection has not set navigator.
         navigator.get().replaceFragment(fragmentRes, fragment, args);
@@ -147,9 +147,9 @@ public abstract class MessagingBaseActivity<B extends ViewDataBinding, V extends
         // Returns null, and skips the title and icon, when no action bar is available after
         // setting the toolbar.
         if (actionBar != null) {
-            actionBar.b(toolbarTitle);
-            actionBar.b(toolbarNavigationIconRes);
-            actionBar.d(true);
+            actionBar.setTitle(toolbarTitle);
+            actionBar.setHomeAsUpIndicator(toolbarNavigationIconRes);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         return actionBar;

@@ -137,11 +137,11 @@ public abstract class MessagingBaseFragment<B extends ViewDataBinding, V extends
         actionBar = activity.getSupportActionBar();
         // With no action bar, the title and icon are skipped and null is returned.
         if (actionBar != null) {
-            actionBar.b(toolbarTitle);
+            actionBar.setTitle(toolbarTitle);
             // -1 means no navigation icon
             if (-1 != toolbarNavigationIconRes) {
-                actionBar.b(toolbarNavigationIconRes);
-                actionBar.d(true);
+                actionBar.setHomeAsUpIndicator(toolbarNavigationIconRes);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }
 

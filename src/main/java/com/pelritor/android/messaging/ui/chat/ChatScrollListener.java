@@ -45,14 +45,14 @@ public class ChatScrollListener extends RecyclerView.OnScrollListener {
     // Looks at the row just after the current top position.
     boolean isNextTagAHeader = false;
 
-    View view = linearLayoutManager.c(currentPosition + 1);
+    View view = linearLayoutManager.findViewByPosition(currentPosition + 1);
     if (view != null && view.getTag() != null) {
       if (view.getTag().toString().equalsIgnoreCase(HEADER_TAG)) {
         isNextTagAHeader = true;
       }
     }
 
-    int top = linearLayoutManager.K();
+    int top = linearLayoutManager.findFirstVisibleItemPosition();
 
     // Acts only when the top position changes. Scrolling within one row leaves the bar alone.
     if (currentPosition != top) {

@@ -58,15 +58,15 @@ public class ChatViewModel extends BaseViewModel<ChatContract.View> implements C
     getView()
             .setLoadingIndicator(true);
 
-    subscriptions.a(messagingApi.getRemoteMessagesByCid(
+    subscriptions.add(messagingApi.getRemoteMessagesByCid(
             UserData.getStringValue(context, "user_id"),
             SharedData.getExchangeId(context),
             conversation.isFromConsumer(),
             conversation.getConversationId(),
             0L)
-            .b(Schedulers.io())
-            .a(AndroidSchedulers.mainThread())
-            .a(chatMessages -> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(chatMessages -> {
                       // The loader is hidden on success and on failure. Errors are only logged.
                       getView().setLoadingIndicator(false);
                       mRealmChatRepo.addRemoteMessages(conversation, chatMessages);
@@ -81,7 +81,7 @@ public class ChatViewModel extends BaseViewModel<ChatContract.View> implements C
   @Override
   public void detachView() {
     super.detachView();
-    subscriptions.c();
+    subscriptions.unsubscribe();
   }
 
   public String getUserMessage() {

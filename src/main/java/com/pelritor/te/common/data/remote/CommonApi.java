@@ -23,13 +23,13 @@ import com.pelritor.te.common.data.entities.transport.TransportServices;
 
 import java.util.Map;
 
-import m.s.a_2;
-import m.s.b_2;
-import m.s.i_2;
-import m.s.l_2;
-import m.s.p;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Every read call ends its path with {lastTimestamp}, passed as a long. The write calls, which
@@ -46,133 +46,133 @@ public interface CommonApi {
             SERVICE_PROVIDER_LIST = "spl", INDIVIDUAL_EXPERT_LIST = "iel",
             LIBRARY_LIST = "ll";
 
-    @m.s.e_2("m/guides/get_index/{exchangeId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<GuideIndex>> getGuideIndex(@p("exchangeId") int exchangeId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/guides/get_index/{exchangeId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<GuideIndex>> getGuideIndex(@Path("exchangeId") int exchangeId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/guides/get_guide_flat/{exchangeId}/{guideId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<GuideChapterDetail>> getGuideChapters(@p("exchangeId") int exchangeId,
-                                                                            @p("guideId") String guideId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/guides/get_guide_flat/{exchangeId}/{guideId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<GuideChapterDetail>> getGuideChapters(@Path("exchangeId") int exchangeId,
+                                                                            @Path("guideId") String guideId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/guides/get_chapter_flat/{guideId}/{chapterId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiDetailResponse<GuideChapterDetail>> getGuideChapterDetail(@p("guideId") String guideId,
-                                                                                   @p("chapterId") String chapterId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/guides/get_chapter_flat/{guideId}/{chapterId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiDetailResponse<GuideChapterDetail>> getGuideChapterDetail(@Path("guideId") String guideId,
+                                                                                   @Path("chapterId") String chapterId, @Path("lastTimestamp") long lastTimestamp);
 
     /**
      * Unlike the reads around it, this call declares no "Content-Type: application/json" entry.
      */
-    @m.s.e_2("m/exchange/get_detail/{exchangeId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<ExchangeModel>> getExchangeDet(@p("exchangeId") int exchangeId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/exchange/get_detail/{exchangeId}/{lastTimestamp}")
+    Observable<ApiDetailResponse<ExchangeModel>> getExchangeDet(@Path("exchangeId") int exchangeId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/experts/providers/{exchangeId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<ServiceProvider>> getServiceProviderList(@p("exchangeId") int exchangeId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/experts/providers/{exchangeId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<ServiceProvider>> getServiceProviderList(@Path("exchangeId") int exchangeId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/experts/experts/{exchangeId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<IndividualExpert>> getIndividualExpertList(@p("exchangeId") int exchangeId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/experts/experts/{exchangeId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<IndividualExpert>> getIndividualExpertList(@Path("exchangeId") int exchangeId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/generic/libraries/android/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<Library>> getLibraryList(@p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/generic/libraries/android/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<Library>> getLibraryList(@Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("expown/m/get_exp_own_odet/{expOwnUserId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiDetailResponse<ExpOwnDetail>> getExpOwnDetail(@p("expOwnUserId") String expOwnUserId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("expown/m/get_exp_own_odet/{expOwnUserId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiDetailResponse<ExpOwnDetail>> getExpOwnDetail(@Path("expOwnUserId") String expOwnUserId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("expown/m/get_exp_own_cards_busi/{businessId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<ExpOwnCard>> getExperienceOwnerCard(@p("businessId") String businessId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("expown/m/get_exp_own_cards_busi/{businessId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<ExpOwnCard>> getExperienceOwnerCard(@Path("businessId") String businessId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/ecomm/categories/{exchangeId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<LpCategoryCard>> getLpCategories(@p("exchangeId") int exchangeId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/ecomm/categories/{exchangeId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<LpCategoryCard>> getLpCategories(@Path("exchangeId") int exchangeId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/ecomm/prod/{productId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiDetailResponse<LpProductDetail>> getLpProductDetail(@p("productId") String productId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/ecomm/prod/{productId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiDetailResponse<LpProductDetail>> getLpProductDetail(@Path("productId") String productId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/ecomm/products/{exchangeId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<LpProductCard>> getLpProducts(@p("exchangeId") int exchangeId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/ecomm/products/{exchangeId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<LpProductCard>> getLpProducts(@Path("exchangeId") int exchangeId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/transport/transport_setup/{exchangeId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiDetailResponse<TransportServices>> getTransportServices(@p("exchangeId") int exchangeId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/transport/transport_setup/{exchangeId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiDetailResponse<TransportServices>> getTransportServices(@Path("exchangeId") int exchangeId, @Path("lastTimestamp") long lastTimestamp);
 
     /**
      * All routes travel in one String that fills a single path segment.
      */
-    @m.s.e_2("m/transport/transport_packages/{routes}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<TransportPackage>> getTransportPackages(@p("routes") String routes, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/transport/transport_packages/{routes}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<TransportPackage>> getTransportPackages(@Path("routes") String routes, @Path("lastTimestamp") long lastTimestamp);
 
-    @i_2("Content-Type: application/json")
-    @l_2("m/transport/secure/payment/submit-query")
-    e_2<TransportBookingModel> generateTransBookingOrder(@a_2 TransportBookingQuery bookingQuery);
+    @Headers("Content-Type: application/json")
+    @POST("m/transport/secure/payment/submit-query")
+    Observable<TransportBookingModel> generateTransBookingOrder(@Body TransportBookingQuery bookingQuery);
 
     /**
      * Overloads the query-body call above with the same name and result type. It differs only in
      * taking the booking id as a String in the path instead of a TransportBookingQuery body. It
      * also has no "Content-Type: application/json" entry.
      */
-    @l_2("m/transport/secure/payment/generate-order/{bookingId}")
-    e_2<TransportBookingModel> generateTransBookingOrder(@p("bookingId") String bookingId);
+    @POST("m/transport/secure/payment/generate-order/{bookingId}")
+    Observable<TransportBookingModel> generateTransBookingOrder(@Path("bookingId") String bookingId);
 
     /**
      * The path puts {customerId} before {exchangeId}, the reverse of the argument order. When
      * reordering either one, keep each annotation label equal to its placeholder name.
      */
-    @m.s.e_2("m/order/get_orders/{customerId}/{exchangeId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<CustomerOrder>> getOrders(@p("exchangeId") int exchangeId, @p("customerId") String customerId,
-                                                                @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/order/get_orders/{customerId}/{exchangeId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<CustomerOrder>> getOrders(@Path("exchangeId") int exchangeId, @Path("customerId") String customerId,
+                                                                @Path("lastTimestamp") long lastTimestamp);
 
     /**
      * Detail counterpart of getOrders. It needs only the order id, not the customer or exchange.
      */
-    @m.s.e_2("m/order/get_ord_det/{customerOrderId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiDetailResponse<CustomerOrder>> getOrderById(@p("customerOrderId") String customerOrderId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/order/get_ord_det/{customerOrderId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiDetailResponse<CustomerOrder>> getOrderById(@Path("customerOrderId") String customerOrderId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/secure/cuser/get-wishlist/{exchangeId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<TeCommonEntity>> getTeEntities(@p("exchangeId") int exchangeId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/secure/cuser/get-wishlist/{exchangeId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<TeCommonEntity>> getTeEntities(@Path("exchangeId") int exchangeId, @Path("lastTimestamp") long lastTimestamp);
 
     /**
      * The body is a loose Map<String, Object> and the reply a Map<String, String>. This interface
      * fixes no key names, so the sending code and the reading code must agree on them.
      */
-    @l_2("m/secure/cuser/wishlist")
-    @i_2("Content-Type: application/json")
-    e_2<Map<String, String>> addTeEntity(@a_2 Map<String, Object> idMap);
+    @POST("m/secure/cuser/wishlist")
+    @Headers("Content-Type: application/json")
+    Observable<Map<String, String>> addTeEntity(@Body Map<String, Object> idMap);
 
-    @b_2("cuser/del_shipping_address/{addressId}")
-    @i_2("Content-Type: application/json")
-    e_2<Void> deleteAddress(@p("addressId") String addressId);
+    @DELETE("cuser/del_shipping_address/{addressId}")
+    @Headers("Content-Type: application/json")
+    Observable<Void> deleteAddress(@Path("addressId") String addressId);
 
     /**
      * The body comes first in the signature and the id second. Only the id appears in the path.
      */
-    @l_2("cuser/secure/shipping_address/{addressId}")
-    @i_2("Content-Type: application/json")
-    e_2<AddressModel> updateAddress(@a_2 AddressModel shippingAddress, @p("addressId") String addressId);
+    @POST("cuser/secure/shipping_address/{addressId}")
+    @Headers("Content-Type: application/json")
+    Observable<AddressModel> updateAddress(@Body AddressModel shippingAddress, @Path("addressId") String addressId);
 
-    @l_2("cuser/secure/shipping_address")
-    @i_2("Content-Type: application/json")
-    e_2<AddressModel> addNewAddress(@a_2 AddressModel shippingAddress);
+    @POST("cuser/secure/shipping_address")
+    @Headers("Content-Type: application/json")
+    Observable<AddressModel> addNewAddress(@Body AddressModel shippingAddress);
 
-    @m.s.e_2("m/secure/cuser/get_shipping_address/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<AddressModel>> getSavedAddresses(@p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/secure/cuser/get_shipping_address/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<AddressModel>> getSavedAddresses(@Path("lastTimestamp") long lastTimestamp);
 
     /**
      * Returns the bare CustomerOrder, not wrapped in ApiDetailResponse the way getOrderById is.
      */
-    @l_2("order/secure/generate")
-    @i_2("Content-Type: application/json")
-    e_2<CustomerOrder> submitOrder(@a_2 CustomerOrder customerOrder);
+    @POST("order/secure/generate")
+    @Headers("Content-Type: application/json")
+    Observable<CustomerOrder> submitOrder(@Body CustomerOrder customerOrder);
 
 }

@@ -21,13 +21,13 @@ import com.pelritor.te.common.data.entities.transport.TransportBookingModel;
 
 import java.util.List;
 
-import m.s.a_2;
-import m.s.i_2;
-import m.s.l_2;
-import m.s.m_2;
-import m.s.p;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
-import n.e_2;
+import rx.Observable;
 
 public interface MyRequestsApi {
 
@@ -52,122 +52,122 @@ public interface MyRequestsApi {
      * Returns the bare AwaitingQuoteModel with no ApiDetailResponse wrapper and takes no
      * lastTimestamp. getQueryById below has the same shape.
      */
-    @m.s.e_2("secure/lms/get_awaiting_quote_by_id/{salesLeadId}")
-    @i_2("Content-Type: application/json")
-    e_2<AwaitingQuoteModel> getAwaitingLeadById(@p("salesLeadId") String salesLeadId);
+    @retrofit2.http.GET("secure/lms/get_awaiting_quote_by_id/{salesLeadId}")
+    @Headers("Content-Type: application/json")
+    Observable<AwaitingQuoteModel> getAwaitingLeadById(@Path("salesLeadId") String salesLeadId);
 
-    @m.s.e_2("secure/lms/get_query/{queryId}")
-    @i_2("Content-Type: application/json")
-    e_2<QueryModel> getQueryById(@p("queryId") String queryId);
+    @retrofit2.http.GET("secure/lms/get_query/{queryId}")
+    @Headers("Content-Type: application/json")
+    Observable<QueryModel> getQueryById(@Path("queryId") String queryId);
 
-    @m.s.e_2("m/secure/quotes/get_quote_short/{quoteId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiDetailResponse<QuoteCard>> getQuoteCardById(@p("quoteId") String quoteId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/secure/quotes/get_quote_short/{quoteId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiDetailResponse<QuoteCard>> getQuoteCardById(@Path("quoteId") String quoteId, @Path("lastTimestamp") long lastTimestamp);
 
     /**
      * Business counterpart of getQuoteCardById. It takes no lastTimestamp and has no
      * "Content-Type: application/json" entry; getQuotesByBusiness and getSalesLeadsByBusiness also
      * lack that entry.
      */
-    @m.s.e_2("m/secure/quotes/get_quote_card/{quoteId}")
-    e_2<ApiDetailResponse<QuoteCard>> getQuoteCardByIdForBusiness(@p("quoteId") String quoteId);
+    @retrofit2.http.GET("m/secure/quotes/get_quote_card/{quoteId}")
+    Observable<ApiDetailResponse<QuoteCard>> getQuoteCardByIdForBusiness(@Path("quoteId") String quoteId);
 
-    @l_2("secure/lms/query")
-    @i_2("Content-Type: application/json")
-    e_2<RestResponse> sendQuery(@a_2 QueryModel queryModel);
+    @POST("secure/lms/query")
+    @Headers("Content-Type: application/json")
+    Observable<RestResponse> sendQuery(@Body QueryModel queryModel);
 
-    @m.s.e_2("secure/voucher/m/get_vouchers_short_busi/{businessId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<VoucherCard>> getVouchersByBusiness(@p("businessId") String businessId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("secure/voucher/m/get_vouchers_short_busi/{businessId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<VoucherCard>> getVouchersByBusiness(@Path("businessId") String businessId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("secure/voucher/m/get_vouchers_short/{exchangeId}/{customerId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<VoucherCard>> getVouchersByUser(@p("exchangeId") int exchangeId, @p("customerId") String customerId,
-                                                                @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("secure/voucher/m/get_vouchers_short/{exchangeId}/{customerId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<VoucherCard>> getVouchersByUser(@Path("exchangeId") int exchangeId, @Path("customerId") String customerId,
+                                                                @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/secure/voucher/get_voucher_card_by_query/{queryId}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<VoucherCard>> getVoucherCardsByQuery(@p("queryId") String queryId);
+    @retrofit2.http.GET("m/secure/voucher/get_voucher_card_by_query/{queryId}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<VoucherCard>> getVoucherCardsByQuery(@Path("queryId") String queryId);
 
     /**
      * Both path segments are required. The Java names randId and source differ from the labels
      * voucherRandId and voucherSource; the labels, not the Java names, are what equal the
      * placeholders.
      */
-    @m.s.e_2("m/secure/voucher/get_voucher_card_rand/{voucherRandId}/{voucherSource}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<VoucherCard>> getVoucherCardByRandId(@p("voucherRandId") String randId, @p("voucherSource") String source);
+    @retrofit2.http.GET("m/secure/voucher/get_voucher_card_rand/{voucherRandId}/{voucherSource}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<VoucherCard>> getVoucherCardByRandId(@Path("voucherRandId") String randId, @Path("voucherSource") String source);
 
     /**
      * Looks up a single voucher id, yet like the two calls above it is typed as ApiListResponse.
      * Callers read the result as a list.
      */
-    @m.s.e_2("m/secure/voucher/get_voucher_card/{voucherId}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<VoucherCard>> getVoucherCardById(@p("voucherId") String voucherId);
+    @retrofit2.http.GET("m/secure/voucher/get_voucher_card/{voucherId}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<VoucherCard>> getVoucherCardById(@Path("voucherId") String voucherId);
 
-    @m.s.e_2("m/secure/voucher/detail/{voucherRandId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiDetailResponse<VoucherDetail>> getVoucherDetail(@p("voucherRandId") String randId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/secure/voucher/detail/{voucherRandId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiDetailResponse<VoucherDetail>> getVoucherDetail(@Path("voucherRandId") String randId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/secure/voucher/voucher_details_by_query/{queryId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<VoucherDetail>> getVoucherDetailsByQuery(@p("queryId") String queryId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/secure/voucher/voucher_details_by_query/{queryId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<VoucherDetail>> getVoucherDetailsByQuery(@Path("queryId") String queryId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m_2("cuser/secure/update")
-    @i_2("Content-Type: application/json")
-    e_2<ConsumerUser> updateUserProfile(@a_2 ConsumerUser consumerUser);
+    @PUT("cuser/secure/update")
+    @Headers("Content-Type: application/json")
+    Observable<ConsumerUser> updateUserProfile(@Body ConsumerUser consumerUser);
 
     /**
      * Here and in the two lms list calls, customerId comes before exchangeId in both the path and
      * the arguments.
      */
-    @m.s.e_2("m/secure/quotes/get_all_quotes/{customerId}/{exchangeId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<QuoteCard>> getAllQuoteCards(@p("customerId") String customerId,
-                                                              @p("exchangeId") int exchangeId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/secure/quotes/get_all_quotes/{customerId}/{exchangeId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<QuoteCard>> getAllQuoteCards(@Path("customerId") String customerId,
+                                                              @Path("exchangeId") int exchangeId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/secure/quotes/get_all_quotes_by_busi/{businessId}/{lastTimestamp}")
-    e_2<ApiListResponse<QuoteCard>> getQuotesByBusiness(@p("businessId") String businessId,
-                                                              @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/secure/quotes/get_all_quotes_by_busi/{businessId}/{lastTimestamp}")
+    Observable<ApiListResponse<QuoteCard>> getQuotesByBusiness(@Path("businessId") String businessId,
+                                                              @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/secure/quotes/get_quotes_detail_by_customer/{customerId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<QuoteDetail>> getQuoteDetailByCustomerId(@p("customerId") String customerId,
-                                                                       @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/secure/quotes/get_quotes_detail_by_customer/{customerId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<QuoteDetail>> getQuoteDetailByCustomerId(@Path("customerId") String customerId,
+                                                                       @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/secure/quotes/get_quote/{quoteId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiDetailResponse<QuoteDetail>> getQuoteDetail(@p("quoteId") String quoteId,
-                                                                @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/secure/quotes/get_quote/{quoteId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiDetailResponse<QuoteDetail>> getQuoteDetail(@Path("quoteId") String quoteId,
+                                                                @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("secure/lms/m/get_awaiting_quotes/{customerId}/{exchangeId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<AwaitingQuoteModel>> getAllAwaitingQuotes(@p("customerId") String customerId,
-                                                                           @p("exchangeId") int exchangeId,
-                                                                           @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("secure/lms/m/get_awaiting_quotes/{customerId}/{exchangeId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<AwaitingQuoteModel>> getAllAwaitingQuotes(@Path("customerId") String customerId,
+                                                                           @Path("exchangeId") int exchangeId,
+                                                                           @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("secure/lms/m/get_all_queries/{customerId}/{exchangeId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiListResponse<QueryModel>> getAllQueries(@p("customerId") String customerId,
-                                                            @p("exchangeId") int exchangeId,
-                                                            @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("secure/lms/m/get_all_queries/{customerId}/{exchangeId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiListResponse<QueryModel>> getAllQueries(@Path("customerId") String customerId,
+                                                            @Path("exchangeId") int exchangeId,
+                                                            @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("secure/lms/m/get_leads/{businessId}/{lastTimestamp}")
-    e_2<ApiListResponse<SalesLeadModel>> getSalesLeadsByBusiness(@p("businessId") String businessId,
-                                                                     @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("secure/lms/m/get_leads/{businessId}/{lastTimestamp}")
+    Observable<ApiListResponse<SalesLeadModel>> getSalesLeadsByBusiness(@Path("businessId") String businessId,
+                                                                     @Path("lastTimestamp") long lastTimestamp);
 
     /**
      * bookingId is a boxed Long here and in getActivityBookingDetail, unlike the int and String
      * ids elsewhere.
      */
-    @m.s.e_2("m/transport/transport_booking/{bookingId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiDetailResponse<TransportBookingModel>> getTransportBookingDetail(@p("bookingId") Long bookingId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/transport/transport_booking/{bookingId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiDetailResponse<TransportBookingModel>> getTransportBookingDetail(@Path("bookingId") Long bookingId, @Path("lastTimestamp") long lastTimestamp);
 
-    @m.s.e_2("m/ticket/booking/detail/{bookingId}/{lastTimestamp}")
-    @i_2("Content-Type: application/json")
-    e_2<ApiDetailResponse<ActivitiesBookingDet>> getActivityBookingDetail(@p("bookingId") Long bookingId, @p("lastTimestamp") long lastTimestamp);
+    @retrofit2.http.GET("m/ticket/booking/detail/{bookingId}/{lastTimestamp}")
+    @Headers("Content-Type: application/json")
+    Observable<ApiDetailResponse<ActivitiesBookingDet>> getActivityBookingDetail(@Path("bookingId") Long bookingId, @Path("lastTimestamp") long lastTimestamp);
 
     /**
      * The four verify calls share PaymentVerificationModel but post to different paths.
@@ -175,49 +175,49 @@ public interface MyRequestsApi {
      * shares the order_pay/ prefix with generateOrderForStore. Pick the verify call that matches
      * the call that generated the order.
      */
-    @l_2("m/transport/secure/payment/verify")
-    @i_2("Content-Type: application/json")
-    e_2<Void> verifyTransportBookingPayment(@a_2 PaymentVerificationModel verificationModel);
+    @POST("m/transport/secure/payment/verify")
+    @Headers("Content-Type: application/json")
+    Observable<Void> verifyTransportBookingPayment(@Body PaymentVerificationModel verificationModel);
 
-    @l_2("secure/pay/verify")
-    @i_2("Content-Type: application/json")
-    e_2<Void> verifyPayment(@a_2 PaymentVerificationModel verificationModel);
+    @POST("secure/pay/verify")
+    @Headers("Content-Type: application/json")
+    Observable<Void> verifyPayment(@Body PaymentVerificationModel verificationModel);
 
     /**
      * The Java parameter voucherId fills the {voucherRandId} placeholder, so pass the rand id
      * here, not a plain voucher id.
      */
-    @l_2("secure/pay/generate_order/{voucherRandId}")
-    @i_2("Content-Type: application/json")
-    e_2<VoucherOrder> generateOrderForPackage(@p("voucherRandId") String voucherId);
+    @POST("secure/pay/generate_order/{voucherRandId}")
+    @Headers("Content-Type: application/json")
+    Observable<VoucherOrder> generateOrderForPackage(@Path("voucherRandId") String voucherId);
 
     /**
      * The path labels are the short forms custOrderId and busiId. Keep them equal to the
      * placeholders if either is renamed.
      */
-    @m.s.e_2("order_pay/generate_order/{custOrderId}/{busiId}")
-    @i_2("Content-Type: application/json")
-    e_2<VoucherOrder> generateOrderForStore(@p("custOrderId") String custOrderId, @p("busiId") String busiId);
+    @retrofit2.http.GET("order_pay/generate_order/{custOrderId}/{busiId}")
+    @Headers("Content-Type: application/json")
+    Observable<VoucherOrder> generateOrderForStore(@Path("custOrderId") String custOrderId, @Path("busiId") String busiId);
 
     /**
      * busiId fills the {businessId} placeholder, and the payment model goes as the body.
      */
-    @l_2("order_pay/verify/{businessId}")
-    @i_2("Content-Type: application/json")
-    e_2<Void> verifyStorePayment(@p("businessId") String busiId, @a_2 PaymentVerificationModel paymentVerificationModel);
+    @POST("order_pay/verify/{businessId}")
+    @Headers("Content-Type: application/json")
+    Observable<Void> verifyStorePayment(@Path("businessId") String busiId, @Body PaymentVerificationModel paymentVerificationModel);
 
-    @l_2("ticket/payment/verify")
-    @i_2("Content-Type: application/json")
-    e_2<Void> verifyTicketPayment(@a_2 PaymentVerificationModel verificationModel);
+    @POST("ticket/payment/verify")
+    @Headers("Content-Type: application/json")
+    Observable<Void> verifyTicketPayment(@Body PaymentVerificationModel verificationModel);
 
     /**
      * These three calls return plain Lists with no ApiListResponse wrapper and no lastTimestamp.
      * getCities needs both a country id and a state id.
      */
-    @m.s.e_2("get_countries")
-    e_2<List<Country>> getCountries();
-    @m.s.e_2("get_states/{countryId}")
-    e_2<List<State>> getStates(@p("countryId") int countryId);
-    @m.s.e_2("get_cities/{countryId}/{stateId}")
-    e_2<List<KvEntity>> getCities(@p("countryId") int countryId, @p("stateId") int stateId);
+    @retrofit2.http.GET("get_countries")
+    Observable<List<Country>> getCountries();
+    @retrofit2.http.GET("get_states/{countryId}")
+    Observable<List<State>> getStates(@Path("countryId") int countryId);
+    @retrofit2.http.GET("get_cities/{countryId}/{stateId}")
+    Observable<List<KvEntity>> getCities(@Path("countryId") int countryId, @Path("stateId") int stateId);
 }

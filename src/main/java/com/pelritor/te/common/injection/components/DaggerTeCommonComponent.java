@@ -3,8 +3,8 @@ package com.pelritor.te.common.injection.components;
 import android.content.Context;
 import android.content.res.Resources;
 
-import c.e.b.f_2;
-import c.e.b.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import com.pelritor.android.common.util.auth.AuthApi;
 import com.pelritor.android.messaging.data.remote.MessagingApi;
@@ -21,17 +21,17 @@ import com.pelritor.te.common.injection.modules.TeCommonModule_ProvideMyRequests
 import com.pelritor.te.common.ui.MessageHandler;
 import com.pelritor.te.common.ui.MessageHandler_MembersInjector;
 
-import d.MembersInjector;
-import d.c.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-import j.x;
+import okhttp3.OkHttpClient;
 
-import m.n_2;
+import retrofit2.Retrofit;
 
 /**
  * Component in which almost every dependency is forwarded from the MessagingComponent given to the
@@ -39,9 +39,9 @@ import m.n_2;
  * from TeCommonModule.
  */
 public final class DaggerTeCommonComponent implements TeCommonComponent {
-  private Provider<f_2> provideGsonProvider;
+  private Provider<Gson> provideGsonProvider;
 
-  private Provider<g_2> provideGsonBuilderProvider;
+  private Provider<GsonBuilder> provideGsonBuilderProvider;
 
   private Provider<Resources> resourcesProvider;
 
@@ -63,11 +63,11 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
 
   private Provider<Realm> provideCommonRealmProvider;
 
-  private Provider<x> provideOkHttpClientProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-  private Provider<n_2> provideRetrofitProvider;
+  private Provider<Retrofit> provideRetrofitProvider;
 
-  private Provider<n_2.b_2> provideRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> provideRetrofitBuilderProvider;
 
   private Provider<MyRequestsApi> provideMyRequestsApiServiceProvider;
 
@@ -105,22 +105,22 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     // The common realm configuration is built from the messaging component's context; the common
     // realm factory and MessageHandler injection both depend on it.
     this.provideCommonRealmConfigurationProvider =
-        d.c.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             TeCommonModule_ProvideCommonRealmConfigurationFactory.create(
                 contextProvider));
     // Unlike the common configuration and the two API providers, this provider is not wrapped by
-    // d.c.a_2.a.
+    // dagger.internal.DoubleCheck.a.
     this.provideCommonRealmProvider =
         TeCommonModule_ProvideCommonRealmFactory.create(
             provideCommonRealmConfigurationProvider);
     // CommonApi is built from the messaging component's retrofit instance, while MyRequestsApi
     // below is built from its gson builder and retrofit builder.
     this.provideCommonApiServiceProvider =
-        d.c.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             TeCommonModule_ProvideCommonApiServiceFactory.create(
                 builder.teCommonModule, provideRetrofitProvider));
     this.provideMyRequestsApiServiceProvider =
-        d.c.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             TeCommonModule_ProvideMyRequestsApiServiceFactory.create(
                 builder.teCommonModule, provideGsonBuilderProvider, provideRetrofitBuilderProvider));
     this.messageHandlerMembersInjector =
@@ -175,12 +175,12 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
   }
 
   @Override
-  public f_2 provideGson() {
+  public Gson provideGson() {
     return provideGsonProvider.get();
   }
 
   @Override
-  public g_2 provideGsonBuilder() {
+  public GsonBuilder provideGsonBuilder() {
     return provideGsonBuilderProvider.get();
   }
 
@@ -195,17 +195,17 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
   }
 
   @Override
-  public x provideOkHttpClient() {
+  public OkHttpClient provideOkHttpClient() {
     return provideOkHttpClientProvider.get();
   }
 
   @Override
-  public n_2 provideRetrofit() {
+  public Retrofit provideRetrofit() {
     return provideRetrofitProvider.get();
   }
 
   @Override
-  public n_2.b_2 provideRetrofitBuilder() {
+  public Retrofit.Builder provideRetrofitBuilder() {
     return provideRetrofitBuilderProvider.get();
   }
 
@@ -242,7 +242,7 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
      * Optional; when never called, build supplies a default TeCommonModule.
      */
     public Builder teCommonModule(TeCommonModule teCommonModule) {
-      d_2.a(teCommonModule);
+      Preconditions.checkNotNull(teCommonModule);
       this.teCommonModule = teCommonModule;
       return this;
     }
@@ -251,7 +251,7 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
      * Calling this again replaces the earlier value; only the last one set before build is used.
      */
     public Builder messagingComponent(MessagingComponent messagingComponent) {
-      d_2.a(messagingComponent);
+      Preconditions.checkNotNull(messagingComponent);
       this.messagingComponent = messagingComponent;
       return this;
     }
@@ -271,7 +271,7 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     @Override
     public Context get() {
       Context provided = messagingComponent.context();
-      d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
@@ -286,7 +286,7 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     @Override
     public Resources get() {
       Resources provided = messagingComponent.resources();
-      d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
@@ -301,12 +301,12 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     @Override
     public AuthApi get() {
       AuthApi provided = messagingComponent.authApi();
-      d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class GsonBuilderProvider implements Provider<g_2> {
+  private static class GsonBuilderProvider implements Provider<GsonBuilder> {
     private final MessagingComponent messagingComponent;
 
     GsonBuilderProvider(MessagingComponent messagingComponent) {
@@ -314,14 +314,14 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     }
 
     @Override
-    public g_2 get() {
-      g_2 provided = messagingComponent.provideGsonBuilder();
-      d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+    public GsonBuilder get() {
+      GsonBuilder provided = messagingComponent.provideGsonBuilder();
+      Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class GsonProvider implements Provider<f_2> {
+  private static class GsonProvider implements Provider<Gson> {
     private final MessagingComponent messagingComponent;
 
     GsonProvider(MessagingComponent messagingComponent) {
@@ -329,14 +329,14 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     }
 
     @Override
-    public f_2 get() {
-      f_2 provided = messagingComponent.provideGson();
-      d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+    public Gson get() {
+      Gson provided = messagingComponent.provideGson();
+      Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class OkHttpClientProvider implements Provider<x> {
+  private static class OkHttpClientProvider implements Provider<OkHttpClient> {
     private final MessagingComponent messagingComponent;
 
     OkHttpClientProvider(MessagingComponent messagingComponent) {
@@ -344,14 +344,14 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     }
 
     @Override
-    public x get() {
-      x provided = messagingComponent.provideOkHttpClient();
-      d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+    public OkHttpClient get() {
+      OkHttpClient provided = messagingComponent.provideOkHttpClient();
+      Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class RetrofitBuilderProvider implements Provider<n_2.b_2> {
+  private static class RetrofitBuilderProvider implements Provider<Retrofit.Builder> {
     private final MessagingComponent messagingComponent;
 
     RetrofitBuilderProvider(MessagingComponent messagingComponent) {
@@ -359,14 +359,14 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     }
 
     @Override
-    public n_2.b_2 get() {
-      n_2.b_2 provided = messagingComponent.provideRetrofitBuilder();
-      d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+    public Retrofit.Builder get() {
+      Retrofit.Builder provided = messagingComponent.provideRetrofitBuilder();
+      Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
 
-  private static class RetrofitProvider implements Provider<n_2> {
+  private static class RetrofitProvider implements Provider<Retrofit> {
     private final MessagingComponent messagingComponent;
 
     RetrofitProvider(MessagingComponent messagingComponent) {
@@ -374,9 +374,9 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     }
 
     @Override
-    public n_2 get() {
-      n_2 provided = messagingComponent.provideRetrofit();
-      d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+    public Retrofit get() {
+      Retrofit provided = messagingComponent.provideRetrofit();
+      Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
@@ -391,7 +391,7 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     @Override
     public RealmConfiguration get() {
       RealmConfiguration provided = messagingComponent.provideMessagingRealmConfiguration();
-      d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
@@ -406,7 +406,7 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     @Override
     public Realm get() {
       Realm provided = messagingComponent.provideMessagingRealm();
-      d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }
@@ -421,7 +421,7 @@ public final class DaggerTeCommonComponent implements TeCommonComponent {
     @Override
     public MessagingApi get() {
       MessagingApi provided = messagingComponent.messagingApi();
-      d_2.a(provided, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
       return provided;
     }
   }

@@ -132,7 +132,7 @@ public abstract class TeCommonBaseActivity<B extends ViewDataBinding, V extends 
 
     protected void openFragment(int id_layout, Fragment fragment, String title, Bundle bundle) {
         if (getSupportActionBar() != null)
-            getSupportActionBar().b(title);
+            getSupportActionBar().setTitle(title);
         navigator.get().replaceFragment(id_layout, fragment, bundle);
     }
 
@@ -143,9 +143,9 @@ public abstract class TeCommonBaseActivity<B extends ViewDataBinding, V extends 
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(title);
-            actionBar.b(backTitle);
-            actionBar.d(true);
+            actionBar.setTitle(title);
+            actionBar.setHomeAsUpIndicator(backTitle);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         return actionBar;
     }
@@ -153,10 +153,10 @@ public abstract class TeCommonBaseActivity<B extends ViewDataBinding, V extends 
     public void showNoNetwork(DetailControlFlow.RetryAction retryAction) {
         // Needs binding, so it is only valid between setAndBindContentView and onDestroy.
         // LENGTH_INDEFINITE keeps the bar shown until it is dismissed or its action is tapped.
-        Snackbar snackbar = Snackbar.a(binding.getRoot(), "Showing offline data",
+        Snackbar snackbar = Snackbar.make(binding.getRoot(), "Showing offline data",
                 BaseTransientBottomBar.LENGTH_INDEFINITE);
-        snackbar.a("Fetch Online Data", v -> retryAction.retry());
-        snackbar.e(mContext.getResources().getColor(R.color.white));
-        snackbar.l();
+        snackbar.setAction("Fetch Online Data", v -> retryAction.retry());
+        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.show();
     }
 }

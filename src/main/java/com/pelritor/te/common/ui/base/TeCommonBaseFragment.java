@@ -139,11 +139,11 @@ public abstract class TeCommonBaseFragment<B extends ViewDataBinding, V extends 
         activity.setSupportActionBar(toolbar);
         ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(title);
+            actionBar.setTitle(title);
             // Passing -1 as backTitle skips both of the following calls.
             if (-1 != backTitle) {
-                actionBar.b(backTitle);
-                actionBar.d(true);
+                actionBar.setHomeAsUpIndicator(backTitle);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }
         return actionBar;

@@ -26,7 +26,7 @@ public class LibraryListActivity extends TeCommonBaseActivity<LibraryListActivit
         // Hide the spinner first so a failed load doesn't leave it showing under the message.
         setLoadingIndicator(false);
         Snackbar.make(binding.getRoot(), errorMessage, Snackbar.LENGTH_LONG)
-                .l();
+                .show();
     }
 
     @Override public String getViewName() {

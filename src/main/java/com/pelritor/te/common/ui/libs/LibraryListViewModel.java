@@ -46,10 +46,10 @@ public class LibraryListViewModel extends BaseViewModel<LibraryListContract.View
         // The stored update timestamp goes out with the request and is replaced only when the
         // request succeeds.
         long timeStamp = ApiTimestampData.getUpdateTimestamp(context, "ll");
-        cs.a(
+        cs.add(
                 commonApi.getLibraryList(timeStamp)
-                        .a(ApiRxTransformer.apiListTransformer(realm, new Library()))
-                        .a(l -> {
+                        .compose(ApiRxTransformer.apiListTransformer(realm, new Library()))
+                        .subscribe(l -> {
                             // Saved only on success, so a failed call starts again from the same
                             // timestamp next time.
                             ApiTimestampData.saveUpdateTimestamp(context, "ll", l.longValue());
@@ -72,7 +72,7 @@ public class LibraryListViewModel extends BaseViewModel<LibraryListContract.View
 
     @Override public void detachView() {
         super.detachView();
-        cs.c();
+        cs.unsubscribe();
     }
 
     @Override public void fetchLibraries() {

@@ -66,7 +66,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentContract.View>
     @Override
     public void detachView() {
         super.detachView();
-        this.compositeSubscription.c();
+        this.compositeSubscription.unsubscribe();
     }
 
     @Override
@@ -82,8 +82,8 @@ public class PaymentViewModel extends BaseViewModel<PaymentContract.View>
         }
 
         if (subscription != null) {
-            compositeSubscription.a(subscription.b(Schedulers.io())
-                    .a(AndroidSchedulers.b()).a(order -> {
+            compositeSubscription.add(subscription.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(order -> {
                                 // A null order gets the same user message as a failed request, so
                                 // the screen does not have to tell the two apart.
                                 if (order == null) {
@@ -160,8 +160,8 @@ public class PaymentViewModel extends BaseViewModel<PaymentContract.View>
 
         LogUtils.error("mmf_default", "json data being sent for verification" + CommonUtils.toJson(paymentVerificationModel));
 
-        compositeSubscription.a(subscription.b(Schedulers.io())
-                .a(AndroidSchedulers.b()).a(verificationResult -> {
+        compositeSubscription.add(subscription.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(verificationResult -> {
                             // Only vouchers remove their stored booking query, looked up by
                             // sourceId. This runs before the view is told of success.
                             if (source.equals("VOUCHER")) {

@@ -86,7 +86,7 @@ public class PaypalPaymentActivity extends TkPaymentActivity<PaypalPaymentActivi
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.b(getString(R.string.paypal_payment));
+            actionBar.setTitle(getString(R.string.paypal_payment));
         }
         binding.loading.setVisibility(View.VISIBLE);
         // Runs from onCreate after the binding exists, because startPayment uses binding.webView.
@@ -193,9 +193,9 @@ public class PaypalPaymentActivity extends TkPaymentActivity<PaypalPaymentActivi
         // A null or empty id posts nothing to PayPal, and the OK action finishes the activity.
         if (TextUtils.isEmpty(paypalId)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a("Sorry, this business doesn't have a paypal id yet.");
-            builder.b("OK", (dialog, which) -> finish());
-            builder.c();
+            builder.setMessage("Sorry, this business doesn't have a paypal id yet.");
+            builder.setPositiveButton("OK", (dialog, which) -> finish());
+            builder.show();
             return;
         }
 

@@ -27,7 +27,7 @@ public class RazorPayPaymentActivity extends TkPaymentActivity<PaymentActivityBi
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override

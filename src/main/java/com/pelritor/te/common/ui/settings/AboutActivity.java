@@ -95,15 +95,15 @@ public class AboutActivity extends
         // without one.
         CustomTabsSession session = getSession();
         intentBuilder = new CustomTabsIntent.Builder(session);
-        intentBuilder.a(ContextCompat.getColor(this, R.color.color_primary));
-        intentBuilder.a(true);
+        intentBuilder.setToolbarColor(ContextCompat.getColor(this, R.color.color_primary));
+        intentBuilder.setShowTitle(true);
 
         // The left pair here and the right pair below match the transitions this activity uses on
         // back press.
         intentBuilder
-                .b(this, R.anim.activity_enter_left,
+                .setStartAnimations(this, R.anim.activity_enter_left,
                         R.anim.activity_exit_left);
-        intentBuilder.a(this,
+        intentBuilder.setExitAnimations(this,
                 R.anim.activity_enter_right,
                 R.anim.activity_exit_right);
         intentBuilder.setCloseButtonIcon(
@@ -124,7 +124,7 @@ public class AboutActivity extends
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_SHORT).show();
     }
 
 

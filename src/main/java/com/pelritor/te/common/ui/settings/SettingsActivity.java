@@ -65,7 +65,7 @@ public class SettingsActivity extends
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_SHORT).show();
     }
 
 
@@ -156,9 +156,9 @@ public class SettingsActivity extends
         // On send, the typed description becomes the email body, and the subject carries the app
         // name.
         new MaterialDialog.Builder(this)
-                .d("Send Feedback to Wayfarer")
-                .a("Email Wayfarer your feedback about the app.")
-                .f(1)
+                .title("Send Feedback to Wayfarer")
+                .content("Email Wayfarer your feedback about the app.")
+                .inputType(1)
                 .input("Description", "",
                         (dialog, input) -> CommonUtils.sendEmail(this, "developer@wayfarer.example",
                                 CommonUtils.getAppName(this)+" android app feedback", input.toString()))
@@ -209,11 +209,11 @@ public class SettingsActivity extends
 
     private void confirmLogout() {
         new MaterialDialog.Builder(this)
-                .l(R.string.confirm_logout_title)
-                .c(R.string.confirm_logout_messaage)
+                .title(R.string.confirm_logout_title)
+                .content(R.string.confirm_logout_messaage)
                 .typeface(FontCache.getInstance(this).get("medium-font"),
                         FontCache.getInstance(this).get("light-font"))
-                .j(ContextCompat.getColor(this, com.pelritor.te.common.R.color.color_primary_dark))
+                .positiveColor(ContextCompat.getColor(this, com.pelritor.te.common.R.color.color_primary_dark))
                 .k(android.R.string.yes)
                 .b(((dialog, which) -> logout()))
                 .h(ContextCompat.getColor(this, com.pelritor.te.common.R.color.color_primary_dark))

@@ -64,7 +64,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import n.e_2;
+import rx.Observable;
 
 public interface TeSharedToursApi {
 
@@ -73,7 +73,7 @@ public interface TeSharedToursApi {
 
     @Headers("Content-Type: application/json")
     @GET("notification/m/get-topics/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<UpdateCategory>> getUpdateCategories(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<UpdateCategory>> getUpdateCategories(@Path("exchangeId") int exchangeId,
                                                              @Path("lastTimestamp") long lastTimestamp);
     String UPDATES_LIST = "e16";
 
@@ -83,7 +83,7 @@ public interface TeSharedToursApi {
      */
     @Headers("Content-Type: application/json")
     @GET("notification/m/sent_updates/{exchangeId}/true/{lastTimestamp}")
-    e_2<ApiListResponse<UpdateModel>> getUpdates(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<UpdateModel>> getUpdates(@Path("exchangeId") int exchangeId,
                                                  @Path("lastTimestamp") long lastTimestamp);
     //endregion
     //region Packages
@@ -98,7 +98,7 @@ public interface TeSharedToursApi {
      * exactly those 13 digits, with no separators.
      */
     @GET("m/treks/get_treks_info/{lastTimestamp}")
-    e_2<ApiListResponse<TrekCard>> getAllTreks(@Path("lastTimestamp") long lastTimestamp);
+    Observable<ApiListResponse<TrekCard>> getAllTreks(@Path("lastTimestamp") long lastTimestamp);
 
     /**
      * This returns a bare List rather than the ApiListResponse envelope used by getAllTreks, so
@@ -106,28 +106,28 @@ public interface TeSharedToursApi {
      * same rule.
      */
     @GET("m/treks/summary/all")
-    e_2<List<TrekDetail>> getAllTrekDetail();
+    Observable<List<TrekDetail>> getAllTrekDetail();
 
     /**
      * String ids are path-encoded: a "/" inside trekId is sent as %2F and stays within one
      * segment. A null id makes Retrofit throw IllegalArgumentException before any request is sent.
      */
     @GET("m/treks/get_treks_card/{trekId}")
-    e_2<ApiDetailResponse<TrekCard>> getTrekCard(@Path("trekId") String trekId);
+    Observable<ApiDetailResponse<TrekCard>> getTrekCard(@Path("trekId") String trekId);
 
     @GET("m/treks/summary/{trekId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<TrekDetail>> getTrekDetail(@Path("trekId") String trekId,
+    Observable<ApiDetailResponse<TrekDetail>> getTrekDetail(@Path("trekId") String trekId,
                                                      @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/treks/get_filter")
-    e_2<List<Filter>> getTrekFilter();
+    Observable<List<Filter>> getTrekFilter();
 
     @GET("m/top_exp/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<TopExperience>> getTopExperienceList(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<TopExperience>> getTopExperienceList(@Path("exchangeId") int exchangeId,
                                                              @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/top_exp/v2/summary/{experienceId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<TopExperienceDetail>> getTopExperienceDetail(@Path("experienceId") String experienceId,
+    Observable<ApiDetailResponse<TopExperienceDetail>> getTopExperienceDetail(@Path("experienceId") String experienceId,
                                                                        @Path("lastTimestamp") long lastTimestamp);
 
     /**
@@ -135,7 +135,7 @@ public interface TeSharedToursApi {
      * getTopExperienceDetail, it has no lastTimestamp segment.
      */
     @GET("m/top_exp/v2/summary/all/{exchangeId}")
-    e_2<List<TopExperienceDetail>> getAllTopExperienceDetail(@Path("exchangeId") int exchangeId);
+    Observable<List<TopExperienceDetail>> getAllTopExperienceDetail(@Path("exchangeId") int exchangeId);
 
     //endregion
 
@@ -144,10 +144,10 @@ public interface TeSharedToursApi {
     String TRAVEL_DESK_SERVICES = "e30";
 
     @GET("m/treks/package/get_card/{packageId}")
-    e_2<ApiDetailResponse<PackageCard>> getPackageCard(@Path("packageId") String packageId);
+    Observable<ApiDetailResponse<PackageCard>> getPackageCard(@Path("packageId") String packageId);
 
     @GET("m/treks/package/summary/{packageId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<PackageDetail>> getPackageDetail(@Path("packageId") String packageId,
+    Observable<ApiDetailResponse<PackageDetail>> getPackageDetail(@Path("packageId") String packageId,
                                                            @Path("lastTimestamp") long lastTimestamp);
 
     //endregion
@@ -156,34 +156,34 @@ public interface TeSharedToursApi {
     String TRAVEL_DESK_ACC_ITEMS = "e33";
 
     @GET("m/travel_desk/travel_desk_items/{exchangeId}")
-    e_2<ApiListResponse<TravelDeskItem>> getFeaturedTravelDeskServices(@Path("exchangeId") int exchangeId);
+    Observable<ApiListResponse<TravelDeskItem>> getFeaturedTravelDeskServices(@Path("exchangeId") int exchangeId);
 
     /**
      * mappingId is a String, while the exchange-scoped calls above take an int. Callers holding a
      * numeric id must pass its text form.
      */
     @GET("m/travel_desk/mapping_details/{mappingId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<TravelDeskDetailModel>> getTdMappingDetail(@Path("mappingId") String mappingId,
+    Observable<ApiDetailResponse<TravelDeskDetailModel>> getTdMappingDetail(@Path("mappingId") String mappingId,
                                                                      @Path("lastTimestamp") long lastTimestamp);
 
     String TRAVEL_DESK_SUB_GROUP_ITEMS = "e32";
 
     @GET("m/travel_desk/sub_group_items/{mappingId}/{lastTimestamp}")
-    e_2<ApiListResponse<TravelDeskSubGroupItem>> getTravelDeskSubGroupItems(@Path("mappingId") String mappingId,
+    Observable<ApiListResponse<TravelDeskSubGroupItem>> getTravelDeskSubGroupItems(@Path("mappingId") String mappingId,
                                                                             @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/travel_desk/list_items/{mappingId}/{lastTimestamp}")
-    e_2<ApiListResponse<TravelDeskCardItem>> getTravelDeskListItems(@Path("mappingId") String mappingId,
+    Observable<ApiListResponse<TravelDeskCardItem>> getTravelDeskListItems(@Path("mappingId") String mappingId,
                                                                     @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/travel_desk/get_accommodation_items/{placeId}/{categoryId}/{lastTimestamp}")
-    e_2<ApiListResponse<AccommodationListModel>> getTdAccommodationCards(@Path("placeId") String placeId,
+    Observable<ApiListResponse<AccommodationListModel>> getTdAccommodationCards(@Path("placeId") String placeId,
                                                                          @Path("categoryId") String categoryId,
                                                                          @Path("lastTimestamp") long lastTimestamp);
 
     @Headers("Content-Type: application/json")
     @POST("m/travel_desk/request_callback")
-    e_2<RestResponse> sendRequestCallback(@Body Map<String, String> queryDetails);
+    Observable<RestResponse> sendRequestCallback(@Body Map<String, String> queryDetails);
 
     //endregion
 
@@ -195,12 +195,12 @@ public interface TeSharedToursApi {
 
 
     @GET("m/destinations/list/dest/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<DestinationCard>> getDestinationList(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<DestinationCard>> getDestinationList(@Path("exchangeId") int exchangeId,
                                                              @Path("lastTimestamp") long lastTimestamp);
 
 
     @GET("m/destinations/dest/get_card/{exchangeId}/{destId}")
-    e_2<ApiDetailResponse<DestinationCard>> getDestinationCard(@Path("exchangeId") int exchangeId,
+    Observable<ApiDetailResponse<DestinationCard>> getDestinationCard(@Path("exchangeId") int exchangeId,
                                                                @Path("destId") String destId);
 
     /**
@@ -208,12 +208,12 @@ public interface TeSharedToursApi {
      * is a primitive int, so it is always present in the path, and 0 is sent as "0".
      */
     @GET("m/destinations/dest/summary/{exchangeId}/{destinationId}/{otherDetailCode}/{lastTimestamp}")
-    e_2<ApiDetailResponse<DestinationDetail>> getDestinationDetail(
+    Observable<ApiDetailResponse<DestinationDetail>> getDestinationDetail(
             @Path("exchangeId") int exchangeId, @Path("destinationId") String destinationId,
             @Path("otherDetailCode") int otherDetailCode, @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/destinations/poi/summary/{poiId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<PoiDetail>> getPoiDetail(@Path("poiId") String poiId,
+    Observable<ApiDetailResponse<PoiDetail>> getPoiDetail(@Path("poiId") String poiId,
                                                    @Path("lastTimestamp") long lastTimestamp);
 
 
@@ -228,21 +228,21 @@ public interface TeSharedToursApi {
      * IllegalArgumentException before any request is sent.
      */
     @GET("m/accomodation/get_accom_list_by_catg/{categoryId}/{lastTimestamp}")
-    e_2<ApiListResponse<AccommodationListModel>> getAccommodationList(@Path("categoryId") String categoryId,
+    Observable<ApiListResponse<AccommodationListModel>> getAccommodationList(@Path("categoryId") String categoryId,
                                                                       @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/accomodation/get_accom_card_by_id/{categoryId}/{accomId}")
-    e_2<ApiDetailResponse<AccommodationListModel>> getAccommodationListCard(@Path("categoryId") String categoryId,
+    Observable<ApiDetailResponse<AccommodationListModel>> getAccommodationListCard(@Path("categoryId") String categoryId,
                                                                             @Path("accomId") String accomId);
 
     String SHOP_DINE_CARDS = "e24";
 
     @Headers("Content-Type: application/json")
     @POST("secure/lms/accom_lead/send")
-    e_2<RestResponse> sendAccommodationQuery(@Body AccQueryModel queryModel);
+    Observable<RestResponse> sendAccommodationQuery(@Body AccQueryModel queryModel);
 
     @GET("m/accomodation/get_hotel_detail/{hotelId}/{timestamp}")
-    e_2<ApiDetailResponse<HotelDetailModel>> getHotelDetail(@Path("hotelId") Integer hotelId,
+    Observable<ApiDetailResponse<HotelDetailModel>> getHotelDetail(@Path("hotelId") Integer hotelId,
                                                             @Path("timestamp") long timestamp);
 
     /**
@@ -250,7 +250,7 @@ public interface TeSharedToursApi {
      * {timestamp}.
      */
     @GET("m/accomodation/get_homestay_detail/{homeStayId}/{timestamp}")
-    e_2<ApiDetailResponse<HomeStayDetailModel>> getHomeStayDetail(@Path("homeStayId") String homeStayId,
+    Observable<ApiDetailResponse<HomeStayDetailModel>> getHomeStayDetail(@Path("homeStayId") String homeStayId,
                                                                   @Path("timestamp") long timestamp);
     //endregion
 
@@ -264,14 +264,14 @@ public interface TeSharedToursApi {
      * all.
      */
     @GET("m/destinations/get_exchange_specialities/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<ExchangeSpecialities>> getExchangeSpecialities(@Path("exchangeId") Integer exchangeId,
+    Observable<ApiListResponse<ExchangeSpecialities>> getExchangeSpecialities(@Path("exchangeId") Integer exchangeId,
                                                                        @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/destinations/get_shop_and_dine_card/{estbId}")
-    e_2<ApiDetailResponse<EstablishmentListModel>> getShopAndDineCardById(@Path("estbId") String estbId);
+    Observable<ApiDetailResponse<EstablishmentListModel>> getShopAndDineCardById(@Path("estbId") String estbId);
 
     @GET("m/destinations/get_shop_and_dine_detail/{estbId}/{timestamp}")
-    e_2<ApiDetailResponse<EstablishmentDetailModel>> getShopAndDineDetail(@Path("estbId") String estbId,
+    Observable<ApiDetailResponse<EstablishmentDetailModel>> getShopAndDineDetail(@Path("estbId") String estbId,
                                                                           @Path("timestamp") long timestamp);
 
     /**
@@ -279,7 +279,7 @@ public interface TeSharedToursApi {
      * call before it is sent.
      */
     @GET("m/destinations/get_shop_and_dine/{exchangeId}/{destinationId}/{lastTimestamp}")
-    e_2<ApiListResponse<EstablishmentListModel>> getShopDineCards(@Path("exchangeId") Integer exchangeId,
+    Observable<ApiListResponse<EstablishmentListModel>> getShopDineCards(@Path("exchangeId") Integer exchangeId,
                                                                   @Path("destinationId") String destinationId,
                                                                   @Path("lastTimestamp") long lastTimestamp);
 
@@ -291,11 +291,11 @@ public interface TeSharedToursApi {
 
     @GET("m/travel_region/get_regions_card/{exchangeId}/{lastTimestamp}")
     @Headers("Content-Type: application/json")
-    e_2<ApiListResponse<RegionCard>> getRegionsList(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<RegionCard>> getRegionsList(@Path("exchangeId") int exchangeId,
                                                     @Path("lastTimestamp") long timeStamp);
 
     @GET("m/travel_region/get_region_det_mob/{regionId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<RegionDetail>> getRegionDetail(@Path("regionId") String regionId,
+    Observable<ApiDetailResponse<RegionDetail>> getRegionDetail(@Path("regionId") String regionId,
                                                          @Path("lastTimestamp") long lastTimestamp);
 
     //endregion
@@ -308,11 +308,11 @@ public interface TeSharedToursApi {
      */
     @GET("m/travel_region/get_regions_areas_card/{exchangeId}/{lastTimestamp}")
     @Headers("Content-Type: application/json")
-    e_2<ApiListResponse<RegionAreaCard>> getRegionAreasList(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<RegionAreaCard>> getRegionAreasList(@Path("exchangeId") int exchangeId,
                                                             @Path("lastTimestamp") long timeStamp);
 
     @GET("m/travel_region/get_regions_area_det/{exchangeId}/{areaId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<RegionAreaDetail>> getRegionAreaDetail(@Path("exchangeId") int exchangeId,
+    Observable<ApiDetailResponse<RegionAreaDetail>> getRegionAreaDetail(@Path("exchangeId") int exchangeId,
                                                                  @Path("areaId") String areaId,
                                                                  @Path("lastTimestamp") long lastTimestamp);
 
@@ -321,7 +321,7 @@ public interface TeSharedToursApi {
     //region travel planning
 
     @GET("travelplanning/m/getTP/{exchangeId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<TravelPlanning>> getTPDetail(@Path("exchangeId") int exchangeId,
+    Observable<ApiDetailResponse<TravelPlanning>> getTPDetail(@Path("exchangeId") int exchangeId,
                                                        @Path("lastTimestamp") long lastTimestamp);
 
     /**
@@ -329,16 +329,16 @@ public interface TeSharedToursApi {
      * the path, not cause a compile error, only if the types matched; here they do not.
      */
     @GET("travelplanning/m/getAllTPP/{userId}/{travelPlanningId}/{lastTimestamp}")
-    e_2<ApiListResponse<TravelPlanningPurchase>> getAllTPP(@Path("userId") String userId,
+    Observable<ApiListResponse<TravelPlanningPurchase>> getAllTPP(@Path("userId") String userId,
                                                            @Path("travelPlanningId") int travelPlanningId,
                                                            @Path("lastTimestamp") long lastTimestamp);
 
     @GET("travelplanning/m/getTPPackagesByTravelPlanningId/{travelPlanningId}/{lastTimestamp}")
-    e_2<ApiListResponse<TravelPlanningPackage>> getAllTPPackages(@Path("travelPlanningId") int travelPlanningId,
+    Observable<ApiListResponse<TravelPlanningPackage>> getAllTPPackages(@Path("travelPlanningId") int travelPlanningId,
                                                                  @Path("lastTimestamp") long lastTimestamp);
 
     @GET("travelplanning/m/getTPTagsByTravelPlanningId/{travelPlanningId}/{lastTimestamp}")
-    e_2<ApiListResponse<TravelPlanningTag>> getAllTPTags(@Path("travelPlanningId") int travelPlanningId,
+    Observable<ApiListResponse<TravelPlanningTag>> getAllTPTags(@Path("travelPlanningId") int travelPlanningId,
                                                          @Path("lastTimestamp") long lastTimestamp);
 
     /**
@@ -347,34 +347,34 @@ public interface TeSharedToursApi {
      * those two without overflowing into a different number.
      */
     @GET("travelplanning/m/getTPPById/{travelPlanningPurchaseId}")
-    e_2<ApiDetailResponse<TravelPlanningPurchase>> getTPPById(@Path("travelPlanningPurchaseId") long travelPlanningPurchaseId);
+    Observable<ApiDetailResponse<TravelPlanningPurchase>> getTPPById(@Path("travelPlanningPurchaseId") long travelPlanningPurchaseId);
 
     /**
      * The order object comes back directly, with no ApiDetailResponse envelope.
      */
     @GET("travelplanning/createTPOrder/{travelPlanningPurchaseId}")
-    e_2<TravelPlanningRazorpayOrder> getTPRazorPayOrder(@Path("travelPlanningPurchaseId") int travelPlanningPurchaseId);
+    Observable<TravelPlanningRazorpayOrder> getTPRazorPayOrder(@Path("travelPlanningPurchaseId") int travelPlanningPurchaseId);
     /**
      * The response is a bare TravelPlanningPurchase, not wrapped in an envelope. The body model is
      * serialized by the configured converter.
      */
     @POST("travelplanning/addTPP")
     @Headers("Content-Type: application/json")
-    e_2<TravelPlanningPurchase> saveTravelPlanningPurchase(@Body TravelPlanningPurchaseModel travelPlanningPurchaseModel);
+    Observable<TravelPlanningPurchase> saveTravelPlanningPurchase(@Body TravelPlanningPurchaseModel travelPlanningPurchaseModel);
 
     @GET("travelplanning/sendOnPurchaseEmails/{travelPlanningPurchaseId}")
-    e_2<TravelPlanningPurchase> sendOnPurchaseTravelPlanning(@Path("travelPlanningPurchaseId") int travelPlanningPurchaseId);
+    Observable<TravelPlanningPurchase> sendOnPurchaseTravelPlanning(@Path("travelPlanningPurchaseId") int travelPlanningPurchaseId);
 
     /**
      * tpExpertId is a long here, while getTPEList takes an int exchangeId. The two id kinds must
      * not be mixed up.
      */
     @GET("travelplanning/m/getTPEById/{tpExpertId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<TPExpert>> getTPEById(@Path("tpExpertId")  long tpExpertId,
+    Observable<ApiDetailResponse<TPExpert>> getTPEById(@Path("tpExpertId")  long tpExpertId,
                                                 @Path("lastTimestamp") long lastTimestamp);
 
     @GET("travelplanning/m/getTPE/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<TPExpert>> getTPEList(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<TPExpert>> getTPEList(@Path("exchangeId") int exchangeId,
                                               @Path("lastTimestamp") long lastTimestamp);
 
     //endregion travel planning
@@ -387,7 +387,7 @@ public interface TeSharedToursApi {
      * same name as a primitive int.
      */
     @GET("m/business/get_policies/{businessId}/{serviceId}/{lastTimestamp}")
-    e_2<ApiListResponse<Policies>> getBusinessPolicies(@Path("businessId") String businessId,
+    Observable<ApiListResponse<Policies>> getBusinessPolicies(@Path("businessId") String businessId,
                                                        @Path("serviceId") Integer serviceId,
                                                        @Path("lastTimestamp") long lastTimestamp);
     //endregion
@@ -396,13 +396,13 @@ public interface TeSharedToursApi {
 
     @Headers("Content-Type: application/json")
     @GET("te/get_franchise_by_service_type/{exchangeId}/{serviceId}")
-    e_2<FranchiseCard> getFranchiseCard(@Path("exchangeId") int exchangeId,
+    Observable<FranchiseCard> getFranchiseCard(@Path("exchangeId") int exchangeId,
                                         @Path("serviceId") int serviceId);
 
     //region tickets
     @Headers("Content-Type: application/json")
     @POST("ticket/secure/payment/generate-order")
-    e_2<TicketQuery> generateTicketOrder(@Body TicketQuery queryDetails);
+    Observable<TicketQuery> generateTicketOrder(@Body TicketQuery queryDetails);
     //endregion
 
     //endregion
@@ -411,39 +411,39 @@ public interface TeSharedToursApi {
     String ACT_CATEGORIES_LIST = "e21";
 
     @GET("m/trippkg/activitypkg/get_activity_card/{activityId}")
-    e_2<ApiDetailResponse<ActPackageCardMob>> getActivityCardById(@Path("activityId") String activityId);
+    Observable<ApiDetailResponse<ActPackageCardMob>> getActivityCardById(@Path("activityId") String activityId);
 
     String ACT_CARDS_ALL = "e22";
 
     @GET("m/trippkg/activitycat/get_by_id/{activityCatId}")
-    e_2<ApiDetailResponse<ActivityCategoryModel>> getActivityCatCardById(@Path("activityCatId") String activityCatId);
+    Observable<ApiDetailResponse<ActivityCategoryModel>> getActivityCatCardById(@Path("activityCatId") String activityCatId);
 
     String ACT_CUST_FIELD_LIST = "e23";
 
     @GET("m/trippkg/activitypkg/get_activity_det/{activityId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<ActPackageDetMob>> getActivityDetail(@Path("activityId") String activityId,
+    Observable<ApiDetailResponse<ActPackageDetMob>> getActivityDetail(@Path("activityId") String activityId,
                                                                @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/trippkg/get_infopkg_detail/{activityId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<InfoActivityModel>> getInfoActivityDetail(@Path("activityId") String activityId,
+    Observable<ApiDetailResponse<InfoActivityModel>> getInfoActivityDetail(@Path("activityId") String activityId,
                                                                     @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/trippkg/cust_fields/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<CustomerFields>> getCustFields(@Path("exchangeId") Integer exchangeId,
+    Observable<ApiListResponse<CustomerFields>> getCustFields(@Path("exchangeId") Integer exchangeId,
                                                        @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/trippkg/activitypkg/get_activities_cards_all/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<ActPackageCardMob>> getAllActivities(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<ActPackageCardMob>> getAllActivities(@Path("exchangeId") int exchangeId,
                                                              @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/trippkg/activitycat/get_by_exchange/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<ActivityCategoryModel>> getActCategories(
+    Observable<ApiListResponse<ActivityCategoryModel>> getActCategories(
             @Path("exchangeId") int exchangeId,
             @Path("lastTimestamp") long lastTimestamp);
 
     @Headers("Content-Type: application/json")
     @POST("m/ticket/activitypkg/activity_query")
-    e_2<RestResponse> sendActivityQuery(@Body DynamicQueryModel queryModel);
+    Observable<RestResponse> sendActivityQuery(@Body DynamicQueryModel queryModel);
 
     //endregion
 
@@ -451,7 +451,7 @@ public interface TeSharedToursApi {
     String BOOKING_HOLIDAY_ACT_PLANS = "e27";
 
     @GET("m/trippkg/holiday_act_packages/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<HldActPackageCard>> getHldActPackages(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<HldActPackageCard>> getHldActPackages(@Path("exchangeId") int exchangeId,
                                                               @Path("lastTimestamp") long lastTimestamp);
 
     /**
@@ -459,13 +459,13 @@ public interface TeSharedToursApi {
      * the placeholder requires changing the annotation value too.
      */
     @GET("m/trippkg/holiday_act_packages/get_by_id/{hldPackageId}")
-    e_2<ApiDetailResponse<HldActPackageCard>> getHldActPackageCardById(@Path("hldPackageId") String packageId);
+    Observable<ApiDetailResponse<HldActPackageCard>> getHldActPackageCardById(@Path("hldPackageId") String packageId);
 
     /**
      * The binding is the same as in getHldActPackageCardById, with a lastTimestamp segment added.
      */
     @GET("m/trippkg/holiday_act_packages/get_detail_by_id/{hldPackageId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<HldActPackageDetail>> getHldActPackageDetailById(@Path("hldPackageId") String packageId,
+    Observable<ApiDetailResponse<HldActPackageDetail>> getHldActPackageDetailById(@Path("hldPackageId") String packageId,
                                                                            @Path("lastTimestamp") long lastTimestamp);
     //endregion
 
@@ -473,33 +473,33 @@ public interface TeSharedToursApi {
     String BOOKING_CATEGORIES = "e8";
 
     @GET("m/travel_region/get_booking_cat_card/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<TripCategory>> getBookingTripCategories(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<TripCategory>> getBookingTripCategories(@Path("exchangeId") int exchangeId,
                                                                 @Path("lastTimestamp") long lastTimestamp);
 
     String BOOKING_TRIP_PACKAGES = "e9";
 
     @GET("m/travel_region/get_fixed_pkg_cards_all/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<TripBookingCard>> getAllPackageCard(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<TripBookingCard>> getAllPackageCard(@Path("exchangeId") int exchangeId,
                                                             @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/travel_region/get_fixed_pkg_card_by_id/{packageId}")
-    e_2<ApiDetailResponse<TripBookingCard>> getTripBookingCard(@Path("packageId") String packageId);
+    Observable<ApiDetailResponse<TripBookingCard>> getTripBookingCard(@Path("packageId") String packageId);
 
     @GET("m/travel_region/get_fixed_pkg_detail/{packageId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<TripPackageDetail>> getTripPackageDetail(@Path("packageId") String packageId,
+    Observable<ApiDetailResponse<TripPackageDetail>> getTripPackageDetail(@Path("packageId") String packageId,
                                                                    @Path("lastTimestamp") long lastTimestamp);
 
     String BOOKING_TRIP_PLANS = "e10";
 
     @GET("m/travel_region/get_rtrip_card_all/{exchangeId}/{lastTimestamp}")
-    e_2<ApiListResponse<TripPlanCard>> getAllPlanCard(@Path("exchangeId") int exchangeId,
+    Observable<ApiListResponse<TripPlanCard>> getAllPlanCard(@Path("exchangeId") int exchangeId,
                                                       @Path("lastTimestamp") long lastTimestamp);
 
     @GET("m/travel_region/get_rtrip_card_by_id/{packageId}")
-    e_2<ApiDetailResponse<TripPlanCard>> getTripPlanCard(@Path("packageId") String packageId);
+    Observable<ApiDetailResponse<TripPlanCard>> getTripPlanCard(@Path("packageId") String packageId);
 
     @GET("m/travel_region/get_rtrip_card_detail/{packageId}/{lastTimestamp}")
-    e_2<ApiDetailResponse<TripPlanDetail>> getTripPlanDetail(
+    Observable<ApiDetailResponse<TripPlanDetail>> getTripPlanDetail(
             @Path("packageId") String packageId,
             @Path("lastTimestamp") long lastTimestamp);
 
@@ -510,14 +510,14 @@ public interface TeSharedToursApi {
      * IllegalArgumentException before the call is sent.
      */
     @GET("m/travel_region/get_helicopter_pd_pkg_card/{exchangeId}/{tripTypeId}/{lastTimestamp}")
-    e_2<ApiListResponse<HelicopterPackage>> getHelicopterPackages(@Path("exchangeId") Integer exchangeId,
+    Observable<ApiListResponse<HelicopterPackage>> getHelicopterPackages(@Path("exchangeId") Integer exchangeId,
                                                                   @Path("tripTypeId") String tripTypeId,
                                                                   @Path("lastTimestamp") long lastTimestamp);
     //endregion
 
     //region merge api
     @GET("m/destinations/dest/summary_all/{exchangeId}/{otherDetailCode}")
-    e_2<List<DestinationDetail>> getAllDestinationDetail(@Path("exchangeId") int exchangeId,
+    Observable<List<DestinationDetail>> getAllDestinationDetail(@Path("exchangeId") int exchangeId,
                                                          @Path("otherDetailCode") int otherDetailCode);
 
     /**
@@ -525,14 +525,14 @@ public interface TeSharedToursApi {
      * single item.
      */
     @GET("m/destinations/poi/summary/all/{exchangeId}")
-    e_2<List<PoiDetail>> getAllPoiDetail(@Path("exchangeId") int exchangeId);
+    Observable<List<PoiDetail>> getAllPoiDetail(@Path("exchangeId") int exchangeId);
 
     /**
      * This is a bare List as well. It takes only exchangeId, unlike getRegionAreaDetail, which
      * also needs areaId and lastTimestamp.
      */
     @GET("m/travel_region/get_all_regions_area_det/{exchangeId}")
-    e_2<List<RegionAreaDetail>> getAllRegionAreaDetail(@Path("exchangeId") int exchangeId);
+    Observable<List<RegionAreaDetail>> getAllRegionAreaDetail(@Path("exchangeId") int exchangeId);
     //endregion
 
 }

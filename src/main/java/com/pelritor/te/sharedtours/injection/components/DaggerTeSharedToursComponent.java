@@ -3,8 +3,8 @@ package com.pelritor.te.sharedtours.injection.components;
 import android.content.Context;
 import android.content.res.Resources;
 
-import c.e.b.f_2;
-import c.e.b.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import com.pelritor.android.common.util.auth.AuthApi;
 import com.pelritor.android.messaging.data.remote.MessagingApi;
@@ -23,17 +23,17 @@ import com.pelritor.te.sharedtours.injection.modules.TeSharedToursModule_Provide
 import com.pelritor.te.sharedtours.util.TkMessagingServiceHelper;
 import com.pelritor.te.sharedtours.util.TkMessagingServiceHelper_MembersInjector;
 
-import d.b_2;
-import d.c.d_2;
+import dagger.MembersInjector;
+import dagger.internal.Preconditions;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-import j.x;
+import okhttp3.OkHttpClient;
 
-import m.n_2;
+import retrofit2.Retrofit;
 
 /**
  * Builds this module's bindings on top of a TeCommonComponent. Most accessors hand on that
@@ -41,47 +41,47 @@ import m.n_2;
  * TeSharedToursModule factories.
  */
 public final class DaggerTeSharedToursComponent implements TeSharedToursComponent {
-  private a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private a_2<Resources> resourcesProvider;
+  private Provider<Resources> resourcesProvider;
 
-  private a_2<AuthApi> authApiProvider;
+  private Provider<AuthApi> authApiProvider;
 
-  private a_2<g_2> provideGsonBuilderProvider;
+  private Provider<GsonBuilder> provideGsonBuilderProvider;
 
-  private a_2<f_2> provideGsonProvider;
+  private Provider<Gson> provideGsonProvider;
 
-  private a_2<x> provideOkHttpClientProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-  private a_2<n_2.b_2> provideRetrofitBuilderProvider;
+  private Provider<Retrofit.Builder> provideRetrofitBuilderProvider;
 
-  private a_2<n_2> provideRetrofitProvider;
+  private Provider<Retrofit> provideRetrofitProvider;
 
-  private a_2<RealmConfiguration> provideMessagingRealmConfigurationProvider;
+  private Provider<RealmConfiguration> provideMessagingRealmConfigurationProvider;
 
-  private a_2<Realm> provideMessagingRealmProvider;
+  private Provider<Realm> provideMessagingRealmProvider;
 
-  private a_2<MessagingApi> messagingApiProvider;
+  private Provider<MessagingApi> messagingApiProvider;
 
-  private b_2<MessagingSocket> messagingSocketMembersInjector;
+  private MembersInjector<MessagingSocket> messagingSocketMembersInjector;
 
-  private a_2<RealmConfiguration> provideCommonRealmConfigurationProvider;
+  private Provider<RealmConfiguration> provideCommonRealmConfigurationProvider;
 
-  private a_2<Realm> provideCommonRealmProvider;
+  private Provider<Realm> provideCommonRealmProvider;
 
-  private a_2<CommonApi> commonApiProvider;
+  private Provider<CommonApi> commonApiProvider;
 
-  private a_2<MyRequestsApi> myRequestsApiProvider;
+  private Provider<MyRequestsApi> myRequestsApiProvider;
 
-  private b_2<MessageHandler> messageHandlerMembersInjector;
+  private MembersInjector<MessageHandler> messageHandlerMembersInjector;
 
-  private a_2<RealmConfiguration> provideCommonRealmConfigurationProvider2;
+  private Provider<RealmConfiguration> provideCommonRealmConfigurationProvider2;
 
-  private a_2<Realm> provideTeSharedToursRealmProvider;
+  private Provider<Realm> provideTeSharedToursRealmProvider;
 
-  private a_2<TeSharedToursApi> provideTeSharedToursApiProvider;
+  private Provider<TeSharedToursApi> provideTeSharedToursApiProvider;
 
-  private b_2<TkMessagingServiceHelper> tkMessagingServiceHelperMembersInjector;
+  private MembersInjector<TkMessagingServiceHelper> tkMessagingServiceHelperMembersInjector;
 
   /**
    * Only reachable through Builder.build(), which ensures both builder fields are non-null before
@@ -158,7 +158,7 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     // backs the shared-tours Realm and provideSharedToursRealmConfiguration. Despite the similar
     // name, it is not provideCommonRealmConfigurationProvider.
     this.provideCommonRealmConfigurationProvider2 =
-        d.c.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             TeSharedToursModule_ProvideCommonRealmConfigurationFactory.create(contextProvider));
     // Takes provideCommonRealmConfigurationProvider2, so the shared-tours Realm uses this module's
     // configuration rather than the common component's.
@@ -168,7 +168,7 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     // Uses builder.teSharedToursModule, which build() has defaulted if it was unset. The Retrofit
     // instance comes from the common component.
     this.provideTeSharedToursApiProvider =
-        d.c.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             TeSharedToursModule_ProvideTeSharedToursApiFactory.create(
                 builder.teSharedToursModule, provideRetrofitProvider));
     // Argument order must match TkMessagingServiceHelper_MembersInjector.create: messaging
@@ -233,12 +233,12 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
   }
 
   @Override
-  public f_2 provideGson() {
+  public Gson provideGson() {
     return provideGsonProvider.get();
   }
 
   @Override
-  public g_2 provideGsonBuilder() {
+  public GsonBuilder provideGsonBuilder() {
     return provideGsonBuilderProvider.get();
   }
 
@@ -253,17 +253,17 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
   }
 
   @Override
-  public x provideOkHttpClient() {
+  public OkHttpClient provideOkHttpClient() {
     return provideOkHttpClientProvider.get();
   }
 
   @Override
-  public n_2 provideRetrofit() {
+  public Retrofit provideRetrofit() {
     return provideRetrofitProvider.get();
   }
 
   @Override
-  public n_2.b_2 provideRetrofitBuilder() {
+  public Retrofit.Builder provideRetrofitBuilder() {
     return provideRetrofitBuilderProvider.get();
   }
 
@@ -322,13 +322,13 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     }
 
     public Builder teSharedToursModule(TeSharedToursModule teSharedToursModule) {
-      d_2.a(teSharedToursModule);
+      Preconditions.checkNotNull(teSharedToursModule);
       this.teSharedToursModule = teSharedToursModule;
       return this;
     }
 
     public Builder teCommonComponent(TeCommonComponent teCommonComponent) {
-      d_2.a(teCommonComponent);
+      Preconditions.checkNotNull(teCommonComponent);
       this.teCommonComponent = teCommonComponent;
       return this;
     }
@@ -340,7 +340,7 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
    * common component.
    */
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_context
-      implements a_2<Context> {
+      implements Provider<Context> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_context(
@@ -353,13 +353,13 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
       Context context = teCommonComponent.context();
       // The message states the contract: context() is not @Nullable, so the common component must
       // not return null from it.
-      d_2.a(context, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
       return context;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_resources
-      implements a_2<Resources> {
+      implements Provider<Resources> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_resources(
@@ -371,13 +371,13 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     public Resources get() {
       Resources resources = teCommonComponent.resources();
       // Same contract as context(): resources() must not return null.
-      d_2.a(resources, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(resources, "Cannot return null from a non-@Nullable component method");
       return resources;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_authApi
-      implements a_2<AuthApi> {
+      implements Provider<AuthApi> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_authApi(
@@ -390,13 +390,13 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
       // A null AuthApi from the common component breaks the non-@Nullable contract named in the
       // message.
       AuthApi api = teCommonComponent.authApi();
-      d_2.a(api, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable component method");
       return api;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_provideGsonBuilder
-      implements a_2<g_2> {
+      implements Provider<GsonBuilder> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_provideGsonBuilder(
@@ -405,15 +405,15 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     }
 
     @Override
-    public g_2 get() {
-      g_2 gsonBuilder = teCommonComponent.provideGsonBuilder();
-      d_2.a(gsonBuilder, "Cannot return null from a non-@Nullable component method");
+    public GsonBuilder get() {
+      GsonBuilder gsonBuilder = teCommonComponent.provideGsonBuilder();
+      Preconditions.checkNotNull(gsonBuilder, "Cannot return null from a non-@Nullable component method");
       return gsonBuilder;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_provideGson
-      implements a_2<f_2> {
+      implements Provider<Gson> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_provideGson(
@@ -422,17 +422,17 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     }
 
     @Override
-    public f_2 get() {
+    public Gson get() {
       // Same non-null contract as the other delegating providers, applied to the object
       // provideGson() returns.
-      f_2 gson = teCommonComponent.provideGson();
-      d_2.a(gson, "Cannot return null from a non-@Nullable component method");
+      Gson gson = teCommonComponent.provideGson();
+      Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_provideOkHttpClient
-      implements a_2<x> {
+      implements Provider<OkHttpClient> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_provideOkHttpClient(
@@ -441,15 +441,15 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     }
 
     @Override
-    public x get() {
-      x client = teCommonComponent.provideOkHttpClient();
-      d_2.a(client, "Cannot return null from a non-@Nullable component method");
+    public OkHttpClient get() {
+      OkHttpClient client = teCommonComponent.provideOkHttpClient();
+      Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable component method");
       return client;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_provideRetrofitBuilder
-      implements a_2<n_2.b_2> {
+      implements Provider<Retrofit.Builder> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_provideRetrofitBuilder(
@@ -458,15 +458,15 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     }
 
     @Override
-    public n_2.b_2 get() {
-      n_2.b_2 retrofitBuilder = teCommonComponent.provideRetrofitBuilder();
-      d_2.a(retrofitBuilder, "Cannot return null from a non-@Nullable component method");
+    public Retrofit.Builder get() {
+      Retrofit.Builder retrofitBuilder = teCommonComponent.provideRetrofitBuilder();
+      Preconditions.checkNotNull(retrofitBuilder, "Cannot return null from a non-@Nullable component method");
       return retrofitBuilder;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_provideRetrofit
-      implements a_2<n_2> {
+      implements Provider<Retrofit> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_provideRetrofit(
@@ -475,15 +475,15 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     }
 
     @Override
-    public n_2 get() {
-      n_2 retrofit = teCommonComponent.provideRetrofit();
-      d_2.a(retrofit, "Cannot return null from a non-@Nullable component method");
+    public Retrofit get() {
+      Retrofit retrofit = teCommonComponent.provideRetrofit();
+      Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable component method");
       return retrofit;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_provideMessagingRealmConfiguration
-      implements a_2<RealmConfiguration> {
+      implements Provider<RealmConfiguration> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_provideMessagingRealmConfiguration(
@@ -496,13 +496,13 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
       // This is the messaging configuration, a different object from the common configuration even
       // though both share the RealmConfiguration type.
       RealmConfiguration configuration = teCommonComponent.provideMessagingRealmConfiguration();
-      d_2.a(configuration, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(configuration, "Cannot return null from a non-@Nullable component method");
       return configuration;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_provideMessagingRealm
-      implements a_2<Realm> {
+      implements Provider<Realm> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_provideMessagingRealm(
@@ -515,13 +515,13 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
       // Each get() asks the common component again, so whether callers share one Realm depends
       // only on provideMessagingRealm().
       Realm realm = teCommonComponent.provideMessagingRealm();
-      d_2.a(realm, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(realm, "Cannot return null from a non-@Nullable component method");
       return realm;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_messagingApi
-      implements a_2<MessagingApi> {
+      implements Provider<MessagingApi> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_messagingApi(
@@ -532,13 +532,13 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     @Override
     public MessagingApi get() {
       MessagingApi api = teCommonComponent.messagingApi();
-      d_2.a(api, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable component method");
       return api;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_provideCommonRealmConfiguration
-      implements a_2<RealmConfiguration> {
+      implements Provider<RealmConfiguration> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_provideCommonRealmConfiguration(
@@ -551,13 +551,13 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
       // This is the common component's configuration. The shared-tours one comes from
       // provideCommonRealmConfigurationProvider2 instead.
       RealmConfiguration configuration = teCommonComponent.provideCommonRealmConfiguration();
-      d_2.a(configuration, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(configuration, "Cannot return null from a non-@Nullable component method");
       return configuration;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_provideCommonRealm
-      implements a_2<Realm> {
+      implements Provider<Realm> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_provideCommonRealm(
@@ -570,13 +570,13 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
       // As with the messaging Realm, reuse across calls is decided by provideCommonRealm() in the
       // common component.
       Realm realm = teCommonComponent.provideCommonRealm();
-      d_2.a(realm, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(realm, "Cannot return null from a non-@Nullable component method");
       return realm;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_commonApi
-      implements a_2<CommonApi> {
+      implements Provider<CommonApi> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_commonApi(
@@ -587,13 +587,13 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     @Override
     public CommonApi get() {
       CommonApi api = teCommonComponent.commonApi();
-      d_2.a(api, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable component method");
       return api;
     }
   }
 
   private static class com_pelritor_te_common_injection_components_TeCommonComponent_myRequestsApi
-      implements a_2<MyRequestsApi> {
+      implements Provider<MyRequestsApi> {
     private final TeCommonComponent teCommonComponent;
 
     com_pelritor_te_common_injection_components_TeCommonComponent_myRequestsApi(
@@ -604,7 +604,7 @@ public final class DaggerTeSharedToursComponent implements TeSharedToursComponen
     @Override
     public MyRequestsApi get() {
       MyRequestsApi api = teCommonComponent.myRequestsApi();
-      d_2.a(api, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(api, "Cannot return null from a non-@Nullable component method");
       return api;
     }
   }

@@ -130,7 +130,7 @@ public abstract class TeSharedToursBaseActivity<B extends ViewDataBinding, V ext
         if (actionBar != null){
             actionBar.setTitle(title);
             if (titleResId > 0) {
-                actionBar.setTitle(titleResId);
+                actionBar.setHomeAsUpIndicator(titleResId);
                 actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }

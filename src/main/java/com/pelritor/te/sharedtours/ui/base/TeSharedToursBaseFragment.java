@@ -126,7 +126,7 @@ public abstract class TeSharedToursBaseFragment<B extends ViewDataBinding, V ext
         if (actionBar != null){
             actionBar.setTitle(title);
             if (titleResId != -1) {
-                actionBar.setTitle(titleResId);
+                actionBar.setHomeAsUpIndicator(titleResId);
                 actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }

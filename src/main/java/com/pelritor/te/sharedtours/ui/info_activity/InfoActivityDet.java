@@ -36,7 +36,7 @@ public class InfoActivityDet extends TeSharedToursBaseActivity<InfoDetActivityBi
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override

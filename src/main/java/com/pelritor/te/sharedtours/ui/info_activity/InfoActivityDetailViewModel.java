@@ -52,9 +52,9 @@ public class InfoActivityDetailViewModel extends BaseViewModel<InfoActivityDetai
     private void fetchRemoteInfoActivityDet(String infoPkgId, long lastModifiedOn) {
         // The transformer gets the realm and a fresh InfoActivityModel. On success the record is
         // read again from realmCommonRepo instead of being taken from result.
-        compositeSubscription.a(teSharedToursApi.getInfoActivityDetail(infoPkgId, lastModifiedOn)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new InfoActivityModel()))
-                .a(result -> {
+        compositeSubscription.add(teSharedToursApi.getInfoActivityDetail(infoPkgId, lastModifiedOn)
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new InfoActivityModel()))
+                .subscribe(result -> {
                     setInfoActivityDetail(realmCommonRepo.getInfoActivityDetById(infoPkgId));
                     getView().setInfoActivityDetail(infoActivityModel);
                 }, throwable -> {
@@ -72,7 +72,7 @@ public class InfoActivityDetailViewModel extends BaseViewModel<InfoActivityDetai
     @Override
     public void detachView() {
         super.detachView();
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
 //============================================================================================

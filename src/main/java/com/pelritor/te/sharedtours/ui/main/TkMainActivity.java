@@ -17,8 +17,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.e_2;
-import c.e.a.c.f_2;
+import com.bumptech.glide.Glide;
 
 import com.google.android.material.internal.NavigationMenuView;
 import com.google.android.material.snackbar.Snackbar;
@@ -165,7 +164,7 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
     }
 
     private void onHeaderClick() {
-        binding.drawerLayout.a(Gravity.START);
+        binding.drawerLayout.closeDrawer(Gravity.START);
         if (UserData.isLoggedIn(mContext)) {
             openProfileScreen();
         } else {
@@ -259,7 +258,7 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
     private void setUpDrawer() {
         setupDrawerCountView();
         setupHeaderView();
-        binding.drawerLayout.a(new DrawerLayout.SimpleDrawerListener() {
+        binding.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
             public void onDrawerClosed(View drawerView) {
                 super.onDrawerClosed(drawerView);
@@ -282,16 +281,16 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
 
         });
         binding.navigationView.setNavigationItemSelectedListener(item -> {
-            binding.drawerLayout.a(Gravity.START);
+            binding.drawerLayout.closeDrawer(Gravity.START);
             return onMenuOptionClick(item.getItemId());
         });
     }
 
     private void setupBottomBar() {
-        binding.bottomBar.a(getBottomMenu(TeCommonLibrary.getConfigValue(ExchangeConfig.BinKey.ShowTravelDesk)));
+        binding.bottomBar.inflateMenu(getBottomMenu(TeCommonLibrary.getConfigValue(ExchangeConfig.BinKey.ShowTravelDesk)));
         // Padding is cleared only when the found view is a TextView. If no such id exists,
         // findViewById returns null and nothing changes.
-        View view = binding.bottomBar.findViewById(f_2.largeLabel);
+        View view = binding.bottomBar.findViewById(com.google.android.material.R.id.largeLabel);
         if (view instanceof TextView) {
             view.setPadding(0, 0, 0, 0);
         }
@@ -314,7 +313,7 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
      * the header area opens the profile or the login screen.
      */
     private void setupHeaderView() {
-        View headerView = binding.navigationView.a(0);
+        View headerView = binding.navigationView.getHeaderView(0);
         profilePic = headerView.findViewById(R.id.display_profile_pic);
         displayNameTv = headerView.findViewById(R.id.display_name);
         emailIdTv = headerView.findViewById(R.id.display_id);
@@ -344,7 +343,7 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
 
     @Override
     public void handleMenuClick() {
-        binding.drawerLayout.f(Gravity.START);
+        binding.drawerLayout.openDrawer(Gravity.START);
     }
 
     @Override
@@ -357,14 +356,14 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
         // The message stays until it is dismissed, because it uses LENGTH_INDEFINITE. The cast
         // assumes the snackbar view has FrameLayout params.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_INDEFINITE);
-        snackbar.setAction("Dismiss", view -> snackbar.b());
-        snackbar.e(ContextCompat.a(this, R.color.bc_dark_orange));
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) snackbar.g().getLayoutParams();
+        snackbar.setAction("Dismiss", view -> snackbar.dismiss());
+        snackbar.e(ContextCompat.getColor(this, R.color.bc_dark_orange));
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) snackbar.getView().getLayoutParams();
         // A bottom margin equal to the bottom bar's height keeps the message above the bar. A
         // height of 0 before layout leaves no gap.
         params.setMargins(0, 0, 0, binding.bottomBar.getHeight());
-        snackbar.g().setLayoutParams(params);
-        snackbar.l();
+        snackbar.getView().setLayoutParams(params);
+        snackbar.show();
     }
 
     @Override
@@ -387,8 +386,8 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
 
     @Override
     public void onBackPressed() {
-        if (binding.drawerLayout.e(Gravity.START)) {
-            binding.drawerLayout.a(Gravity.START);
+        if (binding.drawerLayout.isDrawerOpen(Gravity.START)) {
+            binding.drawerLayout.closeDrawer(Gravity.START);
         } else {
             // Exit only on a second back press within 4 seconds
             long currentTime = System.currentTimeMillis();
@@ -482,7 +481,7 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
                         ColorGenerator.MATERIAL.getColor(name));
                 profilePic.setImageDrawable(textDrawable);
             } else {
-                e_2.a(this)
+                Glide.with(this)
                         .load(profilePicUrl)
                         .into(profilePic);
             }
@@ -493,7 +492,7 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
             viewModel.maybeSyncUserData(commonRealm, messagingRealm, messagingApi, commonApi);
             TeCommonUtil.saveFcmToken(this, messagingApi);
         } else {
-            profilePic.setImageDrawable(b.a.k.a.a_2.c(mContext, R.drawable.ic_nav_sp));
+            profilePic.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(mContext, R.drawable.ic_nav_sp));
             displayNameTv.setText(R.string.guest_user);
             emailIdTv.setText(R.string.not_logged_in);
         }

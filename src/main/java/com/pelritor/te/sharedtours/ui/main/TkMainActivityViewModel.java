@@ -75,8 +75,8 @@ public class TkMainActivityViewModel extends BaseViewModel<TkMainActivityContrac
             LogUtils.debug("User syncing franchise detail");
             teSharedToursApi.getFranchiseCard(TeCommonLibrary.getInstance().
                     getCurrentExchangeId(), TeCommonLibrary.getInstance().getServiceTypeId())
-                    .a(CommonUtils.applyIoSchedulers())
-                    .a(franchiseCard -> {
+                    .compose(CommonUtils.applyIoSchedulers())
+                    .subscribe(franchiseCard -> {
                         TeCommonPreference.saveFranchiseCard(context,franchiseCard);
                         TeCommonLibrary.setConfigValue(ExchangeConfig.BinKey.SyncFranchiseData, false);
                     }, Throwable::printStackTrace);

@@ -1,7 +1,7 @@
 package com.pelritor.te.sharedtours.ui.main;
 
 import agency.tango.materialintroscreen.MaterialIntroActivity;
-import agency.tango.materialintroscreen.k_2;
+import agency.tango.materialintroscreen.SlideFragmentBuilder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -43,17 +43,17 @@ public abstract class TkSlideActivity extends MaterialIntroActivity {
 
     private void addSlides() {
         enableLastSlideAlphaExitTransition(true);
-        getBackButtonTranslationWrapper().b(View::setAlpha);
+        getBackButtonTranslationWrapper().setEnterTranslation(View::setAlpha);
         // getSlides() must not return null, or the loop throws. An empty array simply adds no
         // slides.
         for (SlideScreenModel screenModel : getSlides()) {
-            addSlide(new k_2()
-                    .a(R.color.white)
-                    .b(buttonsColor())
-                    .d(textColor())
-                    .c(screenModel.getImageRes())
-                    .b(getString(screenModel.getTitleRes()))
-                    .a(getString(screenModel.getDescRes())).a());
+            addSlide(new SlideFragmentBuilder()
+                    .backgroundColor(R.color.white)
+                    .buttonsColor(buttonsColor())
+                    .textColor(textColor())
+                    .image(screenModel.getImageRes())
+                    .title(getString(screenModel.getTitleRes()))
+                    .description(getString(screenModel.getDescRes())).build());
         }
     }
 

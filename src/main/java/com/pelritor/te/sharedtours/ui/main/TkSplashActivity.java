@@ -46,9 +46,9 @@ public abstract class TkSplashActivity extends AppCompatActivity {
     if (tokenExpiryTimestamp > 0 && tokenExpiryTimestamp < System.currentTimeMillis()) {
       String refreshToken = SharedData.getStringValue(this, "refresh_token");
       authApi.getLoginToken(CommonUtils.defaultMap("refresh_token", refreshToken))
-              .b(Schedulers.io())
-              .a(AndroidSchedulers.mainThread())
-              .a(
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(
                       consumerUser -> UserData.saveConsumerUser(this,
                               consumerUser,
                               UserData.getBooleanValue(this, "is_email_login")),
@@ -88,10 +88,10 @@ public abstract class TkSplashActivity extends AppCompatActivity {
               }
               // The sync flag is cleared on every successful load, even when meta is null.
               TeCommonLibrary.setConfigValue(ExchangeConfig.BinKey.SyncExchangeData, false);
-              if (exchangeModel.getMeta() != null) {
-                TeCommonLibrary.setConfigValue(exchangeModel.getMeta());
+              if (exchangeModel.realmGet$meta() != null) {
+                TeCommonLibrary.setConfigValue(exchangeModel.realmGet$meta());
               }
-              ApiTimestampData.saveUpdateTimestamp(this, "exchange_data_timestamp", exchangeModel.getLastModifiedOn());
+              ApiTimestampData.saveUpdateTimestamp(this, "exchange_data_timestamp", exchangeModel.realmGet$lastModifiedOn());
               // Navigation happens only after the timestamp is saved. A null model throws earlier,
               // so gotoNextScreen is not reached.
               gotoNextScreen();

@@ -20,7 +20,7 @@ import com.pelritor.te.sharedtours.util.UpdatePreference;
 
 import java.util.List;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Syncs update categories and updates from the API into Realm. Each request is keyed by a stored
@@ -31,7 +31,7 @@ public class UpdateListActivityVm extends BaseViewModel<UpdateListContract.View>
 	private AppCompatActivity appCompatActivity;
 	private TeSharedToursApi teSharedToursApi;
 
-	private b_2 subscriptions;
+	private CompositeSubscription subscriptions;
 	/**
 	 * Stays true until getUpdateCategories finds cached categories. While it is true, the loader
 	 * is shown and hidden by the remote fetches.
@@ -42,17 +42,17 @@ public class UpdateListActivityVm extends BaseViewModel<UpdateListContract.View>
 								TeSharedToursApi teSharedToursApi) {
 		this.appCompatActivity = (AppCompatActivity) context;
 		this.teSharedToursApi = teSharedToursApi;
-		this.subscriptions = new b_2();
+		this.subscriptions = new CompositeSubscription();
 	}
 
 	public void fetchAllCategories() {
 		// Only changes since this timestamp are requested. The timestamp returned by the call is
 		// saved for the next request.
 		long lastSyncTime = ApiTimestampData.getUpdateTimestamp(appCompatActivity, "e15");
-		subscriptions.a(teSharedToursApi
+		subscriptions.add(teSharedToursApi
 				.getUpdateCategories(SharedData.getExchangeId(appCompatActivity), lastSyncTime)
-				.a(ApiRxTransformer.apiListTransformer(realm, new UpdateCategory()))
-				.a(timestamp -> {
+				.compose(ApiRxTransformer.apiListTransformer(realm, new UpdateCategory()))
+				.subscribe(timestamp -> {
 					ApiTimestampData.saveUpdateTimestamp(appCompatActivity, "e15", timestamp.longValue());
 					// Re-read from Realm so the list holds both earlier cached and newly stored
 					// categories.
@@ -82,10 +82,10 @@ public class UpdateListActivityVm extends BaseViewModel<UpdateListContract.View>
 
 	private void fetchAllUpdates() {
 		long lastSyncTime = ApiTimestampData.getUpdateTimestamp(appCompatActivity, "e16");
-		subscriptions.a(teSharedToursApi
+		subscriptions.add(teSharedToursApi
 				.getUpdates(SharedData.getExchangeId(appCompatActivity), lastSyncTime)
-				.a(ApiRxTransformer.apiListTransformer(realm, new UpdateModel()))
-				.a(timestamp -> {
+				.compose(ApiRxTransformer.apiListTransformer(realm, new UpdateModel()))
+				.subscribe(timestamp -> {
 					// Hidden here only when nothing was cached, since that is the only case in
 					// which fetchRemoteNotifications showed the loader.
 					if (isCategoriesEmpty) {
@@ -112,9 +112,9 @@ public class UpdateListActivityVm extends BaseViewModel<UpdateListContract.View>
 	private void subscribeTopics(List<KvEntity> allCategories, long categoryCurrentSyncTime) {
 		long lastSubsTime = UpdatePreference.getTopicSubsTime(appCompatActivity);
 		if (lastSubsTime <= categoryCurrentSyncTime) {
-			final com.google.firebase.messaging.a_2 messaging = com.google.firebase.messaging.a_2.a();
+			final com.google.firebase.messaging.FirebaseMessaging messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
 			for (KvEntity update:allCategories) {
-				messaging.a(SharedData.getExchangeId(appCompatActivity) + "_" + update.realmGet$key());
+				messaging.subscribeToTopic(SharedData.getExchangeId(appCompatActivity) + "_" + update.realmGet$key());
 			}
 			UpdatePreference.saveTopicSubsTime(appCompatActivity, categoryCurrentSyncTime);
 		} else {
@@ -125,7 +125,7 @@ public class UpdateListActivityVm extends BaseViewModel<UpdateListContract.View>
 	@Override
 	public void detachView() {
 		super.detachView();
-		subscriptions.c();
+		subscriptions.unsubscribe();
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.pelritor.te.sharedtours.ui.notifications;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.pelritor.android.common.entities.KvEntity;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Creates one UpdateListFragment per category, using the key as the fragment's id and the value as
  * the tab title.
  */
-public class UpdateListPagerAdapter extends l_2 {
+public class UpdateListPagerAdapter extends FragmentPagerAdapter {
 
 	private List<KvEntity> updateCategories;
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.ui.travelplanning;
 
-import n.o.Action0;
+import rx.functions.Action0;
 
 /**
  * A completion callback whose call has no effect.

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.ui.travelplanning;
 
-import n.o.Action1;
+import rx.functions.Action1;
 
 /**
  * Discards whatever value it is given, without logging.

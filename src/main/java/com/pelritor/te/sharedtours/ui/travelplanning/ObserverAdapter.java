@@ -3,7 +3,7 @@ package com.pelritor.te.sharedtours.ui.travelplanning;
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.LogUtils;
 
-import n.Observer;
+import rx.Observer;
 
 /**
  * Values and completion are discarded; only errors have an effect, and that effect is logging.

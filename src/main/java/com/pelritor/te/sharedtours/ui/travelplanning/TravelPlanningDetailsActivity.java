@@ -107,14 +107,14 @@ public class TravelPlanningDetailsActivity extends TeSharedToursBaseActivity<Act
             currentFragment = TravelPlanningConfirmContactDetailsFragment.newInstance();
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.a();
-        fragmentTransaction.b(R.id.container,currentFragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.container,currentFragment);
+        fragmentTransaction.commit();
     }
 
     @Override
     public void displayMessage(String strErrorMessage) {
-        Snackbar.make(binding.getRoot(),strErrorMessage,Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(),strErrorMessage,Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -191,9 +191,9 @@ public class TravelPlanningDetailsActivity extends TeSharedToursBaseActivity<Act
                 currentFragment = TravelPlanningConfirmFragment.newInstance();
             }
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.b(R.id.container,currentFragment);
-            fragmentTransaction.a();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.container,currentFragment);
+            fragmentTransaction.commit();
         }
     }
 
@@ -218,9 +218,9 @@ public class TravelPlanningDetailsActivity extends TeSharedToursBaseActivity<Act
         currentFragment = currentTravelPlanningTag.realmGet$tagQuestions() != null && currentTravelPlanningTag.realmGet$tagQuestions().size() > 0 ?
                 TagQuestionFragment.newInstance() : TravelDatesFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.a();
-        fragmentTransaction.a(R.id.container,currentFragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.container,currentFragment);
+        fragmentTransaction.commit();
     }
 
     @Override

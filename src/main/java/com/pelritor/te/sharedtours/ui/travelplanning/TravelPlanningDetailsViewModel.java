@@ -3,7 +3,7 @@ package com.pelritor.te.sharedtours.ui.travelplanning;
 import android.content.Context;
 import android.content.Intent;
 
-import c.e.b.f_2;
+import com.google.gson.Gson;
 
 import com.pelritor.android.common.entities.ConsumerUser;
 import com.pelritor.android.common.injection.qualifier.ActivityContext;
@@ -27,9 +27,9 @@ import com.pelritor.te.sharedtours.util.TeSharedToursConstants;
 
 import io.realm.Realm;
 
-import n.m.b.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import rx.schedulers.Schedulers;
 
@@ -59,14 +59,14 @@ public class TravelPlanningDetailsViewModel extends BaseViewModel<TravelPlanning
      * missing key keeps it -1 and it is read again on the next call.
      */
     private int selectedPackageId = -1;
-    private b_2 compositeSubscription;
+    private CompositeSubscription compositeSubscription;
 
     public TravelPlanningDetailsViewModel(@ActivityContext Context context,
                                           TeSharedToursApi teSharedToursApi,
                                           MyRequestsApi myRequestsApi) {
         this.context = context;
         this.teSharedToursApi = teSharedToursApi;
-        compositeSubscription = new b_2();
+        compositeSubscription = new CompositeSubscription();
         this.myRequestsApi = myRequestsApi;
     }
 
@@ -152,7 +152,7 @@ public class TravelPlanningDetailsViewModel extends BaseViewModel<TravelPlanning
     @Override
     public void detachView() {
         super.detachView();
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
     @Override
@@ -166,10 +166,10 @@ public class TravelPlanningDetailsViewModel extends BaseViewModel<TravelPlanning
      */
     @Override
     public String getRazorOrderId() {
-        compositeSubscription.a(teSharedToursApi.getTPRazorPayOrder(Integer.parseInt(travelPlanningPurchase.realmGet$id()))
-                .b(Schedulers.io())
-                .a(a_2.b())
-                .a(order -> {
+        compositeSubscription.add(teSharedToursApi.getTPRazorPayOrder(Integer.parseInt(travelPlanningPurchase.realmGet$id()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(order -> {
                     // A null order starts no payment. The cast truncates, so a total of 12.345 is
                     // sent as 1234.
                     if (order != null) {
@@ -262,11 +262,11 @@ public class TravelPlanningDetailsViewModel extends BaseViewModel<TravelPlanning
 
     @Override
     public void saveConsumerUser(ConsumerUser user) {
-        compositeSubscription.a(
+        compositeSubscription.add(
                 myRequestsApi.updateUserProfile(user)
-                        .b(Schedulers.io())
-                        .a(a_2.b())
-                        .b(consumerUser -> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(consumerUser -> {
                             LogUtils.debug("Done with User update.");
                         })
         );
@@ -288,12 +288,12 @@ public class TravelPlanningDetailsViewModel extends BaseViewModel<TravelPlanning
             this.travelPlanningPurchase = travelPlanningPurchase;
             TravelPlanningPurchaseModel purchaseModel = new TravelPlanningPurchaseModel();
             purchaseModel.copyFrom(travelPlanningPurchase);
-            LogUtils.debug("Sending json:" + new f_2().a(purchaseModel));
-            b_2 cs = new b_2();
-            cs.a(teSharedToursApi.saveTravelPlanningPurchase(purchaseModel)
-                    .b(Schedulers.io())
-                    .a(a_2.b())
-                    .a(newTPP -> {
+            LogUtils.debug("Sending json:" + new Gson().toJson(purchaseModel));
+            CompositeSubscription cs = new CompositeSubscription();
+            cs.add(teSharedToursApi.saveTravelPlanningPurchase(purchaseModel)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(newTPP -> {
                         tpRepo.saveTPP(newTPP);
                         TravelPlanningDetailsViewModel.this.travelPlanningPurchase = newTPP;
                         getView().setTravelPlanningPurchase(this.travelPlanningPurchase);

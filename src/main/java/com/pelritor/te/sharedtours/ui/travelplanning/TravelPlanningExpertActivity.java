@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.t.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import com.bumptech.glide.load.o.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.pelritor.android.common.util.GlideApp;
 import com.pelritor.android.common.util.SharedData;
 import com.pelritor.android.common.util.auth.AuthUtil;
@@ -30,7 +30,7 @@ import com.pelritor.te.sharedtours.ui.travelplanning.adapter.TPPackagesAdapter;
 
 import java.util.List;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Shows one planner's profile, social links, packages and tags. The expert id comes from saved
@@ -92,7 +92,7 @@ public class TravelPlanningExpertActivity
     @Override
     public void onClickViewDetails(TravelPlanningPackage pkg) {
         Intent i = new Intent(this, PackageDetailsActivity.class);
-        i.putExtra("TRAVEL_PLANNING_PACKAGE", g_2.a(pkg));
+        i.putExtra("TRAVEL_PLANNING_PACKAGE", Parcels.wrap(pkg));
         startActivity(i);
     }
 
@@ -219,8 +219,8 @@ public class TravelPlanningExpertActivity
         // profilePicture must be non-null here.
         GlideApp.with(this)
                 .load(travelPlanningExpert.realmGet$profilePicture().realmGet$imgUrl())
-                .apply(h_2.circleCropTransform())
-                .diskCacheStrategy(j_2.c)
+                .apply(RequestOptions.circleCropTransform())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.profilePic);
     }
 

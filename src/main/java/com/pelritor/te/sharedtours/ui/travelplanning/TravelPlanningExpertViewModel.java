@@ -110,7 +110,7 @@ public class TravelPlanningExpertViewModel extends BaseViewModel<TravelPlanningC
     @Override
     public void detachView() {
         super.detachView();
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
     @Override

@@ -19,35 +19,35 @@ public class TravelPlanningHowItWorksActivity extends MaterialIntroActivity {
     enableLastSlideAlphaExitTransition(true);
 
     getBackButtonTranslationWrapper()
-        .b((view, alpha) -> view.setAlpha(alpha));
+        .setEnterTranslation((view, alpha) -> view.setAlpha(alpha));
 
     // All slides share the same three colour resources. Only the drawable and the two strings
     // differ between them.
     SlideFragmentBuilder slide = new SlideFragmentBuilder();
-    slide.a(R.color.white)
-        .b(R.color.color_accent)
-        .d(R.color.color_text_dark)
-        .c(R.drawable.ic_hiw_choose)
-        .b(getString(R.string.choose_trip_planner))
-        .a(getString(R.string.choose_tp_body));
+    slide.backgroundColor(R.color.white)
+        .buttonsColor(R.color.color_accent)
+        .textColor(R.color.color_text_dark)
+        .image(R.drawable.ic_hiw_choose)
+        .title(getString(R.string.choose_trip_planner))
+        .description(getString(R.string.choose_tp_body));
     addSlide(slide.build());
 
     SlideFragmentBuilder slide2 = new SlideFragmentBuilder();
-    slide2.a(R.color.white)
-        .b(R.color.color_accent)
-        .d(R.color.color_text_dark)
-        .c(R.drawable.ic_hiw_share)
-        .b(getString(R.string.share_travel_prefs))
-        .a(getString(R.string.share_travel_prefs_body));
+    slide2.backgroundColor(R.color.white)
+        .buttonsColor(R.color.color_accent)
+        .textColor(R.color.color_text_dark)
+        .image(R.drawable.ic_hiw_share)
+        .title(getString(R.string.share_travel_prefs))
+        .description(getString(R.string.share_travel_prefs_body));
     addSlide(slide2.build());
 
     SlideFragmentBuilder slide3 = new SlideFragmentBuilder();
-    slide3.a(R.color.white)
-        .b(R.color.color_accent)
-        .d(R.color.color_text_dark)
-        .c(R.drawable.ic_hiw_enjoy)
-        .b(getString(R.string.dream_trip))
-        .a(getString(R.string.dream_trip_body));
+    slide3.backgroundColor(R.color.white)
+        .buttonsColor(R.color.color_accent)
+        .textColor(R.color.color_text_dark)
+        .image(R.drawable.ic_hiw_enjoy)
+        .title(getString(R.string.dream_trip))
+        .description(getString(R.string.dream_trip_body));
     addSlide(slide3.build());
   }
 

@@ -70,11 +70,11 @@ public class TravelPlanningPaidViewModel
             if (travelPlanningPurchase != null && !travelPlanningPurchase.realmGet$onPurchaseEmailsSent()) {
               // The server response is saved through tpRepo on the main thread. Failures are only
               // logged and nothing is saved.
-              compositeSubscription.a(
+              compositeSubscription.add(
                   teSharedToursApi.sendOnPurchaseTravelPlanning(Integer.parseInt(travelPlanningPurchase.realmGet$id()))
-                      .b(Schedulers.io())
-                      .a(AndroidSchedulers.mainThread())
-                      .a(tpp -> tpRepo.saveTPP(tpp),
+                      .subscribeOn(Schedulers.io())
+                      .observeOn(AndroidSchedulers.mainThread())
+                      .subscribe(tpp -> tpRepo.saveTPP(tpp),
                           throwable -> LogUtils.error("mmf_default", "throwable Error in sending onPurchase emails ", throwable))
               );
             }

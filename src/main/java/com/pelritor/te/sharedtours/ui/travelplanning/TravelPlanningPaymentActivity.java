@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.util.GlideApp;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.PricingInformation;
-import com.pelritor.te.sharedtours.data.entities.travelplanning.PurchasedPackageModel;
+import com.pelritor.te.sharedtours.data.entities.travelplanning.PurchasedPackage;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TPExpert;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanningPurchase;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanningPurchaseModel;
@@ -48,7 +48,7 @@ public class TravelPlanningPaymentActivity
    */
   private Map<String, PricingInformation> labelVsPriceInfo = new HashMap<>();
   private PricingInformation selectedPricingInfo;
-  private PurchasedPackageModel ppModel;
+  private PurchasedPackage ppModel;
   private int tpExpertId, tpId;
   private boolean durationWasChanged = false;
 
@@ -85,9 +85,9 @@ public class TravelPlanningPaymentActivity
     packagesContainer = findViewById(R.id.packages_cont);
     View.OnClickListener onClickListener = view -> {
       AlertDialog.Builder alertDialog = new AlertDialog.Builder(TravelPlanningPaymentActivity.this);
-      alertDialog.a("Please change the trip duration to see change here.");
-      alertDialog.b("OK", null);
-      alertDialog.c();
+      alertDialog.setMessage("Please change the trip duration to see change here.");
+      alertDialog.setPositiveButton("OK", null);
+      alertDialog.show();
     };
 
     int defaultDuration = Integer.parseInt(viewModel.getTripDuration());
@@ -143,7 +143,7 @@ public class TravelPlanningPaymentActivity
         tpm.totalAmount = Double.parseDouble(totalAmount.getText().toString());
         tpm.currency = currency.getText().toString();
 
-        List<PurchasedPackageModel> selectedPackages = new ArrayList<>();
+        List<PurchasedPackage> selectedPackages = new ArrayList<>();
         selectedPackages.add(ppModel);
 
         setLoadingIndicator(true);
@@ -173,7 +173,7 @@ public class TravelPlanningPaymentActivity
       // keep their earlier values.
       selectedPricingInfo = pricingInfo;
       r.setChecked(true);
-      ppModel = new PurchasedPackageModel();
+      ppModel = new PurchasedPackage();
       ppModel.label = r.getContentDescription().toString();
       ppModel.quantity = 1;
       if (pricingInfo.realmGet$pricePerDay()) {
@@ -192,7 +192,7 @@ public class TravelPlanningPaymentActivity
 
   @Override
   public void displayMessage(String msg) {
-    Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_LONG).l();
+    Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_LONG).show();
   }
 
   @Override

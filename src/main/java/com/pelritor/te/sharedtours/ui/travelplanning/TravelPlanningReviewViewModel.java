@@ -17,7 +17,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
 import io.realm.Realm;
 
-import n.f_2;
+import rx.Observer;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -57,7 +57,7 @@ public class TravelPlanningReviewViewModel extends BaseViewModel<TravelPlanningC
 
         // Not stored locally: fetch the purchase from the server
         if (travelPlanningPurchase == null) {
-            TravelPlanningUtils.fetchRemoteTravelPlanningPurchase(compositeSubscription, teSharedToursApi, realm, new f_2() {
+            TravelPlanningUtils.fetchRemoteTravelPlanningPurchase(compositeSubscription, teSharedToursApi, realm, new Observer() {
                 @Override
                 public void onCompleted() {
                     // Re-reads the repo instead of using the value from onNext. Until this runs,

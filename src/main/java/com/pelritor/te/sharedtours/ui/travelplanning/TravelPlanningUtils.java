@@ -10,7 +10,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
 import io.realm.Realm;
 
-import n.f_2;
+import rx.Observer;
 
 import rx.subscriptions.CompositeSubscription;
 
@@ -25,21 +25,21 @@ public class TravelPlanningUtils {
      * Each is given a new empty entity of the expected type.
      */
     public static void fetchAllRemoteTPPackages(CompositeSubscription compositeSubscription, TeSharedToursApi teSharedToursApi,
-                                                Realm realm, f_2 subscriber, int exchangeId, long mTimestamp) {
+                                                Realm realm, Observer subscriber, int exchangeId, long mTimestamp) {
         compositeSubscription.add(teSharedToursApi.getAllTPPackages(exchangeId, mTimestamp)
                 .compose(ApiRxTransformer.apiListTransformer(realm, new TravelPlanningPackage()))
                 .subscribe(subscriber));
     }
 
     public static void fetchAllRemoteTPTags(CompositeSubscription compositeSubscription, TeSharedToursApi teSharedToursApi,
-                                            Realm realm, f_2 subscriber, int exchangeId, long mTimestamp) {
+                                            Realm realm, Observer subscriber, int exchangeId, long mTimestamp) {
         compositeSubscription.add(teSharedToursApi.getAllTPTags(exchangeId, mTimestamp)
                 .compose(ApiRxTransformer.apiListTransformer(realm, new TravelPlanningTag()))
                 .subscribe(subscriber));
     }
 
     public static void fetchAllRemoteTravelPlanningPurchase(CompositeSubscription compositeSubscription, TeSharedToursApi teSharedToursApi,
-                                                            Realm realm, f_2 subscriber, String userId, int exchangeId, long mTimestamp) {
+                                                            Realm realm, Observer subscriber, String userId, int exchangeId, long mTimestamp) {
         compositeSubscription.add(teSharedToursApi.getAllTPP(userId, exchangeId, mTimestamp)
                 .compose(ApiRxTransformer.apiListTransformer(realm, new TravelPlanningPurchase()))
                 .subscribe(subscriber));
@@ -50,7 +50,7 @@ public class TravelPlanningUtils {
      * mTimestamp from the caller.
      */
     public static void fetchRemoteTPExpert(CompositeSubscription compositeSubscription, TeSharedToursApi teSharedToursApi,
-                                           Realm realm, f_2 subscriber, int expertId) {
+                                           Realm realm, Observer subscriber, int expertId) {
         compositeSubscription.add(teSharedToursApi.getTPEList(expertId, 0L)
                 .compose(ApiRxTransformer.apiListTransformer(realm, new TPExpert()))
                 .subscribe(subscriber));
@@ -60,7 +60,7 @@ public class TravelPlanningUtils {
      * Also sends timestamp 0L. exchangeId selects which detail is requested.
      */
     public static void fetchRemoteTravelPlanning(CompositeSubscription compositeSubscription, TeSharedToursApi teSharedToursApi,
-                                                 Realm realm, f_2 subscriber, int exchangeId) {
+                                                 Realm realm, Observer subscriber, int exchangeId) {
         compositeSubscription.add(teSharedToursApi.getTPDetail(exchangeId, 0L)
                 .compose(ApiRxTransformer.apiDetailTransformer(realm, new TravelPlanning()))
                 .subscribe(subscriber));
@@ -70,7 +70,7 @@ public class TravelPlanningUtils {
      * tppId is a long here, so callers holding a string id must parse it first.
      */
     public static void fetchRemoteTravelPlanningPurchase(CompositeSubscription compositeSubscription, TeSharedToursApi teSharedToursApi,
-                                                         Realm realm, f_2 subscriber,
+                                                         Realm realm, Observer subscriber,
                                                          final long tppId) {
         compositeSubscription.add(teSharedToursApi.getTPPById(tppId)
                 .compose(ApiRxTransformer.apiDetailTransformer(realm, new TravelPlanningPurchase()))

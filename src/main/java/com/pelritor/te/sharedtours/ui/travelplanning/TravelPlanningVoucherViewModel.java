@@ -2,9 +2,9 @@ package com.pelritor.te.sharedtours.ui.travelplanning;
 
 import android.content.Context;
 
-import c.b.a.t.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import com.bumptech.glide.load.o.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.pelritor.android.common.injection.qualifier.ActivityContext;
 import com.pelritor.android.common.mvvm.viewmodel.BaseViewModel;
 import com.pelritor.android.common.util.ApiRxTransformer;
@@ -22,7 +22,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
 import io.realm.Realm;
 
-import n.t.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Loads a voucher local-first. It shows what Realm already holds, then asks the server for
@@ -52,7 +52,7 @@ public class TravelPlanningVoucherViewModel extends BaseViewModel<TravelPlanning
     @Override
     public void detachView() {
         super.detachView();
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
     public TPExpert getExpert() {
@@ -117,9 +117,9 @@ public class TravelPlanningVoucherViewModel extends BaseViewModel<TravelPlanning
     }
 
     private void fetchRemoteTPDetail(long syncDate){
-        compositeSubscription.a(teSharedToursApi.getTPDetail(SharedData.getExchangeId(context),syncDate)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new TravelPlanning()))
-                .a(result -> {
+        compositeSubscription.add(teSharedToursApi.getTPDetail(SharedData.getExchangeId(context),syncDate)
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new TravelPlanning()))
+                .subscribe(result -> {
                     setTravelPlanning(tpRepo.getTravelPlanningDetail());
                     // The id must be a decimal string: "42" saves 42, and anything else throws
                     // NumberFormatException inside this callback. The save happens before the
@@ -166,9 +166,9 @@ public class TravelPlanningVoucherViewModel extends BaseViewModel<TravelPlanning
     }
 
     private void fetchRemoteTPExpert(long expertId, long timeStamp){
-        compositeSubscription.a(teSharedToursApi.getTPEById(expertId, 0)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new TPExpert()))
-                .a(new ObserverAdapter(){
+        compositeSubscription.add(teSharedToursApi.getTPEById(expertId, 0)
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new TPExpert()))
+                .subscribe(new ObserverAdapter(){
 
                     @Override
                     public void onCompleted() {
@@ -185,7 +185,7 @@ public class TravelPlanningVoucherViewModel extends BaseViewModel<TravelPlanning
      */
     public void setExpert(TPExpert expert) {
         this.expert = expert;
-        GlideApp.with(context).load(expert.realmGet$profilePicture().realmGet$imgUrl()).apply(RequestOptions.circleCropTransform()).diskCacheStrategy(DiskCacheStrategy.c).into(getView().getBinding().profilePic);
+        GlideApp.with(context).load(expert.realmGet$profilePicture().realmGet$imgUrl()).apply(RequestOptions.circleCropTransform()).diskCacheStrategy(DiskCacheStrategy.ALL).into(getView().getBinding().profilePic);
         notifyChange();
     }
 

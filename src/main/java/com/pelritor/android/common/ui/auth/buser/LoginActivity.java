@@ -33,7 +33,7 @@ public class LoginActivity extends MmfAuthBaseActivity<ActivityLoginBinding, Log
     @Override
     public void displayMessage(String message) {
         Snackbar.make(binding.getRoot(),
-                message, Snackbar.LENGTH_LONG).l();
+                message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override

@@ -3,26 +3,26 @@ package com.pelritor.android.common.ui.auth.buser;
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.android.common.ui.auth.login.MmfAuthBaseActivity_MembersInjector;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects the view model and navigator into LoginActivity.
  */
-public final class LoginActivity_MembersInjector implements b_2<LoginActivity> {
-    private final a_2<LoginViewModel> viewModelProvider;
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
+    private final Provider<LoginViewModel> viewModelProvider;
 
-    private final a_2<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
     public LoginActivity_MembersInjector(
-            a_2<LoginViewModel> viewModelProvider, a_2<Navigator> navigatorProvider) {
+            Provider<LoginViewModel> viewModelProvider, Provider<Navigator> navigatorProvider) {
         this.viewModelProvider = viewModelProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static b_2<LoginActivity> create(
-            a_2<LoginViewModel> viewModelProvider, a_2<Navigator> navigatorProvider) {
+    public static MembersInjector<LoginActivity> create(
+            Provider<LoginViewModel> viewModelProvider, Provider<Navigator> navigatorProvider) {
         return new LoginActivity_MembersInjector(viewModelProvider, navigatorProvider);
     }
 

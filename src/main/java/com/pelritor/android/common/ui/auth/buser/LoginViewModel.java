@@ -10,9 +10,9 @@ import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.UserData;
 import com.pelritor.android.common.util.auth.AuthApi;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 public class LoginViewModel extends BaseViewModel<LoginContract.View> implements LoginContract.ViewModel {
     private static final String TAG = "LoginViewModel";
@@ -23,7 +23,7 @@ public class LoginViewModel extends BaseViewModel<LoginContract.View> implements
     private String passwordError = null;
     private AuthApi authApi;
 
-    private b_2 compositeSubscription;
+    private CompositeSubscription compositeSubscription;
 
     public LoginViewModel(AuthApi authApi) {
         this.authApi = authApi;
@@ -55,15 +55,15 @@ public class LoginViewModel extends BaseViewModel<LoginContract.View> implements
         if(isFormValid()) {
             getView().setLoadingIndicator(true);
             authApi.loginBusinessUser(loginModel)
-                    .a(CommonUtils.applyIoSchedulers())
-                    .a(businessUser -> {
+                    .compose(CommonUtils.applyIoSchedulers())
+                    .subscribe(businessUser -> {
                                 // On success the user is stored, marked logged in and wrapped into
                                 // the result intent, then the screen closes with RESULT_OK.
                                 getView().setLoadingIndicator(false);
                                 UserData.saveBusinessUser(targetView.getContext(), businessUser);
                                 UserData.saveBooleanValue(targetView.getContext(), "is_logged_in", true);
                                 Intent intent = new Intent();
-                                intent.putExtra(LoginActivity.BUSINESS_USER_DETAILS_KEY, g_2.a(businessUser));
+                                intent.putExtra(LoginActivity.BUSINESS_USER_DETAILS_KEY, Parcels.wrap(businessUser));
                                 getView().setResult(Activity.RESULT_OK, intent);
                                 getView().finish();
                             }, e -> {

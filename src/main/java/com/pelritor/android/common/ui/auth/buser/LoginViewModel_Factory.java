@@ -2,19 +2,19 @@ package com.pelritor.android.common.ui.auth.buser;
 
 import com.pelritor.android.common.util.auth.AuthApi;
 
-import d.c.b_2;
-import d.c.c_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
-public final class LoginViewModel_Factory implements b_2<LoginViewModel> {
-    private final d.b_2<LoginViewModel> loginViewModelMembersInjector;
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+    private final dagger.MembersInjector<LoginViewModel> loginViewModelMembersInjector;
 
-    private final a_2<AuthApi> authApiProvider;
+    private final Provider<AuthApi> authApiProvider;
 
     public LoginViewModel_Factory(
-            d.b_2<LoginViewModel> loginViewModelMembersInjector,
-            a_2<AuthApi> authApiProvider) {
+            dagger.MembersInjector<LoginViewModel> loginViewModelMembersInjector,
+            Provider<AuthApi> authApiProvider) {
         this.loginViewModelMembersInjector = loginViewModelMembersInjector;
         this.authApiProvider = authApiProvider;
     }
@@ -24,16 +24,16 @@ public final class LoginViewModel_Factory implements b_2<LoginViewModel> {
         // Each get() builds a new instance. AuthApi goes through the constructor, then the members
         // injector runs on the finished object.
         LoginViewModel loginViewModel = new LoginViewModel(authApiProvider.get());
-        c_2.a(loginViewModelMembersInjector, loginViewModel);
+        MembersInjectors.injectMembers(loginViewModelMembersInjector, loginViewModel);
         return loginViewModel;
     }
 
     /**
      * Static entry point that wires the two providers into a factory.
      */
-    public static b_2<LoginViewModel> create(
-            d.b_2<LoginViewModel> loginViewModelMembersInjector,
-            a_2<AuthApi> authApiProvider) {
+    public static Factory<LoginViewModel> create(
+            dagger.MembersInjector<LoginViewModel> loginViewModelMembersInjector,
+            Provider<AuthApi> authApiProvider) {
         return new LoginViewModel_Factory(loginViewModelMembersInjector, authApiProvider);
     }
 }

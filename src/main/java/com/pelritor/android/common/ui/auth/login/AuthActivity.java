@@ -11,14 +11,14 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import c.e.a.b.g.h_2;
+import com.google.android.gms.tasks.Task;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.GraphRequest;
-import com.facebook.f_2;
-import com.facebook.l_2;
+import com.facebook.FacebookAuthorizationException;
+import com.facebook.FacebookRequestError;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -61,7 +61,7 @@ public class AuthActivity extends MmfAuthBaseActivity<AuthActivityBinding, AuthC
     @Override
     public void displayMessage(String message) {
         Snackbar.make(binding.getRoot(),
-                message, Snackbar.LENGTH_SHORT).l();
+                message, Snackbar.LENGTH_SHORT).show();
     }
 
 
@@ -71,11 +71,11 @@ public class AuthActivity extends MmfAuthBaseActivity<AuthActivityBinding, AuthC
         // Fills viewModel and navigator before any handler below can call into the view model.
         activityComponent().inject(this);
         setAndBindContentView(R.layout.auth_activity, savedInstanceState);
-        signInIntent = AuthUtil.getGoogleSignInClient(this).i();
+        signInIntent = AuthUtil.getGoogleSignInClient(this).getSignInIntent();
         callbackManager = CallbackManager.Factory.create();
         source = getIntent().getStringExtra(AuthUtil.EP_AUTH_SOURCE);
         // Routes Facebook login results to this activity's onSuccess, onCancel and onError.
-        LoginManager.b().registerCallback(callbackManager, this);
+        LoginManager.getInstance().registerCallback(callbackManager, this);
         setTermsAndCondition();
         loginActivity = new LoginActivity();
         mRegisterActivity = new RegisterActivity();
@@ -101,7 +101,7 @@ public class AuthActivity extends MmfAuthBaseActivity<AuthActivityBinding, AuthC
     }
 
     private void facebookLogin() {
-        LoginManager.b().b(AuthActivity.this, Arrays.asList("email", "public_profile"));
+        LoginManager.getInstance().logInWithReadPermissions(AuthActivity.this, Arrays.asList("email", "public_profile"));
     }
 
     /**
@@ -144,7 +144,7 @@ public class AuthActivity extends MmfAuthBaseActivity<AuthActivityBinding, AuthC
         // Google results are read without checking resultCode; a cancelled or failed sign-in ends
         // in saveGoogleConsumerUser's catch.
         if (requestCode == GOOGLE_SIGN_IN && data != null) {
-            h_2<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             saveGoogleConsumerUser(task);
         } else if (requestCode == LOGIN_ACTIVITY_RESULT && resultCode == RESULT_OK) {
             if (data != null) {
@@ -184,19 +184,19 @@ public class AuthActivity extends MmfAuthBaseActivity<AuthActivityBinding, AuthC
      */
     @Override
     public void onSuccess(LoginResult loginResult) {
-        LogUtils.debug("XXX" + loginResult.b().toString());
-        if (loginResult.b().contains("email")) {
+        LogUtils.debug("XXX" + loginResult.getRecentlyGrantedPermissions().toString());
+        if (loginResult.getRecentlyGrantedPermissions().contains("email")) {
             Snackbar.make(binding.getRoot(),
-                    "Email required to login!", Snackbar.LENGTH_SHORT).l();
+                    "Email required to login!", Snackbar.LENGTH_SHORT).show();
             return;
         }
-        GraphRequest graphRequest = GraphRequest.newMeRequest(loginResult.a(), (object, response) -> {
+        GraphRequest graphRequest = GraphRequest.newMeRequest(loginResult.getAccessToken(), (object, response) -> {
             FacebookException fbError = null;
-            l_2 error = response.a();
+            FacebookRequestError error = response.getError();
             if (error != null) {
                 fbError = new FacebookException("Could not fetch profile");
                 onError(fbError);
-                LogUtils.error("Received Facebook error: " + error.k());
+                LogUtils.error("Received Facebook error: " + error.getErrorMessage());
                 return;
             }
             // getString throws when a field is absent, so a profile without email reaches the
@@ -226,7 +226,7 @@ public class AuthActivity extends MmfAuthBaseActivity<AuthActivityBinding, AuthC
         Bundle params = new Bundle();
         params.putString("fields", "id, name, email, picture");
         graphRequest.setParameters(params);
-        graphRequest.b();
+        graphRequest.executeAsync();
     }
 
     @Override
@@ -238,8 +238,8 @@ public class AuthActivity extends MmfAuthBaseActivity<AuthActivityBinding, AuthC
     public void onError(FacebookException exception) {
         LogUtils.error("Error logging in with facebook " + exception.toString());
         // Retry the login after logging out a stale session
-        if (exception instanceof f_2 && com.facebook.a_2.w() != null) {
-            LoginManager.b().a();
+        if (exception instanceof FacebookAuthorizationException && com.facebook.AccessToken.getCurrentAccessToken() != null) {
+            LoginManager.getInstance().logOut();
             facebookLogin();
         }
     }
@@ -248,16 +248,16 @@ public class AuthActivity extends MmfAuthBaseActivity<AuthActivityBinding, AuthC
      * A null account or any exception while reading the task ends in the same retry message, and
      * nothing is registered.
      */
-    private void saveGoogleConsumerUser(h_2<GoogleSignInAccount> completedTask) {
+    private void saveGoogleConsumerUser(Task<GoogleSignInAccount> completedTask) {
         try {
-            GoogleSignInAccount account = completedTask.a(com.google.android.gms.common.api.b_2.class);
+            GoogleSignInAccount account = completedTask.getResult(com.google.android.gms.common.api.ApiException.class);
             if (account != null) {
                 ConsumerUser consumerUser = new ConsumerUser();
-                consumerUser.displayName = account.f();
-                consumerUser.email = account.g();
+                consumerUser.displayName = account.getDisplayName();
+                consumerUser.email = account.getEmail();
                 // An absent m() stores an empty string; otherwise only the path part of that Uri
                 // is kept.
-                consumerUser.profilePic = (null != account.m()) ? account.m().getPath() : "";
+                consumerUser.profilePic = (null != account.getPhotoUrl()) ? account.getPhotoUrl().getPath() : "";
                 consumerUser.exchangeId = SharedData.getExchangeId(this);
                 consumerUser.regSource = "google";
 
@@ -268,7 +268,7 @@ public class AuthActivity extends MmfAuthBaseActivity<AuthActivityBinding, AuthC
         } catch (Exception e) {
             LogUtils.error("mmf_default", "Error signing with google", e);
             Snackbar.make(binding.getRoot(),
-                    "Error signing in with google, please retry later", Snackbar.LENGTH_SHORT).l();
+                    "Error signing in with google, please retry later", Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -288,7 +288,7 @@ public class AuthActivity extends MmfAuthBaseActivity<AuthActivityBinding, AuthC
     public void onFailure(int errorCode, String errorMsg) {
         LogUtils.error("Error saving google user to backend " + errorMsg);
         Snackbar.make(binding.getRoot(),
-                "Error signing in with google, please retry later", Snackbar.LENGTH_SHORT).l();
+                "Error signing in with google, please retry later", Snackbar.LENGTH_SHORT).show();
     }
 
     /**

@@ -2,26 +2,26 @@ package com.pelritor.android.common.ui.auth.login;
 
 import com.pelritor.android.common.navigator.Navigator;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects the view model and navigator into AuthActivity.
  */
-public final class AuthActivity_MembersInjector implements b_2<AuthActivity> {
-    private final a_2<AuthContract.AuthViewModel> viewModelProvider;
+public final class AuthActivity_MembersInjector implements MembersInjector<AuthActivity> {
+    private final Provider<AuthContract.AuthViewModel> viewModelProvider;
 
-    private final a_2<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
     public AuthActivity_MembersInjector(
-            a_2<AuthContract.AuthViewModel> viewModelProvider, a_2<Navigator> navigatorProvider) {
+            Provider<AuthContract.AuthViewModel> viewModelProvider, Provider<Navigator> navigatorProvider) {
         this.viewModelProvider = viewModelProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static b_2<AuthActivity> create(
-            a_2<AuthContract.AuthViewModel> viewModelProvider, a_2<Navigator> navigatorProvider) {
+    public static MembersInjector<AuthActivity> create(
+            Provider<AuthContract.AuthViewModel> viewModelProvider, Provider<Navigator> navigatorProvider) {
         return new AuthActivity_MembersInjector(viewModelProvider, navigatorProvider);
     }
 

@@ -18,7 +18,7 @@ import com.pelritor.android.common.util.auth.AuthApi;
 import java.util.HashMap;
 import java.util.Map;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import rx.schedulers.Schedulers;
 
@@ -28,14 +28,14 @@ import rx.schedulers.Schedulers;
 public class AuthViewModel extends BaseViewModel<IBaseView> implements AuthContract.AuthViewModel {
     private AuthApi authApi;
     private AppCompatActivity appCompatActivity;
-    private b_2 cs;
+    private CompositeSubscription cs;
 
     public AuthViewModel(@ActivityContext Context activityContext, AuthApi authApi) {
         // The injected context must be an AppCompatActivity, or this cast throws
         // ClassCastException.
         this.appCompatActivity = (AppCompatActivity) activityContext;
         this.authApi = authApi;
-        cs = new b_2();
+        cs = new CompositeSubscription();
     }
 
     @Override
@@ -44,10 +44,10 @@ public class AuthViewModel extends BaseViewModel<IBaseView> implements AuthContr
         Map<String, String> forgetPasswordRequestBody = new HashMap<>();
         forgetPasswordRequestBody.put("emailId", emailId);
         // The request runs on the IO scheduler, and the body is {"emailId": emailId}.
-        cs.a(authApi.forgotPassword(forgetPasswordRequestBody)
-                .b(Schedulers.io())
-                .a(n.m.b.a_2.b())
-                .a(response -> {
+        cs.add(authApi.forgotPassword(forgetPasswordRequestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
                     getView().setLoadingIndicator(false);
                     LogUtils.debug("mmf_default", "Forgot password request success for " + emailId);
                     forgotPasswordCallback.onSuccess();
@@ -67,10 +67,10 @@ public class AuthViewModel extends BaseViewModel<IBaseView> implements AuthContr
     @Override
     public void login(LoginModel loginModel, AuthContract.AuthCallback authCallback) {
         // Unlike the other calls, login shows no loading indicator. authCallback may be null.
-        cs.a(authApi.loginConsumerUser(loginModel)
-                .b(Schedulers.io())
-                .a(n.m.b.a_2.b())
-                .a(consumerUser -> {
+        cs.add(authApi.loginConsumerUser(loginModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(consumerUser -> {
                     UserData.saveConsumerUser(appCompatActivity, consumerUser, true);
                     if (null != authCallback)
                         authCallback.onSuccess(consumerUser);
@@ -88,10 +88,10 @@ public class AuthViewModel extends BaseViewModel<IBaseView> implements AuthContr
     @Override
     public void registerUser(ConsumerUser consumerUser, AuthContract.AuthCallback authCallback) {
         getView().setLoadingIndicator(true);
-        cs.a(authApi.addUser(consumerUser)
-                .b(Schedulers.io())
-                .a(n.m.b.a_2.b())
-                .a(updatedByServerConsumer -> {
+        cs.add(authApi.addUser(consumerUser)
+                .subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(updatedByServerConsumer -> {
                     LogUtils.debug("mmf_default", "User add success consumer " + consumerUser.toString());
                     getView().setLoadingIndicator(false);
                     // The server's existingUser is copied back so the caller's object shows
@@ -130,10 +130,10 @@ public class AuthViewModel extends BaseViewModel<IBaseView> implements AuthContr
         }
         Map<String, String> resendEmailRequestBody = new HashMap<>();
         resendEmailRequestBody.put("emailId", emailId);
-        cs.a(authApi.resendEmailConsumerUser(resendEmailRequestBody)
-                .b(Schedulers.io())
-                .a(n.m.b.a_2.b())
-                .a(consumerUser -> {
+        cs.add(authApi.resendEmailConsumerUser(resendEmailRequestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(consumerUser -> {
                     // Success and flagged errors both go to displayMessage; unflagged errors show
                     // nothing.
                     getView().displayMessage("Successfully sent email to registered email id");

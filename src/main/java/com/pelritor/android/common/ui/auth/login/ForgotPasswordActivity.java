@@ -23,7 +23,7 @@ public class ForgotPasswordActivity extends MmfAuthBaseActivity<ForgotPasswordAc
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.a(binding.getRoot(), message, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).l();
     }
 
     @Override
@@ -99,16 +99,16 @@ public class ForgotPasswordActivity extends MmfAuthBaseActivity<ForgotPasswordAc
      */
     private void showAlertDialog(int title, int message) {
         AlertDialog.Builder adBuilder = new AlertDialog.Builder(this);
-        adBuilder.a(false);
+        adBuilder.setCancelable(false);
 
-        adBuilder.b(title);
-        adBuilder.a(message);
+        adBuilder.setTitle(title);
+        adBuilder.setMessage(message);
 
-        adBuilder.b(android.R.string.ok, (dialog, which) -> {
+        adBuilder.setPositiveButton(android.R.string.ok, (dialog, which) -> {
             finish();
             overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_slide_down);
         });
 
-        adBuilder.a().show();
+        adBuilder.create().show();
     }
 }

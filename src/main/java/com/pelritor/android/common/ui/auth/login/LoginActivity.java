@@ -39,7 +39,7 @@ public class LoginActivity extends MmfAuthBaseActivity<LoginActivityBinding, Aut
         intent.putExtra("CHANGE_ACTIVITY", 101);
         setResult(RESULT_OK, intent);
         overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_slide_down);
-        androidx.core.app.a_2.b(this);
+        androidx.core.app.ActivityCompat.finishAfterTransition(this);
     }
 
     /**
@@ -79,7 +79,7 @@ public class LoginActivity extends MmfAuthBaseActivity<LoginActivityBinding, Aut
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.a(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -155,37 +155,37 @@ public class LoginActivity extends MmfAuthBaseActivity<LoginActivityBinding, Aut
         // submission.
         if (errorCode == CommonConstants.EMAIL_NOT_VERIFIED) {
             AlertDialog.Builder adBuilder = new AlertDialog.Builder(this);
-            adBuilder.a(false);
-            adBuilder.b(R.string.title_resend_verification_email);
-            adBuilder.a(String.format(getString(R.string.body_resend_verification_email), emailId));
-            adBuilder.b("Resend", (dialog, which) -> {
+            adBuilder.setCancelable(false);
+            adBuilder.setTitle(R.string.title_resend_verification_email);
+            adBuilder.setMessage(String.format(getString(R.string.body_resend_verification_email), emailId));
+            adBuilder.setPositiveButton("Resend", (dialog, which) -> {
                 viewModel.resendVerifyEmail(emailId);
                 dialog.cancel();
             });
-            adBuilder.a(android.R.string.cancel, (dialog, which) -> dialog.cancel());
-            adBuilder.a().show();
+            adBuilder.setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.cancel());
+            adBuilder.create().show();
         } else if (errorCode == CommonConstants.LAST_LOGIN_GOOGLE) {
             AlertDialog.Builder adBuilder = new AlertDialog.Builder(this);
-            adBuilder.a(false);
-            adBuilder.b(R.string.title_email_already_used_with_google);
-            adBuilder.a(getString(R.string.body_email_already_used_with_google));
-            adBuilder.b("Continue", (dialog, which) -> {
+            adBuilder.setCancelable(false);
+            adBuilder.setTitle(R.string.title_email_already_used_with_google);
+            adBuilder.setMessage(getString(R.string.body_email_already_used_with_google));
+            adBuilder.setPositiveButton("Continue", (dialog, which) -> {
                 dialog.cancel();
                 onBackPressed();
             });
-            adBuilder.a(android.R.string.cancel, (dialog, which) -> dialog.cancel());
-            adBuilder.a().show();
+            adBuilder.setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.cancel());
+            adBuilder.create().show();
         } else if (errorCode == CommonConstants.LAST_LOGIN_FACEBOOK) {
             AlertDialog.Builder adBuilder = new AlertDialog.Builder(this);
-            adBuilder.a(false);
-            adBuilder.b(R.string.title_email_already_used_with_facebook);
-            adBuilder.a(getString(R.string.body_email_already_used_with_facebook));
-            adBuilder.b("Continue", (dialog, which) -> {
+            adBuilder.setCancelable(false);
+            adBuilder.setTitle(R.string.title_email_already_used_with_facebook);
+            adBuilder.setMessage(getString(R.string.body_email_already_used_with_facebook));
+            adBuilder.setPositiveButton("Continue", (dialog, which) -> {
                 dialog.cancel();
                 onBackPressed();
             });
-            adBuilder.a(android.R.string.cancel, (dialog, which) -> dialog.cancel());
-            adBuilder.a().show();
+            adBuilder.setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.cancel());
+            adBuilder.create().show();
         } else if (errorCode == CommonConstants.EMAIL_NOT_EXISTS) {
             binding.emailInputLayout.setError(errorMessage);
         } else if (errorCode == CommonConstants.WRONG_CREDENTIALS) {

@@ -109,7 +109,7 @@ public abstract class MmfAuthBaseActivity<B extends ViewDataBinding, V extends I
     protected void openFragment(int container, Fragment fragment, String title, Bundle bundle) {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(title);
+            actionBar.setTitle(title);
         }
         // Needs navigator injected; the provider is resolved on every call.
         navigator.get().replaceFragment(container, fragment, bundle);
@@ -139,9 +139,9 @@ public abstract class MmfAuthBaseActivity<B extends ViewDataBinding, V extends I
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(title);
-            actionBar.b(icon);
-            actionBar.d(true);
+            actionBar.setTitle(title);
+            actionBar.setHomeAsUpIndicator(icon);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         return actionBar;
     }
@@ -149,9 +149,9 @@ public abstract class MmfAuthBaseActivity<B extends ViewDataBinding, V extends I
 
     public void showNoNetwork(DetailControlFlow.RetryAction retryAction) {
         // Indefinite, so it stays until dismissed; the action calls retryAction.retry().
-        Snackbar snackbar = Snackbar.a(binding.getRoot(), "Showing offline data", Snackbar.LENGTH_INDEFINITE);
-        snackbar.a("Fetch Online Data", view -> retryAction.retry());
-        snackbar.e(mContext.getResources().getColor(R.color.white));
-        snackbar.l();
+        Snackbar snackbar = Snackbar.make(binding.getRoot(), "Showing offline data", Snackbar.LENGTH_INDEFINITE);
+        snackbar.setAction("Fetch Online Data", view -> retryAction.retry());
+        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.show();
     }
 }

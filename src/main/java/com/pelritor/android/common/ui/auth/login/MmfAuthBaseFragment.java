@@ -31,7 +31,7 @@ import com.pelritor.android.common.mvvm.view.IBaseView;
 import com.pelritor.android.common.mvvm.viewmodel.IViewModel;
 import com.pelritor.android.common.navigator.Navigator;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Base for auth fragments that bind a layout to an injected view model. Subclasses must inject
@@ -43,7 +43,7 @@ public abstract class MmfAuthBaseFragment<B extends ViewDataBinding, V extends I
 
     protected V viewModel;
 
-    protected a_2<Navigator> navigator;
+    protected Provider<Navigator> navigator;
 
     protected Context mContext;
 
@@ -127,9 +127,9 @@ public abstract class MmfAuthBaseFragment<B extends ViewDataBinding, V extends I
         activity.setSupportActionBar(toolbar);
         ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(title);
-            actionBar.b(color);
-            actionBar.d(true);
+            actionBar.setTitle(title);
+            actionBar.setHomeAsUpIndicator(color);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         return actionBar;
     }

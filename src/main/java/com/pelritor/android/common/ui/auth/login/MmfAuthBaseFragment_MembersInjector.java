@@ -5,24 +5,24 @@ import androidx.databinding.ViewDataBinding;
 import com.pelritor.android.common.mvvm.viewmodel.IViewModel;
 import com.pelritor.android.common.navigator.Navigator;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the viewModel and navigator fields of an MmfAuthBaseFragment.
  */
-public final class MmfAuthBaseFragment_MembersInjector<B extends ViewDataBinding, V extends IViewModel> implements b_2<MmfAuthBaseFragment<B, V>> {
-    private final a_2<V> viewModelProvider;
+public final class MmfAuthBaseFragment_MembersInjector<B extends ViewDataBinding, V extends IViewModel> implements MembersInjector<MmfAuthBaseFragment<B, V>> {
+    private final Provider<V> viewModelProvider;
 
-    private final a_2<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    public MmfAuthBaseFragment_MembersInjector(a_2<V> viewModelProvider, a_2<Navigator> navigatorProvider) {
+    public MmfAuthBaseFragment_MembersInjector(Provider<V> viewModelProvider, Provider<Navigator> navigatorProvider) {
         this.viewModelProvider = viewModelProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static <B extends ViewDataBinding, V extends IViewModel> b_2<MmfAuthBaseFragment<B, V>> create(a_2<V> viewModelProvider, a_2<Navigator> navigatorProvider) {
+    public static <B extends ViewDataBinding, V extends IViewModel> MembersInjector<MmfAuthBaseFragment<B, V>> create(Provider<V> viewModelProvider, Provider<Navigator> navigatorProvider) {
         return new MmfAuthBaseFragment_MembersInjector<>(viewModelProvider, navigatorProvider);
     }
 
@@ -39,14 +39,14 @@ public final class MmfAuthBaseFragment_MembersInjector<B extends ViewDataBinding
         }
     }
 
-    public static <B extends ViewDataBinding, V extends IViewModel> void injectNavigator(MmfAuthBaseFragment<B, V> instance, a_2<Navigator> navigator) {
+    public static <B extends ViewDataBinding, V extends IViewModel> void injectNavigator(MmfAuthBaseFragment<B, V> instance, Provider<Navigator> navigator) {
         instance.navigator = navigator;
     }
 
     /**
      * Same as the view model step of injectMembers, resolving the holder immediately.
      */
-    public static <B extends ViewDataBinding, V extends IViewModel> void injectViewModel(MmfAuthBaseFragment<B, V> instance, a_2<V> viewModel) {
+    public static <B extends ViewDataBinding, V extends IViewModel> void injectViewModel(MmfAuthBaseFragment<B, V> instance, Provider<V> viewModel) {
         instance.viewModel = viewModel.get();
     }
 }

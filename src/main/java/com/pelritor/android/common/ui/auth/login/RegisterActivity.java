@@ -79,7 +79,7 @@ public class RegisterActivity extends MmfAuthBaseActivity<RegisterActivityBindin
 
     @Override
     public void displayMessage(String msg) {
-        Snackbar.a(binding.getRoot(), msg, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_SHORT).l();
     }
 
     @Override
@@ -158,19 +158,19 @@ public class RegisterActivity extends MmfAuthBaseActivity<RegisterActivityBindin
         Dialog dialog;
         if (emailExists) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a(false);
-            builder.b(R.string.title_registration_email_already_exist);
-            builder.a(getString(R.string.body_registration_email_already_exist));
-            builder.b(android.R.string.ok, (dialog1, which) -> gotoLogin());
-            dialog = builder.a();
+            builder.setCancelable(false);
+            builder.setTitle(R.string.title_registration_email_already_exist);
+            builder.setMessage(getString(R.string.body_registration_email_already_exist));
+            builder.setPositiveButton(android.R.string.ok, (dialog1, which) -> gotoLogin());
+            dialog = builder.create();
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a(false);
-            builder.b(R.string.title_registration_successful);
+            builder.setCancelable(false);
+            builder.setTitle(R.string.title_registration_successful);
             // The success body's format string receives the submitted email.
-            builder.a(String.format(getString(R.string.body_registration_successful), user.email));
-            builder.b(android.R.string.ok, (dialog1, which) -> gotoLogin());
-            dialog = builder.a();
+            builder.setMessage(String.format(getString(R.string.body_registration_successful), user.email));
+            builder.setPositiveButton(android.R.string.ok, (dialog1, which) -> gotoLogin());
+            dialog = builder.create();
         }
 
         dialog.show();
@@ -186,16 +186,16 @@ public class RegisterActivity extends MmfAuthBaseActivity<RegisterActivityBindin
         // retry.
         if (i == CommonConstants.EMAIL_ALREADY_EXISTS) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a(false);
-            builder.b(R.string.title_registration_email_already_exist);
-            builder.a(errorMsg);
-            builder.b(android.R.string.ok, (dialog, which) -> {
+            builder.setCancelable(false);
+            builder.setTitle(R.string.title_registration_email_already_exist);
+            builder.setMessage(errorMsg);
+            builder.setPositiveButton(android.R.string.ok, (dialog, which) -> {
                 setResult(Activity.RESULT_CANCELED);
                 finish();
                 overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_slide_down);
             });
 
-            builder.a().show();
+            builder.create().show();
         } else {
             displayMessage("Error registering, please retry later");
         }

@@ -2,25 +2,25 @@ package com.pelritor.android.common.ui.auth.login;
 
 import com.pelritor.android.common.navigator.Navigator;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills viewModel and navigator on a RegisterActivity; the view model is resolved once, the
  * navigator holder stored as given.
  */
-public final class RegisterActivity_MembersInjector implements b_2<RegisterActivity> {
-    private final a_2<AuthViewModel> viewModelProvider;
+public final class RegisterActivity_MembersInjector implements MembersInjector<RegisterActivity> {
+    private final Provider<AuthViewModel> viewModelProvider;
 
-    private final a_2<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    public RegisterActivity_MembersInjector(a_2<AuthViewModel> viewModelProvider, a_2<Navigator> navigatorProvider) {
+    public RegisterActivity_MembersInjector(Provider<AuthViewModel> viewModelProvider, Provider<Navigator> navigatorProvider) {
         this.viewModelProvider = viewModelProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static b_2<RegisterActivity> create(a_2<AuthViewModel> viewModelProvider, a_2<Navigator> navigatorProvider) {
+    public static MembersInjector<RegisterActivity> create(Provider<AuthViewModel> viewModelProvider, Provider<Navigator> navigatorProvider) {
         return new RegisterActivity_MembersInjector(viewModelProvider, navigatorProvider);
     }
 

@@ -26,7 +26,7 @@ public class ChangePasswordActivity extends MmfAuthBaseActivity<ChangePasswordAc
 
   @Override
   public void displayMessage(String message) {
-    Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).l();
+    Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).show();
   }
 
   @Override

@@ -93,10 +93,10 @@ public class ChangePasswordViewModel extends BaseViewModel<ProfileContract.IChan
     map.put("newPassword", confirmPassword);
     if (isFormValid()) {
       getView().setLoadingIndicator(true);
-      subscriptions.a(authApi.changePassword(map)
-          .b(Schedulers.io())
-          .a(AndroidSchedulers.mainThread())
-          .a(response -> onSuccess(), e -> {
+      subscriptions.add(authApi.changePassword(map)
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(response -> onSuccess(), e -> {
             // On error the loader is hidden. A message appears only when the parsed response has
             // isError set.
             getView().setLoadingIndicator(false);
@@ -104,7 +104,7 @@ public class ChangePasswordViewModel extends BaseViewModel<ProfileContract.IChan
             if(errorResponse.isError){
               Snackbar
                       .make(binding.getRoot(), errorResponse.message , Snackbar.LENGTH_LONG)
-                      .l();
+                      .show();
             }
           }));
     }

@@ -40,7 +40,7 @@ public class ProfileActivity extends MmfAuthBaseActivity<ProfileActivityBinding,
     setLoadingIndicator(false);
     Snackbar
         .make(binding.getRoot(), message , Snackbar.LENGTH_SHORT)
-        .l();
+        .show();
   }
 
   @Override
@@ -104,6 +104,7 @@ public class ProfileActivity extends MmfAuthBaseActivity<ProfileActivityBinding,
 
     //binding view-model
     viewModel.setBinding(binding);
+    pictureUtil = new PictureUtil(this, viewModel::updateProfilePic);
   }
 
   @Override

@@ -53,7 +53,7 @@ public class ProfileViewModel extends BaseViewModel<IBaseView> implements Profil
     getView().setLoadingIndicator(false);
     Snackbar
         .make(binding.getRoot(), success ? "Profile updated successfully" : "Failed to update profile", Snackbar.LENGTH_LONG)
-        .l();
+        .show();
   }
 
   /**
@@ -70,7 +70,7 @@ public class ProfileViewModel extends BaseViewModel<IBaseView> implements Profil
   @Override
   public void detachView() {
     super.detachView();
-    subscriptions.c();
+    subscriptions.unsubscribe();
   }
 
   public Drawable getArrowForward() {
@@ -87,22 +87,22 @@ public class ProfileViewModel extends BaseViewModel<IBaseView> implements Profil
    */
   public void onChangePassword() {
     MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-    builder.l(R.string.confirm_change_password_title);
-    builder.c(R.string.confirm_change_password_messaage);
-    builder.a(FontCache.getInstance(context).get("medium-font"), FontCache.getInstance(context).get("light-font"));
-    builder.j(ContextCompat.getColor(context, R.color.red_duration));
-    builder.k(android.R.string.yes);
-    builder.b((dialog, which) -> {
+    builder.title(R.string.confirm_change_password_title);
+    builder.content(R.string.confirm_change_password_messaage);
+    builder.typeface(FontCache.getInstance(context).get("medium-font"), FontCache.getInstance(context).get("light-font"));
+    builder.positiveColor(ContextCompat.getColor(context, R.color.red_duration));
+    builder.positiveText(android.R.string.yes);
+    builder.onPositive((dialog, which) -> {
       Intent intent = new Intent(context, ChangePasswordActivity.class);
       context.startActivityForResult(intent, ProfileActivity.CHANGE_PASSWORD_ACTIVITY_RESULT);
       context.overridePendingTransition(R.anim.activity_slide_up, R.anim.activity_fade_out);
     });
-    builder.h(ContextCompat.getColor(context, R.color.grey_500));
-    builder.i(android.R.string.no);
-    builder.a((dialog, which) -> {
+    builder.negativeColor(ContextCompat.getColor(context, R.color.grey_500));
+    builder.negativeText(android.R.string.no);
+    builder.onNegative((dialog, which) -> {
       dialog.cancel();
     });
-    builder.c();
+    builder.show();
   }
 
   /**
@@ -145,13 +145,13 @@ public class ProfileViewModel extends BaseViewModel<IBaseView> implements Profil
     if (!(!nameSame || !phoneSame)) {
       Snackbar
           .make(binding.getRoot(), "No fields to be updated" , Snackbar.LENGTH_LONG)
-          .l();
+          .show();
     } else {
       getView().setLoadingIndicator(true);
       // The whole consumerUser is sent, so a picture URL set by updateProfilePic goes along.
-      subscriptions.a(authApi.updateUserProfile(consumerUser)
-          .a(CommonUtils.applyIoSchedulers())
-          .a(user -> profileUpdateSuccessFailure(true),
+      subscriptions.add(authApi.updateUserProfile(consumerUser)
+          .compose(CommonUtils.applyIoSchedulers())
+          .subscribe(user -> profileUpdateSuccessFailure(true),
               e -> profileUpdateSuccessFailure(false)));
     }
 

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.CommonUtils;
@@ -19,7 +19,7 @@ import java.util.List;
  * image, embedded video and youtube link.
  *
  */
-public class SliderAdapter extends n_2 {
+public class SliderAdapter extends FragmentStatePagerAdapter {
 
   private List<MediaModel> imageContents;
   private boolean showAsFullscreen;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import media.player.util.VersionUtil;
+import com.google.android.exoplayer2.util.Util;
 
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -24,7 +24,7 @@ import com.pelritor.android.common.R;
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.ui.media.mediacontainer.MediaContainerInterface;
 
-import parcel.util.ParcelWrapper;
+import org.parceler.Parcels;
 
 public class SliderYoutubeVideoFragment extends Fragment implements YouTubePlayer.OnInitializedListener {
     private static String VIDEO_MODEL = "videoModel";
@@ -53,7 +53,7 @@ public class SliderYoutubeVideoFragment extends Fragment implements YouTubePlaye
 
     public static SliderYoutubeVideoFragment newInstance(MediaModel model, boolean showAsFullscreen, int parentId) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable(VIDEO_MODEL, ParcelWrapper.wrap(model));
+        bundle.putParcelable(VIDEO_MODEL, Parcels.wrap(model));
         bundle.putBoolean(SHOW_AS_FULLSCREEN, showAsFullscreen);
         bundle.putInt(PARENT_ID, parentId);
         SliderYoutubeVideoFragment fragment = new SliderYoutubeVideoFragment();
@@ -130,7 +130,7 @@ public class SliderYoutubeVideoFragment extends Fragment implements YouTubePlaye
         // lookup.
         Bundle args = getArguments();
         if (args != null) {
-            videoModel = (MediaModel) ParcelWrapper.unwrap(args.getParcelable(VIDEO_MODEL));
+            videoModel = (MediaModel) Parcels.unwrap(args.getParcelable(VIDEO_MODEL));
             showAsFullscreen = args.getBoolean(SHOW_AS_FULLSCREEN, false);
             parentId = getArguments().getInt(PARENT_ID);
         }
@@ -184,7 +184,7 @@ public class SliderYoutubeVideoFragment extends Fragment implements YouTubePlaye
                     youTubePlayer.loadVideo(videoModel.realmGet$imgUrl());
                     youTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.CHROMELESS);
                 }
-                youTubePlayer.b(8);
+                youTubePlayer.setFullscreenControlFlags(YouTubePlayer.FULLSCREEN_FLAG_CUSTOM_LAYOUT);
                 // This fires only for the fullscreen instance leaving fullscreen, which closes the
                 // host activity. It falls back to the captured context when the fragment is
                 // detached.
@@ -203,7 +203,7 @@ public class SliderYoutubeVideoFragment extends Fragment implements YouTubePlaye
     @Override
     public void onPause() {
         super.onPause();
-        if (VersionUtil.SDK_INT <= 23) {
+        if (Util.SDK_INT <= 23) {
             releasePlayer();
         }
     }
@@ -211,7 +211,7 @@ public class SliderYoutubeVideoFragment extends Fragment implements YouTubePlaye
     @Override
     public void onResume() {
         super.onResume();
-        if (VersionUtil.SDK_INT <= 23) {
+        if (Util.SDK_INT <= 23) {
             playYoutubeVideo(getUserVisibleHint());
         }
     }
@@ -219,7 +219,7 @@ public class SliderYoutubeVideoFragment extends Fragment implements YouTubePlaye
     @Override
     public void onStart() {
         super.onStart();
-        if (VersionUtil.SDK_INT > 23) {
+        if (Util.SDK_INT > 23) {
             playYoutubeVideo(getUserVisibleHint());
         }
     }
@@ -227,7 +227,7 @@ public class SliderYoutubeVideoFragment extends Fragment implements YouTubePlaye
     @Override
     public void onStop() {
         super.onStop();
-        if (VersionUtil.SDK_INT > 23) {
+        if (Util.SDK_INT > 23) {
             releasePlayer();
         }
     }

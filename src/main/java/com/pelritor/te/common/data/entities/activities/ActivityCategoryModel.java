@@ -8,10 +8,11 @@ import com.pelritor.android.common.util.realm.RealmString;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_pelritor_te_common_data_entities_activities_ActivityCategoryModelRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
-public class ActivityCategoryModel extends RealmObject implements IRealmPatch {
+public class ActivityCategoryModel extends RealmObject implements IRealmPatch, com_pelritor_te_common_data_entities_activities_ActivityCategoryModelRealmProxyInterface {
 
     @Ignore
     public static final String PRIMARY_KEY = "id";
@@ -111,5 +112,135 @@ public class ActivityCategoryModel extends RealmObject implements IRealmPatch {
     public void delete() {
         subCategories.deleteAllFromRealm();
         deleteFromRealm();
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public Integer realmGet$exchangeId() {
+        return exchangeId;
+    }
+
+    @Override
+    public void realmSet$exchangeId(Integer exchangeId) {
+        this.exchangeId = exchangeId;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String realmGet$caption() {
+        return caption;
+    }
+
+    @Override
+    public void realmSet$caption(String caption) {
+        this.caption = caption;
+    }
+
+    @Override
+    public com.pelritor.android.common.entities.MediaModel realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(com.pelritor.android.common.entities.MediaModel image) {
+        this.image = image;
+    }
+
+    @Override
+    public RealmList<com.pelritor.android.common.util.realm.RealmString> realmGet$activities() {
+        return activities;
+    }
+
+    @Override
+    public void realmSet$activities(RealmList<com.pelritor.android.common.util.realm.RealmString> activities) {
+        this.activities = activities;
+    }
+
+    @Override
+    public RealmList<com.pelritor.te.common.data.entities.activities.ActivitySubCatModel> realmGet$subCategories() {
+        return subCategories;
+    }
+
+    @Override
+    public void realmSet$subCategories(RealmList<com.pelritor.te.common.data.entities.activities.ActivitySubCatModel> subCategories) {
+        this.subCategories = subCategories;
+    }
+
+    @Override
+    public boolean realmGet$isHighlighted() {
+        return isHighlighted;
+    }
+
+    @Override
+    public void realmSet$isHighlighted(boolean isHighlighted) {
+        this.isHighlighted = isHighlighted;
+    }
+
+    @Override
+    public boolean realmGet$isHidden() {
+        return isHidden;
+    }
+
+    @Override
+    public void realmSet$isHidden(boolean isHidden) {
+        this.isHidden = isHidden;
+    }
+
+    @Override
+    public Integer realmGet$sort() {
+        return sort;
+    }
+
+    @Override
+    public void realmSet$sort(Integer sort) {
+        this.sort = sort;
+    }
+
+    @Override
+    public String realmGet$summary() {
+        return summary;
+    }
+
+    @Override
+    public void realmSet$summary(String summary) {
+        this.summary = summary;
+    }
+
+    @Override
+    public String realmGet$destinationId() {
+        return destinationId;
+    }
+
+    @Override
+    public void realmSet$destinationId(String destinationId) {
+        this.destinationId = destinationId;
+    }
+
+    @Override
+    public boolean realmGet$isDestType() {
+        return isDestType;
+    }
+
+    @Override
+    public void realmSet$isDestType(boolean isDestType) {
+        this.isDestType = isDestType;
     }
 }

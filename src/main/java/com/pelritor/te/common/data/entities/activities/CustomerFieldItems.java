@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_pelritor_te_common_data_entities_activities_CustomerFieldItemsRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
  * name is the primary key, so items with the same name are one row, even when different
  * CustomerFields list them.
  */
-public class CustomerFieldItems extends RealmObject {
+public class CustomerFieldItems extends RealmObject implements com_pelritor_te_common_data_entities_activities_CustomerFieldItemsRealmProxyInterface {
 
     /**
      * Sort field name for Realm queries. It must equal the field below.
@@ -53,5 +54,85 @@ public class CustomerFieldItems extends RealmObject {
         this.mandatory = false;
         this.hint = "";
         this.sort = 9999;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String realmGet$label() {
+        return label;
+    }
+
+    @Override
+    public void realmSet$label(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public RealmList<com.pelritor.te.common.data.entities.activities.CustFieldOptions> realmGet$options() {
+        return options;
+    }
+
+    @Override
+    public void realmSet$options(RealmList<com.pelritor.te.common.data.entities.activities.CustFieldOptions> options) {
+        this.options = options;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public boolean realmGet$multiple() {
+        return multiple;
+    }
+
+    @Override
+    public void realmSet$multiple(boolean multiple) {
+        this.multiple = multiple;
+    }
+
+    @Override
+    public boolean realmGet$mandatory() {
+        return mandatory;
+    }
+
+    @Override
+    public void realmSet$mandatory(boolean mandatory) {
+        this.mandatory = mandatory;
+    }
+
+    @Override
+    public String realmGet$hint() {
+        return hint;
+    }
+
+    @Override
+    public void realmSet$hint(String hint) {
+        this.hint = hint;
+    }
+
+    @Override
+    public Integer realmGet$sort() {
+        return sort;
+    }
+
+    @Override
+    public void realmSet$sort(Integer sort) {
+        this.sort = sort;
     }
 }

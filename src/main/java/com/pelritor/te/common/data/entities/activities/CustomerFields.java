@@ -6,13 +6,14 @@ import com.pelritor.android.common.util.realm.IRealmPatch;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_pelritor_te_common_data_entities_activities_CustomerFieldsRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 /**
  * A named set of input fields, keyed by id and patched through IRealmPatch.
  */
-public class CustomerFields extends RealmObject implements IRealmPatch {
+public class CustomerFields extends RealmObject implements IRealmPatch, com_pelritor_te_common_data_entities_activities_CustomerFieldsRealmProxyInterface {
 
     @Ignore
     public static final String PRIMARY_KEY = "id";
@@ -48,5 +49,35 @@ public class CustomerFields extends RealmObject implements IRealmPatch {
     public void delete() {
         fields.deleteAllFromRealm();
         deleteFromRealm();
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public RealmList<com.pelritor.te.common.data.entities.activities.CustomerFieldItems> realmGet$fields() {
+        return fields;
+    }
+
+    @Override
+    public void realmSet$fields(RealmList<com.pelritor.te.common.data.entities.activities.CustomerFieldItems> fields) {
+        this.fields = fields;
     }
 }

@@ -106,7 +106,7 @@ public class QueryComponentModel extends RealmObject implements IRealmPatch, com
     }
 
     @Override
-    public RealmList realmGet$fields() {
+    public RealmList<CustomerFieldItems> realmGet$fields() {
         return fields;
     }
 
@@ -136,7 +136,7 @@ public class QueryComponentModel extends RealmObject implements IRealmPatch, com
     }
 
     @Override
-    public RealmList realmGet$schedule() {
+    public RealmList<RealmString> realmGet$schedule() {
         return schedule;
     }
 

@@ -3,15 +3,15 @@ package com.pelritor.te.common.data.entities.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.d.a_2;
-import l.d.e_2;
-import l.d.f_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Writes and reads a BusinessCard through a Parcel. Write and read must keep the same field order,
  * or every later field is read into the wrong setter.
  */
-public class BusinessCard$$Parcelable implements Parcelable, e_2<BusinessCard> {
+public class BusinessCard$$Parcelable implements Parcelable, ParcelWrapper<BusinessCard> {
     private BusinessCard businessCard;
 
     public BusinessCard$$Parcelable(BusinessCard businessCard$$1) {
@@ -23,19 +23,19 @@ public class BusinessCard$$Parcelable implements Parcelable, e_2<BusinessCard> {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.businessCard, parcel, flags, new a_2());
+        write(this.businessCard, parcel, flags, new IdentityCollection());
     }
 
     /**
      * If the lookup returns anything but -1, only that int is written and the fields are skipped.
      */
-    public static void write(BusinessCard businessCard$$2, Parcel parcel, int flags, a_2 identitycollection) {
-        int identity = identitycollection.a(businessCard$$2);
+    public static void write(BusinessCard businessCard$$2, Parcel parcel, int flags, IdentityCollection identitycollection) {
+        int identity = identitycollection.getKey(businessCard$$2);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identitycollection.b(businessCard$$2));
+        parcel.writeInt(identitycollection.put(businessCard$$2));
         parcel.writeInt(businessCard$$2.realmGet$exchangeId());
         parcel.writeString(businessCard$$2.realmGet$country());
         parcel.writeString(businessCard$$2.realmGet$city());
@@ -58,7 +58,7 @@ public class BusinessCard$$Parcelable implements Parcelable, e_2<BusinessCard> {
     public static final Creator<BusinessCard$$Parcelable> CREATOR = new Creator<BusinessCard$$Parcelable>() {
         public BusinessCard$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read starts with a fresh identity collection.
-            return new BusinessCard$$Parcelable(BusinessCard$$Parcelable.read(parcel, new a_2()));
+            return new BusinessCard$$Parcelable(BusinessCard$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public BusinessCard$$Parcelable[] newArray(int size) {
@@ -66,18 +66,18 @@ public class BusinessCard$$Parcelable implements Parcelable, e_2<BusinessCard> {
         }
     };
 
-    public static BusinessCard read(Parcel parcel, a_2 identitycollection) {
+    public static BusinessCard read(Parcel parcel, IdentityCollection identitycollection) {
         int identity = parcel.readInt();
-        if (identitycollection.a(identity)) {
-            if (identitycollection.c(identity)) {
-                throw new f_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identitycollection.containsKey(identity)) {
+            if (identitycollection.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (BusinessCard) identitycollection.b(identity);
+            return (BusinessCard) identitycollection.get(identity);
         }
-        int reservation = identitycollection.a();
+        int reservation = identitycollection.reserve();
         // The result is a plain new instance, not attached to any Realm.
         BusinessCard businessCard$$0 = new BusinessCard();
-        identitycollection.a(reservation, businessCard$$0);
+        identitycollection.put(reservation, businessCard$$0);
         businessCard$$0.realmSet$exchangeId(parcel.readInt());
         businessCard$$0.realmSet$country(parcel.readString());
         businessCard$$0.realmSet$city(parcel.readString());
@@ -91,7 +91,7 @@ public class BusinessCard$$Parcelable implements Parcelable, e_2<BusinessCard> {
         businessCard$$0.realmSet$state(parcel.readString());
         businessCard$$0.realmSet$shortName(parcel.readString());
         businessCard$$0.realmSet$paypalId(parcel.readString());
-        identitycollection.a(identity, businessCard$$0);
+        identitycollection.put(identity, businessCard$$0);
         return businessCard$$0;
     }
 

@@ -42,7 +42,7 @@ public class ExchangeFaqModel extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$faq() {
+    public RealmList<FaqModel> realmGet$faq() {
         return faq;
     }
 

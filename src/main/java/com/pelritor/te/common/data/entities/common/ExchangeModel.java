@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.common;
 
-import c.e.b.y.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 

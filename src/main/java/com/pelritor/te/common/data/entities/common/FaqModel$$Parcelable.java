@@ -3,9 +3,9 @@ package com.pelritor.te.common.data.entities.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.d.ParcelIdentityMap;
-import l.d.ParcelRuntimeException;
-import l.d.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a FaqModel for Android parcels. Reading always yields a new unmanaged FaqModel, never a
@@ -18,7 +18,7 @@ public class FaqModel$$Parcelable
                 public FaqModel$$Parcelable createFromParcel(Parcel parcel) {
                     return new FaqModel$$Parcelable(
                             FaqModel$$Parcelable.read(parcel,
-                                    new ParcelIdentityMap()));
+                                    new IdentityCollection()));
                 }
 
                 public FaqModel$$Parcelable[] newArray(int size) {
@@ -37,24 +37,24 @@ public class FaqModel$$Parcelable
      * object, so references that were shared when written stay shared when read.
      */
     public static com.pelritor.te.common.data.entities.common.FaqModel read(Parcel in,
-                                                                 ParcelIdentityMap identityMap) {
+                                                                 IdentityCollection identityMap) {
         com.pelritor.te.common.data.entities.common.FaqModel faqModel;
         int faqModelId = in.readInt();
-        if (identityMap.containsId(faqModelId)) {
+        if (identityMap.containsKey(faqModelId)) {
             // An id that is still being built means a reference loop, which cannot be rebuilt, so
             // reading stops.
-            if (identityMap.isInProgress(faqModelId)) {
-                throw new ParcelRuntimeException(
+            if (identityMap.isReserved(faqModelId)) {
+                throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (com.pelritor.te.common.data.entities.common.FaqModel) identityMap.getObject(faqModelId);
+                return (com.pelritor.te.common.data.entities.common.FaqModel) identityMap.get(faqModelId);
             }
         } else {
             // A placeholder id is reserved and the object is stored under it before its fields are
             // read.
-            int realmFakeId = identityMap.nextId();
+            int realmFakeId = identityMap.reserve();
             faqModel = new com.pelritor.te.common.data.entities.common.FaqModel();
-            identityMap.putObject(realmFakeId, faqModel);
+            identityMap.put(realmFakeId, faqModel);
             // The fields must be read in the same order write() wrote them: question, then answer.
             // Swapping either side swaps the values.
             faqModel.realmSet$question(in.readString());
@@ -62,7 +62,7 @@ public class FaqModel$$Parcelable
 
             // The object is stored under the id from the parcel so that later references to that
             // id resolve to it.
-            identityMap.putObject(faqModelId, faqModel);
+            identityMap.put(faqModelId, faqModel);
             return faqModel;
         }
     }
@@ -72,12 +72,12 @@ public class FaqModel$$Parcelable
      * resolves that id back to the first copy.
      */
     public static void write(com.pelritor.te.common.data.entities.common.FaqModel faqModel, Parcel out, int flags,
-                             ParcelIdentityMap identityMap) {
-        int realmFakeId = identityMap.getId(faqModel);
+                             IdentityCollection identityMap) {
+        int realmFakeId = identityMap.getKey(faqModel);
         if (realmFakeId != -1) {
             out.writeInt(realmFakeId);
         } else {
-            out.writeInt(identityMap.addObject(faqModel));
+            out.writeInt(identityMap.put(faqModel));
             out.writeString(faqModel.realmGet$question());
             out.writeString(faqModel.realmGet$answer());
         }
@@ -98,6 +98,6 @@ public class FaqModel$$Parcelable
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        write(faqModel, out, flags, new ParcelIdentityMap());
+        write(faqModel, out, flags, new IdentityCollection());
     }
 }

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.common;
 
-import c.e.b.y.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_pelritor_te_common_data_entities_common_FaqModelRealmProxyInterface;

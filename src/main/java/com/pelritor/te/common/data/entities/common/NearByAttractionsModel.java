@@ -239,7 +239,7 @@ public class NearByAttractionsModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$transportTags() {
+    public RealmList<RealmString> realmGet$transportTags() {
         return transportTags;
     }
 

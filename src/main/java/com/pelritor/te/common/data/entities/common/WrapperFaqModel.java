@@ -59,7 +59,7 @@ public class WrapperFaqModel extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$faqs() {
+    public RealmList<FaqModel> realmGet$faqs() {
         return faqs;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.experts;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.KvEntity;
 
@@ -15,10 +15,10 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class BrandMetaDetModel extends RealmObject
         implements com_pelritor_te_common_data_entities_experts_BrandMetaDetModelRealmProxyInterface {
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("values")
+    @SerializedName("values")
     public RealmList<KvEntity> values;
 
     public BrandMetaDetModel() {

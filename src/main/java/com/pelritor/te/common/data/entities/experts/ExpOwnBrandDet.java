@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.experts;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.entities.MediaModel;
@@ -20,26 +20,26 @@ public class ExpOwnBrandDet extends RealmObject
     /**
      * These are two separate ids. Nothing here ties one to the other or makes either unique.
      */
-    @c_2("tbid")
+    @SerializedName("tbid")
     public String tbId;
 
-    @c_2("tbtfid")
+    @SerializedName("tbtfid")
     public String tbTravelfeetId;
 
     /**
      * On an unmanaged instance the lists stay null until assigned. A managed instance always
      * returns a list, which may be empty.
      */
-    @c_2("meta")
+    @SerializedName("meta")
     public RealmList<BrandMetaDetModel> meta;
 
-    @c_2("servd")
+    @SerializedName("servd")
     public RealmList<KvEntity> servicesDisplay;
 
-    @c_2("rtplt")
+    @SerializedName("rtplt")
     public String rateplanText;
 
-    @c_2("rtpli")
+    @SerializedName("rtpli")
     public RealmList<MediaModel> ratePlanImages;
 
     public ExpOwnBrandDet() {

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.experts;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -34,19 +34,19 @@ public class ExpOwnCard extends RealmObject implements IRealmPatch,
     @Ignore
     public final static String BUSINESS_ID = "businessIds.value";
 
-    @c_2("n")
+    @SerializedName("n")
     public String name;
 
-    @c_2("email")
+    @SerializedName("email")
     public String email;
 
-    @c_2("yoe")
+    @SerializedName("yoe")
     public String experience;
 
-    @c_2("lk")
+    @SerializedName("lk")
     public RealmList<RealmString> languages;
 
-    @c_2("relbusi")
+    @SerializedName("relbusi")
     public RealmList<RealmString> businessIds;
 
     /**
@@ -54,31 +54,31 @@ public class ExpOwnCard extends RealmObject implements IRealmPatch,
      * through an insert-or-update call.
      */
     @PrimaryKey
-    @c_2("uid")
+    @SerializedName("uid")
     public String userId;
 
-    @c_2("phn")
+    @SerializedName("phn")
     public String phoneNo;
 
-    @c_2("ph")
+    @SerializedName("ph")
     public String profilePic;
 
-    @c_2("st")
+    @SerializedName("st")
     public String status;
 
-    @c_2("eot")
+    @SerializedName("eot")
     public String type;
 
-    @c_2("eotd")
+    @SerializedName("eotd")
     public String typeDisp;
 
-    @c_2("dob")
+    @SerializedName("dob")
     public String dob;
 
     /**
      * Boxed so that a missing id stays null. A primitive would store 0 instead.
      */
-    @c_2("teid")
+    @SerializedName("teid")
     public Integer exchangeId;
 
     public ExpOwnCard() {

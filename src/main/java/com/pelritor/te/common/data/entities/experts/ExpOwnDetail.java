@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.experts;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -25,47 +25,47 @@ public class ExpOwnDetail extends RealmObject implements IRealmPatch,
      * PRIMARY_KEY repeats this field name as text, so the two must change together.
      */
     @PrimaryKey
-    @c_2("uid")
+    @SerializedName("uid")
     public String userId;
 
     /**
      * Primitive longs read 0 when never set, so a zero here cannot be told apart from an absent
      * value.
      */
-    @c_2("aon")
+    @SerializedName("aon")
     public long addedOn;
 
-    @c_2("sdate")
+    @SerializedName("sdate")
     public long lastModifiedOn;
 
-    @c_2("am")
+    @SerializedName("am")
     public String aboutMe;
 
-    @c_2("i")
+    @SerializedName("i")
     public RealmList<MediaModel> images;
 
-    @c_2("q")
+    @SerializedName("q")
     public String qualitfications;
 
-    @c_2("we")
+    @SerializedName("we")
     public String workExperience;
 
     /**
      * ExpOwnTrek carries no key, so the same trek saved twice yields two rows.
      */
-    @c_2("sdetc")
+    @SerializedName("sdetc")
     public RealmList<ExpOwnTrek> treks;
 
-    @c_2("eot")
+    @SerializedName("eot")
     public String expOwnerType;
 
-    @c_2("eotd")
+    @SerializedName("eotd")
     public String expOwnerTypeDisp;
 
     /**
      * Single linked object. Replacing it leaves the previous ExpOwnBrandDet row stored.
      */
-    @c_2("feetsrv")
+    @SerializedName("feetsrv")
     public ExpOwnBrandDet brandDet;
 
     public ExpOwnDetail(){

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.experts;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.ICascadeDelete;
 
@@ -14,13 +14,13 @@ import io.realm.internal.RealmObjectProxy;
 public class ExpOwnTrek extends RealmObject implements ICascadeDelete,
         com_pelritor_te_common_data_entities_experts_ExpOwnTrekRealmProxyInterface {
 
-    @c_2("fi")
+    @SerializedName("fi")
     public String featuredImage;
 
-    @c_2("tn")
+    @SerializedName("tn")
     public String trekName;
 
-    @c_2("tid")
+    @SerializedName("tid")
     public String trekId;
 
     public ExpOwnTrek() {

@@ -2,9 +2,9 @@ package com.pelritor.te.common.data.entities.experts;
 
 import android.os.Parcelable;
 
-import l.d.ParcelContext;
-import l.d.ParcelWrapper;
-import l.d.ParcelerException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel form of IndividualExpert. write() and read() must handle the same fields in the same
@@ -26,21 +26,21 @@ public class IndividualExpert$$Parcelable implements Parcelable, ParcelWrapper<c
 
     @Override
     public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
-        // Each top-level write starts a fresh ParcelContext, so ids begin again for every wrapper.
-        write(individualExpert$$0, parcel$$0, flags, new ParcelContext());
+        // Each top-level write starts a fresh IdentityCollection, so ids begin again for every wrapper.
+        write(individualExpert$$0, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static void write(com.pelritor.te.common.data.entities.experts.IndividualExpert individualExpert$$1, android.os.Parcel parcel$$1, int flags, ParcelContext parcelContext$$1) {
+    public static void write(com.pelritor.te.common.data.entities.experts.IndividualExpert individualExpert$$1, android.os.Parcel parcel$$1, int flags, IdentityCollection parcelContext$$1) {
         // An expert already written in this context is sent as its id only. The reader maps the id
         // back to the same instance, so a shared or cyclic reference is not written twice.
-        int identity$$0 = parcelContext$$1.getId(individualExpert$$1);
+        int identity$$0 = parcelContext$$1.getKey(individualExpert$$1);
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
             return;
         }
         // Registered before the fields are written, so a nested reference back to this expert is
         // written as an id.
-        identity$$0 = parcelContext$$1.addObject(individualExpert$$1);
+        identity$$0 = parcelContext$$1.put(individualExpert$$1);
         parcel$$1.writeInt(identity$$0);
         // The field order is not declaration order; read() follows exactly this sequence.
         parcel$$1.writeString(individualExpert$$1.realmGet$country());
@@ -102,8 +102,8 @@ public class IndividualExpert$$Parcelable implements Parcelable, ParcelWrapper<c
         @Override
         public com.pelritor.te.common.data.entities.experts.IndividualExpert$$Parcelable createFromParcel(
             android.os.Parcel parcel$$2) {
-            // Each read also gets a fresh ParcelContext, matching the one used by writeToParcel.
-            return new com.pelritor.te.common.data.entities.experts.IndividualExpert$$Parcelable(read(parcel$$2, new ParcelContext()));
+            // Each read also gets a fresh IdentityCollection, matching the one used by writeToParcel.
+            return new com.pelritor.te.common.data.entities.experts.IndividualExpert$$Parcelable(read(parcel$$2, new IdentityCollection()));
         }
 
         @Override
@@ -114,23 +114,23 @@ public class IndividualExpert$$Parcelable implements Parcelable, ParcelWrapper<c
     };
 
     public static com.pelritor.te.common.data.entities.experts.IndividualExpert read(
-        android.os.Parcel parcel$$3, ParcelContext parcelContext$$3) {
+        android.os.Parcel parcel$$3, IdentityCollection parcelContext$$3) {
         int identity$$1 = parcel$$3.readInt();
-        if (parcelContext$$3.containsId(identity$$1)) {
+        if (parcelContext$$3.containsKey(identity$$1)) {
             // An id still marked in progress has no finished object to return, so reading stops
-            // with ParcelerException.
-            if (parcelContext$$3.isInProgress(identity$$1)) {
-                throw new ParcelerException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            // with ParcelerRuntimeException.
+            if (parcelContext$$3.isReserved(identity$$1)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.pelritor.te.common.data.entities.experts.IndividualExpert) parcelContext$$3.getById(identity$$1);
+            return (com.pelritor.te.common.data.entities.experts.IndividualExpert) parcelContext$$3.get(identity$$1);
         }
         // The empty instance is stored under a reserved id before any field is read, so a back
         // reference inside nested data resolves to it.
-        int reservation$$0 = parcelContext$$3.reserveId();
+        int reservation$$0 = parcelContext$$3.reserve();
         com.pelritor.te.common.data.entities.experts.IndividualExpert individualExpert$$6;
         // The result is an unmanaged object; it is not in any Realm until copied into one.
         individualExpert$$6 = new com.pelritor.te.common.data.entities.experts.IndividualExpert();
-        parcelContext$$3.putById(reservation$$0, individualExpert$$6);
+        parcelContext$$3.put(reservation$$0, individualExpert$$6);
         // One holder serves all three nullable Integers. Each flag branch assigns it, so no value
         // carries over between fields.
         Integer integer$$0 = null;
@@ -181,7 +181,7 @@ public class IndividualExpert$$Parcelable implements Parcelable, ParcelWrapper<c
         individualExpert$$6.realmSet$experienceSince(parcel$$3.readString());
         // Also stored under the id read from the parcel, which is the id later occurrences of this
         // expert refer to.
-        parcelContext$$3.putById(identity$$1, individualExpert$$6);
+        parcelContext$$3.put(identity$$1, individualExpert$$6);
         return individualExpert$$6;
     }
 }

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.experts;
 
-import c.e.b.y.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -18,7 +18,7 @@ public class IndividualExpert extends RealmObject implements IRealmPatch,
   @Ignore
   public final static String PRIMARY_KEY = "userId";
 
-  @JsonKey("ph")
+  @SerializedName("ph")
   public String photo;
 
   /**
@@ -26,86 +26,86 @@ public class IndividualExpert extends RealmObject implements IRealmPatch,
    * that row.
    */
   @PrimaryKey
-  @JsonKey("uid")
+  @SerializedName("uid")
   public String userId;
 
-  @JsonKey("dn")
+  @SerializedName("dn")
   public String displayName;
 
   /**
    * Integer rather than int, so a value missing from JSON stays null; the parcel code writes a
    * presence flag for it.
    */
-  @JsonKey("teid")
+  @SerializedName("teid")
   public Integer exchangeId;
 
-  @JsonKey("etn")
+  @SerializedName("etn")
   public String expertTypeName;
 
-  @JsonKey("e")
+  @SerializedName("e")
   public String emailId;
 
-  @JsonKey("p")
+  @SerializedName("p")
   public String phoneNo;
 
-  @JsonKey("dob")
+  @SerializedName("dob")
   public String dob;
 
-  @JsonKey("q")
+  @SerializedName("q")
   public String qualifications;
 
-  @JsonKey("bid")
+  @SerializedName("bid")
   public String businessId;
 
-  @JsonKey("yoe")
+  @SerializedName("yoe")
   public String experienceSince;
 
-  @JsonKey("we")
+  @SerializedName("we")
   public String workExperience;
 
-  @JsonKey("am")
+  @SerializedName("am")
   public String aboutMe;
 
-  @JsonKey("desc")
+  @SerializedName("desc")
   public String description;
 
-  @JsonKey("subdesc")
+  @SerializedName("subdesc")
   public String subDescription;
 
-  @JsonKey("et")
+  @SerializedName("et")
   public Integer expertType;
 
-  @JsonKey("eid")
+  @SerializedName("eid")
   public Integer expertId;
 
   /**
    * These RealmString lists belong to this expert and are removed by delete().
    */
-  @JsonKey("st")
+  @SerializedName("st")
   public RealmList<RealmString> servicesOfferingTags;
 
-  @JsonKey("ldisp")
+  @SerializedName("ldisp")
   public RealmList<RealmString> languagesDisplay;
 
-  @JsonKey("oedisp")
+  @SerializedName("oedisp")
   public RealmList<RealmString> otherExpertiseDisplay;
 
-  @JsonKey("diddisp")
+  @SerializedName("diddisp")
   public RealmList<RealmString> destinationNames;
 
-  @JsonKey("triddisp")
+  @SerializedName("triddisp")
   public RealmList<RealmString> travelRegionName;
 
-  @JsonKey("ciddisp")
+  @SerializedName("ciddisp")
   public String country;
 
-  @JsonKey("distiddisp")
+  @SerializedName("distiddisp")
   public String district;
 
-  @JsonKey("siddisp")
+  @SerializedName("siddisp")
   public String state;
 
-  @JsonKey("ctiddisp")
+  @SerializedName("ctiddisp")
   public String city;
 
   public IndividualExpert() {

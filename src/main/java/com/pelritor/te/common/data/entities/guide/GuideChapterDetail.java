@@ -108,7 +108,7 @@ public class GuideChapterDetail
 
     //region Generated Getters and Setters
     @Override
-    public RealmList realmGet$chapterContent() {
+    public RealmList<GuideChapterTopic> realmGet$chapterContent() {
         return chapterContent;
     }
 
@@ -153,7 +153,7 @@ public class GuideChapterDetail
     }
 
     @Override
-    public void realmSet$chapterContent(RealmList chapterContent) {
+    public void realmSet$chapterContent(RealmList<GuideChapterTopic> chapterContent) {
         this.chapterContent = chapterContent;
     }
 

@@ -203,7 +203,7 @@ public class GuideChapterTopic
     }
 
     @Override
-    public RealmList realmGet$faqs() {
+    public RealmList<FaqModel> realmGet$faqs() {
         return faqs;
     }
 
@@ -240,7 +240,7 @@ public class GuideChapterTopic
     }
 
     @Override
-    public RealmList realmGet$steps() {
+    public RealmList<RealmString> realmGet$steps() {
         return steps;
     }
 

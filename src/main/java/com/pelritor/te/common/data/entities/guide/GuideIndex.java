@@ -109,7 +109,7 @@ public class GuideIndex
     }
 
     @Override
-    public RealmList realmGet$guideChapterCard() {
+    public RealmList<GuideChapterCard> realmGet$guideChapterCard() {
         return guideChapterCard;
     }
 

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.entities.KvEntity$$Parcelable;
 
-import l.d.ParcelCycleException;
-import l.d.ParcelIdentityMap;
-import l.d.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Carries a QueryData through a Parcel. The parcel holds no field names, so write and read must
@@ -31,13 +31,13 @@ public class QueryData$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        // Each top-level write uses a new ParcelIdentityMap. The same map is passed down to the
+        // Each top-level write uses a new IdentityCollection. The same map is passed down to the
         // nested KvEntity and ProviderInfo writes, so one map sees the whole object graph.
-        com.pelritor.te.common.data.entities.lead.QueryData$$Parcelable.write(queryData$$0, parcel$$0, flags, new ParcelIdentityMap());
+        com.pelritor.te.common.data.entities.lead.QueryData$$Parcelable.write(queryData$$0, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static void write(com.pelritor.te.common.data.entities.lead.QueryData queryData$$1, Parcel parcel$$1, int flags$$0, ParcelIdentityMap identityMap$$0) {
-        int identity$$0 = identityMap$$0.a(queryData$$1);
+    public static void write(com.pelritor.te.common.data.entities.lead.QueryData queryData$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0) {
+        int identity$$0 = identityMap$$0.getKey(queryData$$1);
         // When the map's lookup gives anything other than -1, only that int is written and all
         // fields are skipped. Read then returns the object the map holds for that int instead of
         // reading fields.
@@ -47,7 +47,7 @@ public class QueryData$$Parcelable
         } else {
             // Full form: the int from the map, then the fields. Changing any step below means
             // changing the matching step in read.
-            parcel$$1.writeInt(identityMap$$0.b(queryData$$1));
+            parcel$$1.writeInt(identityMap$$0.put(queryData$$1));
             parcel$$1.writeString(queryData$$1.serviceType);
             parcel$$1.writeString(queryData$$1.startFrom);
             parcel$$1.writeInt(queryData$$1.queryDataType);
@@ -133,21 +133,21 @@ public class QueryData$$Parcelable
      * Mirrors write step for step. The leading int decides between returning an object the map
      * already knows and building a new one from the fields that follow.
      */
-    public static com.pelritor.te.common.data.entities.lead.QueryData read(Parcel parcel$$2, ParcelIdentityMap identityMap$$1) {
+    public static com.pelritor.te.common.data.entities.lead.QueryData read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
         int identity$$1 = parcel$$2.readInt();
-        if (identityMap$$1.a(identity$$1)) {
+        if (identityMap$$1.containsKey(identity$$1)) {
             // If the map knows this int and its second check also holds, reading stops with
-            // ParcelCycleException instead of returning the object.
-            if (identityMap$$1.c(identity$$1)) {
-                throw new ParcelCycleException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            // ParcelerRuntimeException instead of returning the object.
+            if (identityMap$$1.isReserved(identity$$1)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.pelritor.te.common.data.entities.lead.QueryData) identityMap$$1.b(identity$$1);
+            return (com.pelritor.te.common.data.entities.lead.QueryData) identityMap$$1.get(identity$$1);
         }
-        int identity$$3 = identityMap$$1.a();
+        int identity$$3 = identityMap$$1.reserve();
         com.pelritor.te.common.data.entities.lead.QueryData queryData$$4 = new com.pelritor.te.common.data.entities.lead.QueryData();
         // The empty object goes into the map before any nested read runs, so the map can see it
         // during those reads.
-        identityMap$$1.a(identity$$3, queryData$$4);
+        identityMap$$1.put(identity$$3, queryData$$4);
         int int$$0;
         int int$$1;
         int int$$2;
@@ -258,7 +258,7 @@ public class QueryData$$Parcelable
         com.pelritor.te.common.data.entities.lead.QueryData queryData$$3 = queryData$$4;
         // The finished object is stored again in the map, this time under the int read at the
         // start of this call.
-        identityMap$$1.a(identity$$1, queryData$$3);
+        identityMap$$1.put(identity$$1, queryData$$3);
         return queryData$$3;
     }
 
@@ -275,7 +275,7 @@ public class QueryData$$Parcelable
         @Override
         public QueryData$$Parcelable createFromParcel(Parcel parcel$$3) {
             // Each top-level read uses a new map, just as writeToParcel does for writes.
-            return new QueryData$$Parcelable(read(parcel$$3, new ParcelIdentityMap()));
+            return new QueryData$$Parcelable(read(parcel$$3, new IdentityCollection()));
         }
 
         @Override

@@ -13,13 +13,14 @@ import com.pelritor.te.common.BR;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_pelritor_te_common_data_entities_lead_QueryDetailModelRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model of a lead query, also converted to JSON.
  */
-public class QueryDetailModel extends RealmObject implements Observable, IQueryDetail {
+public class QueryDetailModel extends RealmObject implements Observable, IQueryDetail, com_pelritor_te_common_data_entities_lead_QueryDetailModelRealmProxyInterface {
 
     @Ignore
     public final static String PRIMARY_KEY = "queryId";
@@ -108,7 +109,7 @@ public class QueryDetailModel extends RealmObject implements Observable, IQueryD
         if (mCallbacks == null) {
             mCallbacks = new PropertyChangeRegistry();
         }
-        mCallbacks.a(callback);
+        mCallbacks.add(callback);
     }
 
     /**
@@ -116,14 +117,14 @@ public class QueryDetailModel extends RealmObject implements Observable, IQueryD
      */
     public void notifyPropertyChanged(final int fieldId) {
         if (mCallbacks != null) {
-            mCallbacks.a(this, fieldId, null);
+            mCallbacks.notifyCallbacks(this, fieldId, null);
         }
     }
 
     @Override
     public synchronized void removeOnPropertyChangedCallback(final OnPropertyChangedCallback callback) {
         if (mCallbacks != null) {
-            mCallbacks.b(callback);
+            mCallbacks.remove(callback);
         }
     }
 
@@ -319,5 +320,215 @@ public class QueryDetailModel extends RealmObject implements Observable, IQueryD
         // The query type is the plan category name, so it is null whenever planCategoryName has
         // not been set.
         return getPlanCategoryName();
+    }
+
+    @Override
+    public String realmGet$tripSubTypeName() {
+        return tripSubTypeName;
+    }
+
+    @Override
+    public void realmSet$tripSubTypeName(String tripSubTypeName) {
+        this.tripSubTypeName = tripSubTypeName;
+    }
+
+    @Override
+    public String realmGet$tripTypeName() {
+        return tripTypeName;
+    }
+
+    @Override
+    public void realmSet$tripTypeName(String tripTypeName) {
+        this.tripTypeName = tripTypeName;
+    }
+
+    @Override
+    public String realmGet$planDuration() {
+        return planDuration;
+    }
+
+    @Override
+    public void realmSet$planDuration(String planDuration) {
+        this.planDuration = planDuration;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$destinationNames() {
+        return destinationNames;
+    }
+
+    @Override
+    public void realmSet$destinationNames(RealmList<RealmString> destinationNames) {
+        this.destinationNames = destinationNames;
+    }
+
+    @Override
+    public String realmGet$serviceOfferingTypeValue() {
+        return serviceOfferingTypeValue;
+    }
+
+    @Override
+    public void realmSet$serviceOfferingTypeValue(String serviceOfferingTypeValue) {
+        this.serviceOfferingTypeValue = serviceOfferingTypeValue;
+    }
+
+    @Override
+    public String realmGet$packageId() {
+        return packageId;
+    }
+
+    @Override
+    public void realmSet$packageId(String packageId) {
+        this.packageId = packageId;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$destinationIds() {
+        return destinationIds;
+    }
+
+    @Override
+    public void realmSet$destinationIds(RealmList<RealmString> destinationIds) {
+        this.destinationIds = destinationIds;
+    }
+
+    @Override
+    public String realmGet$planCategoryName() {
+        return planCategoryName;
+    }
+
+    @Override
+    public void realmSet$planCategoryName(String planCategoryName) {
+        this.planCategoryName = planCategoryName;
+    }
+
+    @Override
+    public String realmGet$planTitle() {
+        return planTitle;
+    }
+
+    @Override
+    public void realmSet$planTitle(String planTitle) {
+        this.planTitle = planTitle;
+    }
+
+    @Override
+    public String realmGet$serviceOfferingTypeId() {
+        return serviceOfferingTypeId;
+    }
+
+    @Override
+    public void realmSet$serviceOfferingTypeId(String serviceOfferingTypeId) {
+        this.serviceOfferingTypeId = serviceOfferingTypeId;
+    }
+
+    @Override
+    public String realmGet$tentativeStartDate() {
+        return tentativeStartDate;
+    }
+
+    @Override
+    public void realmSet$tentativeStartDate(String tentativeStartDate) {
+        this.tentativeStartDate = tentativeStartDate;
+    }
+
+    @Override
+    public String realmGet$travellerDetails() {
+        return travellerDetails;
+    }
+
+    @Override
+    public void realmSet$travellerDetails(String travellerDetails) {
+        this.travellerDetails = travellerDetails;
+    }
+
+    @Override
+    public String realmGet$tripStartFromId() {
+        return tripStartFromId;
+    }
+
+    @Override
+    public void realmSet$tripStartFromId(String tripStartFromId) {
+        this.tripStartFromId = tripStartFromId;
+    }
+
+    @Override
+    public String realmGet$tripStartFromValue() {
+        return tripStartFromValue;
+    }
+
+    @Override
+    public void realmSet$tripStartFromValue(String tripStartFromValue) {
+        this.tripStartFromValue = tripStartFromValue;
+    }
+
+    @Override
+    public String realmGet$queryId() {
+        return queryId;
+    }
+
+    @Override
+    public void realmSet$queryId(String queryId) {
+        this.queryId = queryId;
+    }
+
+    @Override
+    public Integer realmGet$planCategoryId() {
+        return planCategoryId;
+    }
+
+    @Override
+    public void realmSet$planCategoryId(Integer planCategoryId) {
+        this.planCategoryId = planCategoryId;
+    }
+
+    @Override
+    public Integer realmGet$tripTypeId() {
+        return tripTypeId;
+    }
+
+    @Override
+    public void realmSet$tripTypeId(Integer tripTypeId) {
+        this.tripTypeId = tripTypeId;
+    }
+
+    @Override
+    public Integer realmGet$tripSubTypeId() {
+        return tripSubTypeId;
+    }
+
+    @Override
+    public void realmSet$tripSubTypeId(Integer tripSubTypeId) {
+        this.tripSubTypeId = tripSubTypeId;
+    }
+
+    @Override
+    public String realmGet$comments() {
+        return comments;
+    }
+
+    @Override
+    public void realmSet$comments(String comments) {
+        this.comments = comments;
+    }
+
+    @Override
+    public int realmGet$noOfChildren() {
+        return noOfChildren;
+    }
+
+    @Override
+    public void realmSet$noOfChildren(int noOfChildren) {
+        this.noOfChildren = noOfChildren;
+    }
+
+    @Override
+    public int realmGet$noOfAdult() {
+        return noOfAdult;
+    }
+
+    @Override
+    public void realmSet$noOfAdult(int noOfAdult) {
+        this.noOfAdult = noOfAdult;
     }
 }

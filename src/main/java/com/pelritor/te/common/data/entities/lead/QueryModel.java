@@ -128,7 +128,7 @@ public class QueryModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$providerInfo() {
+    public RealmList<ProviderInfo> realmGet$providerInfo() {
         return providerInfo;
     }
 

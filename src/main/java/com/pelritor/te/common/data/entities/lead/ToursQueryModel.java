@@ -218,12 +218,12 @@ public class ToursQueryModel extends RealmObject implements Observable, IQueryDe
     }
 
     @Override
-    public RealmList realmGet$destinationIds() {
+    public RealmList<RealmString> realmGet$destinationIds() {
         return this.destinationIds;
     }
 
     @Override
-    public RealmList realmGet$destinationNames() {
+    public RealmList<RealmString> realmGet$destinationNames() {
         return this.destinationNames;
     }
 

@@ -9,9 +9,9 @@ import com.pelritor.android.common.entities.KvEntity$$Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.d.ParcelLoopException;
-import l.d.ParcelRegistry;
-import l.d.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of TrekkingQueryData. read must consume values in exactly the order write emits
@@ -23,7 +23,7 @@ public class TrekkingQueryData$$Parcelable implements Parcelable, ParcelWrapper<
     public TrekkingQueryData$$Parcelable createFromParcel(Parcel parcel) {
       // Each top-level unparcel starts a fresh registry, so identity ids only need to be unique
       // within one parcel.
-      return new TrekkingQueryData$$Parcelable(read(parcel, new ParcelRegistry()));
+      return new TrekkingQueryData$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -40,15 +40,15 @@ public class TrekkingQueryData$$Parcelable implements Parcelable, ParcelWrapper<
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(trekkingQueryData$$0, parcel$$0, flags, new ParcelRegistry());
+    write(trekkingQueryData$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(com.pelritor.te.common.data.entities.lead.TrekkingQueryData trekkingQueryData$$1, Parcel parcel$$1, int flags$$0, ParcelRegistry parcelRegistry$$2) {
-    int id = parcelRegistry$$2.getId(trekkingQueryData$$1);
+  public static void write(com.pelritor.te.common.data.entities.lead.TrekkingQueryData trekkingQueryData$$1, Parcel parcel$$1, int flags$$0, IdentityCollection parcelRegistry$$2) {
+    int id = parcelRegistry$$2.getKey(trekkingQueryData$$1);
     if (id == -1) {
       // Registered before the fields are written, so a nested write that reaches this same
       // instance emits only its id instead of recursing.
-      id = parcelRegistry$$2.register(trekkingQueryData$$1);
+      id = parcelRegistry$$2.put(trekkingQueryData$$1);
       parcel$$1.writeInt(id);
       parcel$$1.writeString(trekkingQueryData$$1.startFrom);
       parcel$$1.writeInt(trekkingQueryData$$1.queryDataType);
@@ -124,18 +124,18 @@ public class TrekkingQueryData$$Parcelable implements Parcelable, ParcelWrapper<
     }
   }
 
-  public static com.pelritor.te.common.data.entities.lead.TrekkingQueryData read(Parcel parcel$$2, ParcelRegistry parcelRegistry$$3) {
+  public static com.pelritor.te.common.data.entities.lead.TrekkingQueryData read(Parcel parcel$$2, IdentityCollection parcelRegistry$$3) {
     int identity$$0 = parcel$$2.readInt();
     // An id already seen returns the same instance, so references that were shared stay shared
     // after unparceling.
-    if (parcelRegistry$$3.isKnown(identity$$0)) {
+    if (parcelRegistry$$3.containsKey(identity$$0)) {
       // Reaching an instance that is still being built means a cycle this reader cannot resolve.
-      if (parcelRegistry$$3.isInProgress(identity$$0)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (parcelRegistry$$3.isReserved(identity$$0)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.pelritor.te.common.data.entities.lead.TrekkingQueryData) parcelRegistry$$3.get(identity$$0);
     }
-    int id = parcelRegistry$$3.nextId();
+    int id = parcelRegistry$$3.reserve();
     com.pelritor.te.common.data.entities.lead.TrekkingQueryData trekkingQueryData$$3 = new com.pelritor.te.common.data.entities.lead.TrekkingQueryData();
     // Stored before any field is read, so nested reads that refer back to this object get this
     // instance.

@@ -3,8 +3,8 @@ package com.pelritor.te.common.data.entities.lead;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import c.e.b.JsonObject;
-import c.e.b.y.SerializedName;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.Exclude;

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.pelritor.android.common.util.realm.IRealmPatch;
 
 import io.realm.RealmObject;
+import io.realm.com_pelritor_te_common_data_entities_quotes_CustomerCardRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import lombok.Getter;
 import lombok.Setter;
@@ -14,7 +15,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class CustomerCard extends RealmObject implements IRealmPatch {
+public class CustomerCard extends RealmObject implements IRealmPatch, com_pelritor_te_common_data_entities_quotes_CustomerCardRealmProxyInterface {
 
     @Ignore
     public static String PRIMARY_KEY = "userId";
@@ -53,5 +54,65 @@ public class CustomerCard extends RealmObject implements IRealmPatch {
     @Override
     public String getPrimaryKeyField() {
         return PRIMARY_KEY;
+    }
+
+    @Override
+    public String realmGet$userId() {
+        return userId;
+    }
+
+    @Override
+    public void realmSet$userId(String userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public String realmGet$displayName() {
+        return displayName;
+    }
+
+    @Override
+    public void realmSet$displayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(String email) {
+        this.email = email;
+    }
+
+    @Override
+    public String realmGet$phone() {
+        return phone;
+    }
+
+    @Override
+    public void realmSet$phone(String phone) {
+        this.phone = phone;
+    }
+
+    @Override
+    public String realmGet$profilePic() {
+        return profilePic;
+    }
+
+    @Override
+    public void realmSet$profilePic(String profilePic) {
+        this.profilePic = profilePic;
+    }
+
+    @Override
+    public int realmGet$exchangeId() {
+        return exchangeId;
+    }
+
+    @Override
+    public void realmSet$exchangeId(int exchangeId) {
+        this.exchangeId = exchangeId;
     }
 }

@@ -3,8 +3,9 @@ package com.pelritor.te.common.data.entities.quotes;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_pelritor_te_common_data_entities_quotes_ItineraryAccommodationRealmProxyInterface;
 
-public class ItineraryAccommodation extends RealmObject {
+public class ItineraryAccommodation extends RealmObject implements com_pelritor_te_common_data_entities_quotes_ItineraryAccommodationRealmProxyInterface {
 
     @SerializedName("dn")
     public Short dayNumber;
@@ -26,4 +27,64 @@ public class ItineraryAccommodation extends RealmObject {
      */
     @SerializedName("cid")
     public Long cityId;
+
+    @Override
+    public String realmGet$listingId() {
+        return listingId;
+    }
+
+    @Override
+    public void realmSet$listingId(String listingId) {
+        this.listingId = listingId;
+    }
+
+    @Override
+    public String realmGet$accText() {
+        return accText;
+    }
+
+    @Override
+    public void realmSet$accText(String accText) {
+        this.accText = accText;
+    }
+
+    @Override
+    public ItineraryAccommodationCard realmGet$accCard() {
+        return accCard;
+    }
+
+    @Override
+    public void realmSet$accCard(ItineraryAccommodationCard accCard) {
+        this.accCard = accCard;
+    }
+
+    @Override
+    public Long realmGet$cityId() {
+        return cityId;
+    }
+
+    @Override
+    public void realmSet$cityId(Long cityId) {
+        this.cityId = cityId;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public Short realmGet$dayNumber() {
+        return dayNumber;
+    }
+
+    @Override
+    public void realmSet$dayNumber(Short dayNumber) {
+        this.dayNumber = dayNumber;
+    }
 }

@@ -6,8 +6,9 @@ import com.pelritor.android.common.util.realm.IRealmPatch;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_pelritor_te_common_data_entities_quotes_ItineraryModelRealmProxyInterface;
 
-public class ItineraryModel extends RealmObject implements IRealmPatch {
+public class ItineraryModel extends RealmObject implements IRealmPatch, com_pelritor_te_common_data_entities_quotes_ItineraryModelRealmProxyInterface {
 
     /**
      * Days arrive under iss. delete removes only this object and leaves the listed summaries in
@@ -32,5 +33,14 @@ public class ItineraryModel extends RealmObject implements IRealmPatch {
     @Override
     public String getPrimaryKeyField() {
         return "";
+    }
+
+    public RealmList<DayWiseSummary> realmGet$dayWiseSummaries() {
+        return dayWiseSummaries;
+    }
+
+    @Override
+    public void realmSet$dayWiseSummaries(RealmList<com.pelritor.te.common.data.entities.quotes.DayWiseSummary> dayWiseSummaries) {
+        this.dayWiseSummaries = dayWiseSummaries;
     }
 }

@@ -5,9 +5,10 @@ import com.google.gson.annotations.SerializedName;
 import com.pelritor.android.common.util.realm.ICascadeDelete;
 
 import io.realm.RealmObject;
+import io.realm.com_pelritor_te_common_data_entities_quotes_PriceParticularRealmProxyInterface;
 import io.realm.annotations.Ignore;
 
-public class PriceParticular extends RealmObject implements ICascadeDelete {
+public class PriceParticular extends RealmObject implements ICascadeDelete, com_pelritor_te_common_data_entities_quotes_PriceParticularRealmProxyInterface {
 
     /**
      * ORDER names the order field for sorting. Because order is a primitive short, a missing value
@@ -68,5 +69,69 @@ public class PriceParticular extends RealmObject implements ICascadeDelete {
     @Override
     public void delete() {
         this.deleteFromRealm();
+    }
+
+    public String realmGet$particularName() {
+        return particularName;
+    }
+
+    public String realmGet$particularType() {
+        return particularType;
+    }
+
+    public Float realmGet$price() {
+        return price;
+    }
+
+    public String realmGet$priceUnitType() {
+        return priceUnitType;
+    }
+
+    public Short realmGet$numOfUnit() {
+        return numOfUnit;
+    }
+
+    public Float realmGet$totalPrice() {
+        return totalPrice;
+    }
+
+    @Override
+    public void realmSet$particularType(String particularType) {
+        this.particularType = particularType;
+    }
+
+    @Override
+    public void realmSet$particularName(String particularName) {
+        this.particularName = particularName;
+    }
+
+    @Override
+    public void realmSet$price(Float price) {
+        this.price = price;
+    }
+
+    @Override
+    public void realmSet$priceUnitType(String priceUnitType) {
+        this.priceUnitType = priceUnitType;
+    }
+
+    @Override
+    public void realmSet$numOfUnit(Short numOfUnit) {
+        this.numOfUnit = numOfUnit;
+    }
+
+    @Override
+    public void realmSet$totalPrice(Float totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    @Override
+    public short realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(short order) {
+        this.order = order;
     }
 }

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.quotes;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.te.common.data.entities.common.BusinessCard;
@@ -24,53 +24,53 @@ public class QuoteCard extends RealmObject implements IRealmPatch,
     @Ignore
     public static String PRIMARY_KEY = "quoteId";
 
-    @c_2("qid")
+    @SerializedName("qid")
     @PrimaryKey
     public String quoteId;
 
-    @c_2("bid")
+    @SerializedName("bid")
     public String businessId;
 
-    @c_2("qs")
+    @SerializedName("qs")
     public String quoteStatus;
 
-    @c_2("vrid")
+    @SerializedName("vrid")
     public String voucherId;
-    @c_2("qrid")
+    @SerializedName("qrid")
     public String queryId;
-    @c_2("slid")
+    @SerializedName("slid")
     public String salesLeadId;
-    @c_2("sf")
+    @SerializedName("sf")
     public String startFrom;
-    @c_2("qt")
+    @SerializedName("qt")
     public String quoteTitle;
     /**
      * The dates are boxed Long, so they can be null when absent. The short and int fields below
      * fall back to 0 instead.
      */
-    @c_2("sd")
+    @SerializedName("sd")
     public Long startDate;
-    @c_2("ed")
+    @SerializedName("ed")
     public Long endDate;
-    @c_2("sid")
+    @SerializedName("sid")
     public int serviceId;
-    @c_2("bdet")
+    @SerializedName("bdet")
     public BusinessCard businessCard;
-    @c_2("cuserdet")
+    @SerializedName("cuserdet")
     public CustomerCard customerDetail;
-    @c_2("price")
+    @SerializedName("price")
     public Float price;
-    @c_2("ep")
+    @SerializedName("ep")
     public String endPoint;
-    @c_2("put")
+    @SerializedName("put")
     public String priceUnitType;
-    @c_2("nod")
+    @SerializedName("nod")
     public short numberOfDays;
-    @c_2("non")
+    @SerializedName("non")
     public short numberOfNights;
-    @c_2("eo")
+    @SerializedName("eo")
     public Long expiresOn;
-    @c_2("co")
+    @SerializedName("co")
     public Long createdOn;
 
     public QuoteCard() {

@@ -1,7 +1,7 @@
 package com.pelritor.te.common.data.entities.quotes;
 
-import c.e.b.o;
-import c.e.b.y.c_2;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -23,31 +23,31 @@ public class QuoteDetail extends RealmObject implements IRealmPatch,
     public static final String PRIMARY_KEY = "quoteId";
 
     @PrimaryKey
-    @c_2("qid")
+    @SerializedName("qid")
     public String quoteId;
-    @c_2("vrid")
+    @SerializedName("vrid")
     public String voucherId;
-    @c_2("pd")
+    @SerializedName("pd")
     public BillCard billCard;
     /**
      * Primitive long, so a missing value reads as 0, never null.
      */
-    @c_2("sdate")
+    @SerializedName("sdate")
     public long lastModifiedOn;
-    @c_2("sid")
+    @SerializedName("sid")
     public int serviceId;
-    @c_2("vstatus")
+    @SerializedName("vstatus")
     public String voucherStatus;
-    @c_2("notes")
+    @SerializedName("notes")
     public RealmList<RealmString> importantNotes;
     /**
-     * Unlike the fields above, these three links carry no c_2 name.
+     * Unlike the fields above, these three links carry no SerializedName name.
      */
     public QuoteDetailTaxi quoteDetailTaxi;
     public QuoteDetailTrip quoteDetailTrip;
     public QuoteDetailHelicopter quoteDetailHelicopter;
-    @Ignore @c_2("sdata")
-    public o data;
+    @Ignore @SerializedName("sdata")
+    public JsonObject data;
 
     public QuoteDetail() {
         // The context must be injected before any accessor is used on a proxy instance.
@@ -135,7 +135,7 @@ public class QuoteDetail extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$importantNotes() {
+    public RealmList<RealmString> realmGet$importantNotes() {
         return importantNotes;
     }
 

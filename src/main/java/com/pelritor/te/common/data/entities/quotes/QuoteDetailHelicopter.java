@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.quotes;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -23,20 +23,20 @@ public class QuoteDetailHelicopter extends RealmObject implements IRealmPatch,
     public static final String PRIMARY_KEY = "quoteId";
 
     @PrimaryKey
-    @c_2("quoteId")
+    @SerializedName("quoteId")
     public String quoteId;
-    @c_2("qsumm")
+    @SerializedName("qsumm")
     public String overview;
-    @c_2("fi")
+    @SerializedName("fi")
     public MediaModel featuredImage;
     /**
      * allImages and the text lists hold linked Realm objects, so each entry is its own row.
      */
-    @c_2("ai")
+    @SerializedName("ai")
     public RealmList<MediaModel> allImages;
-    @c_2("inc")
+    @SerializedName("inc")
     public RealmList<RealmString> inclusions;
-    @c_2("exc")
+    @SerializedName("exc")
     public RealmList<RealmString> exclusion;
 
     public QuoteDetailHelicopter() {
@@ -95,7 +95,7 @@ public class QuoteDetailHelicopter extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$allImages() {
+    public RealmList<MediaModel> realmGet$allImages() {
         return allImages;
     }
 
@@ -105,7 +105,7 @@ public class QuoteDetailHelicopter extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$inclusions() {
+    public RealmList<RealmString> realmGet$inclusions() {
         return inclusions;
     }
 
@@ -115,7 +115,7 @@ public class QuoteDetailHelicopter extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$exclusion() {
+    public RealmList<RealmString> realmGet$exclusion() {
         return exclusion;
     }
 

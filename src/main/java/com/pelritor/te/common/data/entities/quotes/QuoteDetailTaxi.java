@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.quotes;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -20,16 +20,16 @@ public class QuoteDetailTaxi extends RealmObject implements IRealmPatch,
     @Ignore
     public static final String PRIMARY_KEY = "quoteId";
 
-    @c_2("quoteId")
+    @SerializedName("quoteId")
     public String quoteId;
-    @c_2("pdet")
+    @SerializedName("pdet")
     public RealmList<RealmString> pricingDet;
-    @c_2("psumm")
+    @SerializedName("psumm")
     public String pickupLoc;
 
-    @c_2("ptime")
+    @SerializedName("ptime")
     public String pickupTime;
-    @c_2("vehDet")
+    @SerializedName("vehDet")
     public String vehDetail;
 
     public QuoteDetailTaxi() {
@@ -67,7 +67,7 @@ public class QuoteDetailTaxi extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$pricingDet() {
+    public RealmList<RealmString> realmGet$pricingDet() {
         return pricingDet;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.quotes;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -24,32 +24,32 @@ public class QuoteDetailTrip extends RealmObject implements IRealmPatch,
     public static final String PRIMARY_KEY = "quoteId";
 
     @PrimaryKey
-    @c_2("quoteId")
+    @SerializedName("quoteId")
     public String quoteId;
-    @c_2("psumm")
+    @SerializedName("psumm")
     public String pickDropSumm;
-    @c_2("pv")
+    @SerializedName("pv")
     public RealmList<RealmString> placesVisited;
-    @c_2("qsumm")
+    @SerializedName("qsumm")
     public String overview;
-    @c_2("ite")
+    @SerializedName("ite")
     public ItineraryModel itineraryModel;
-    @c_2("fd")
+    @SerializedName("fd")
     public String foodDetail;
-    @c_2("high")
+    @SerializedName("high")
     public RealmList<RealmString> highlights;
-    @c_2("inc")
+    @SerializedName("inc")
     public RealmList<RealmString> inclusions;
-    @c_2("exc")
+    @SerializedName("exc")
     public RealmList<RealmString> exclusion;
     /**
      * Linked ItineraryAccommodation rows, not embedded values.
      */
-    @c_2("accdet")
+    @SerializedName("accdet")
     public RealmList<ItineraryAccommodation> itineraryAccommodations;
-    @c_2("fi")
+    @SerializedName("fi")
     public MediaModel featuredImage;
-    @c_2("ai")
+    @SerializedName("ai")
     public RealmList<MediaModel> allImages;
 
     public QuoteDetailTrip() {
@@ -110,7 +110,7 @@ public class QuoteDetailTrip extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$placesVisited() {
+    public RealmList<RealmString> realmGet$placesVisited() {
         return placesVisited;
     }
 
@@ -150,7 +150,7 @@ public class QuoteDetailTrip extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$highlights() {
+    public RealmList<RealmString> realmGet$highlights() {
         return highlights;
     }
 
@@ -160,7 +160,7 @@ public class QuoteDetailTrip extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$inclusions() {
+    public RealmList<RealmString> realmGet$inclusions() {
         return inclusions;
     }
 
@@ -170,7 +170,7 @@ public class QuoteDetailTrip extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$exclusion() {
+    public RealmList<RealmString> realmGet$exclusion() {
         return exclusion;
     }
 
@@ -180,7 +180,7 @@ public class QuoteDetailTrip extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$itineraryAccommodations() {
+    public RealmList<ItineraryAccommodation> realmGet$itineraryAccommodations() {
         return itineraryAccommodations;
     }
 
@@ -200,7 +200,7 @@ public class QuoteDetailTrip extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$allImages() {
+    public RealmList<MediaModel> realmGet$allImages() {
         return allImages;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.store;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.entities.MediaModel;
@@ -31,37 +31,37 @@ public class LpProductDetail extends RealmObject implements IRealmPatch,
      * Primary key, so at most one detail row exists per product id.
      */
     @PrimaryKey
-    @c_2("pid")
+    @SerializedName("pid")
     public String productId;
-    @c_2("d")
+    @SerializedName("d")
     public RealmList<KvEntity> desc;
-    @c_2("disc")
+    @SerializedName("disc")
     public String disclaimer;
-    @c_2("htu")
+    @SerializedName("htu")
     public String howToUse;
-    @c_2("ai")
+    @SerializedName("ai")
     public RealmList<MediaModel> allImages;
     /**
      * VariantsModel rows are keyed by their display text, so one row can sit in the variant lists
      * of several products.
      */
-    @c_2("meta")
+    @SerializedName("meta")
     public RealmList<VariantsModel> variants;
-    @c_2("det")
+    @SerializedName("det")
     public RealmList<KvEntity> prodDet;
 
-    @c_2("sd")
+    @SerializedName("sd")
     public String shortDesc;
-    @c_2("h")
+    @SerializedName("h")
     public RealmList<RealmString> highlights;
-    @c_2("tkItems")
+    @SerializedName("tkItems")
     public RealmList<RealmString> travelKitItemIds;
-    @c_2("relProd")
+    @SerializedName("relProd")
     public RealmList<RealmString> relProdIds;
     /**
      * Kept as the raw long received. No conversion happens here.
      */
-    @c_2("sdate")
+    @SerializedName("sdate")
     public long lastModifiedOn;
 
     /**
@@ -110,7 +110,7 @@ public class LpProductDetail extends RealmObject implements IRealmPatch,
         this.deleteFromRealm();
     }
 
-    public RealmList realmGet$desc() {
+    public RealmList<KvEntity> realmGet$desc() {
         return desc;
     }
 
@@ -126,7 +126,7 @@ public class LpProductDetail extends RealmObject implements IRealmPatch,
         this.disclaimer = disclaimer;
     }
 
-    public RealmList realmGet$allImages() {
+    public RealmList<MediaModel> realmGet$allImages() {
         return allImages;
     }
 
@@ -134,7 +134,7 @@ public class LpProductDetail extends RealmObject implements IRealmPatch,
         this.allImages = allImages;
     }
 
-    public RealmList realmGet$variants() {
+    public RealmList<VariantsModel> realmGet$variants() {
         return variants;
     }
 
@@ -142,7 +142,7 @@ public class LpProductDetail extends RealmObject implements IRealmPatch,
         this.variants = variants;
     }
 
-    public RealmList realmGet$prodDet() {
+    public RealmList<KvEntity> realmGet$prodDet() {
         return prodDet;
     }
 
@@ -166,7 +166,7 @@ public class LpProductDetail extends RealmObject implements IRealmPatch,
         this.shortDesc = shortDesc;
     }
 
-    public RealmList realmGet$highlights() {
+    public RealmList<RealmString> realmGet$highlights() {
         return highlights;
     }
 
@@ -182,7 +182,7 @@ public class LpProductDetail extends RealmObject implements IRealmPatch,
         this.howToUse = howToUse;
     }
 
-    public RealmList realmGet$travelKitItemIds() {
+    public RealmList<RealmString> realmGet$travelKitItemIds() {
         return travelKitItemIds;
     }
 
@@ -190,7 +190,7 @@ public class LpProductDetail extends RealmObject implements IRealmPatch,
         this.travelKitItemIds = travelKitItemIds;
     }
 
-    public RealmList realmGet$relProdIds() {
+    public RealmList<RealmString> realmGet$relProdIds() {
         return relProdIds;
     }
 

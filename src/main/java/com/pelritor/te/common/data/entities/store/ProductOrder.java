@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.store;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.util.CommonUtils;
@@ -28,64 +28,64 @@ public class ProductOrder extends RealmObject implements IRealmPatch,
     @Ignore
     public final static String PRIMARY_KEY = "orderId";
 
-    @c_2("oid")
+    @SerializedName("oid")
     @PrimaryKey
     public String orderId;
 
     /**
      * Indexed for lookups but not unique, so several orders can carry the same customer order id.
      */
-    @c_2("coid")
+    @SerializedName("coid")
     @Index
     public String customerOrderId;
 
-    @c_2("bid")
+    @SerializedName("bid")
     public String businessId;
 
-    @c_2("pid")
+    @SerializedName("pid")
     public String productId;
 
-    @c_2("fi")
+    @SerializedName("fi")
     public String productImage;
 
-    @c_2("pn")
+    @SerializedName("pn")
     public String productName;
 
     /**
      * The boxed Float fields can hold null. The constructor starts them at 0.
      */
-    @c_2("ppu")
+    @SerializedName("ppu")
     public Float pricePerUnit;
 
-    @c_2("put")
+    @SerializedName("put")
     public String priceCurrType;
 
-    @c_2("sch")
+    @SerializedName("sch")
     public Float shippingCharge;
 
-    @c_2("tprice")
+    @SerializedName("tprice")
     public Float totalPrice;
 
-    @c_2("st")
+    @SerializedName("st")
     public String status;
 
-    @c_2("stext")
+    @SerializedName("stext")
     public String statusText;
 
-    @c_2("q")
+    @SerializedName("q")
     public int quantity;
 
-    @c_2("v")
+    @SerializedName("v")
     public String variant;
 
     /**
      * Mapped from "meta", the same key LpProductDetail uses for its variants, but here it holds
      * ProductOrderMeta entries.
      */
-    @c_2("meta")
+    @SerializedName("meta")
     public RealmList<ProductOrderMeta> variants;
 
-    @c_2("busiDet")
+    @SerializedName("busiDet")
     public BusinessCard businessCard;
 
     /**
@@ -250,7 +250,7 @@ public class ProductOrder extends RealmObject implements IRealmPatch,
         this.customerOrderId = customerOrderId;
     }
 
-    public RealmList realmGet$variants() {
+    public RealmList<ProductOrderMeta> realmGet$variants() {
         return variants;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.store;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_pelritor_te_common_data_entities_store_ProductOrderMetaRealmProxyInterface;
@@ -17,10 +17,10 @@ public class ProductOrderMeta extends RealmObject
      * same key and value. Mapped from "key", this holds the variant name and variantValue holds
      * the chosen value.
      */
-    @c_2("key")
+    @SerializedName("key")
     public String variant;
 
-    @c_2("value")
+    @SerializedName("value")
     public String variantValue;
 
     public ProductOrderMeta() {

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.store;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -29,13 +29,13 @@ public class VariantsModel extends RealmObject implements IRealmPatch,
      * separate rows.
      */
     @PrimaryKey
-    @c_2("displayText")
+    @SerializedName("displayText")
     public String variantsDisp;
 
     /**
      * Mapped from "values"; these are the choices offered for this variant.
      */
-    @c_2("values")
+    @SerializedName("values")
     public RealmList<RealmString> options;
 
     public VariantsModel() {
@@ -70,7 +70,7 @@ public class VariantsModel extends RealmObject implements IRealmPatch,
         this.variantsDisp = variantsDisp;
     }
 
-    public RealmList realmGet$options() {
+    public RealmList<RealmString> realmGet$options() {
         return options;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.transport;
 
-import com.google.android.gms.common.util.b_2;
+import com.google.android.gms.common.util.ArrayUtils;
 
 import java.util.Locale;
 
@@ -25,7 +25,7 @@ public class MultiWayPlacesModel {
     public void addEndAtOptions(String endAtOption){
         if(endsAt==null)
             endsAt = new String[]{};
-        endsAt = b_2.a(endsAt, endAtOption);
+        endsAt = ArrayUtils.appendToArray(endsAt, endAtOption);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.transport;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.IPickerItem;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -24,16 +24,16 @@ public class TerminalsMiniModel extends RealmObject implements IRealmPatch, IPic
 
 
     @PrimaryKey
-    @c_2("id")
+    @SerializedName("id")
     public String terminalId;
 
-    @c_2("tn")
+    @SerializedName("tn")
     public String terminalName;
 
-    @c_2("tyid")
+    @SerializedName("tyid")
     public String typeId;
 
-    @c_2("tt")
+    @SerializedName("tt")
     public String terminalType;
 
     /**

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.transport;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_pelritor_te_common_data_entities_transport_TransportBookingDetailRealmProxyInterface;
@@ -13,68 +13,68 @@ import io.realm.internal.RealmObjectProxy;
 public class TransportBookingDetail extends RealmObject
         implements com_pelritor_te_common_data_entities_transport_TransportBookingDetailRealmProxyInterface {
 
-    @c_2("std")
+    @SerializedName("std")
     public String serviceTypeDisp;
 
-    @c_2("sep")
+    @SerializedName("sep")
     public String routeText;
 
     /**
      * Boxed Short: null means the value was not given, which is distinct from zero. It holds
      * -32768 to 32767.
      */
-    @c_2("nop")
+    @SerializedName("nop")
     public Short numberOfPerson;
 
     /**
      * Kept as text, unlike the booking's Long dates, so it cannot be compared or sorted as a time.
      */
-    @c_2("pt")
+    @SerializedName("pt")
     public String  pickupAt;
 
-    @c_2("addrs")
+    @SerializedName("addrs")
     public String pickupAddress;
 
-    @c_2("vtn")
+    @SerializedName("vtn")
     public String vehicleTypeName;
 
-    @c_2("vmt")
+    @SerializedName("vmt")
     public String vehicleCaption;
 
     /**
      * Boxed Float: null means absent. Unbox only after a null check or the read throws.
      */
-    @c_2("dar")
+    @SerializedName("dar")
     public Float driverAllowanceRate;
 
     /**
      * As a Short, the distance cannot exceed 32767 km.
      */
-    @c_2("ptkm")
+    @SerializedName("ptkm")
     public Short totalKm;
 
-    @c_2("pkr")
+    @SerializedName("pkr")
     public Float perKmRate;
 
-    @c_2("inc")
+    @SerializedName("inc")
     public String inclusion;
 
-    @c_2("ecat")
+    @SerializedName("ecat")
     public String extraChargesAndTerms;
 
     /**
      * Boxed like the rates, so a missing percentage reads as null, not zero.
      */
-    @c_2("gp")
+    @SerializedName("gp")
     public Float gstPerc;
 
-    @c_2("tandc")
+    @SerializedName("tandc")
     public String termsAndConditions;
 
-    @c_2("canpol")
+    @SerializedName("canpol")
     public String cancellationPolicy;
 
-    @c_2("impinfo")
+    @SerializedName("impinfo")
     public String importantInfo;
 
     /**

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.transport;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.te.common.data.entities.bookings.vouchers.VoucherOrder;
@@ -25,101 +25,101 @@ public class TransportBookingModel extends RealmObject implements IRealmPatch,
     public static final String PRIMARY_KEY = "bookingId";
 
     @Ignore
-    @c_2("order")
+    @SerializedName("order")
     public VoucherOrder order;
 
     /**
      * Unique per stored booking. Saving another booking with the same id targets the same row.
      */
     @PrimaryKey
-    @c_2("id")
+    @SerializedName("id")
     public String bookingId;
 
-    @c_2("rid")
+    @SerializedName("rid")
     public String bookingRandId;
 
-    @c_2("st")
+    @SerializedName("st")
     public String serviceType;
 
-    @c_2("bid")
+    @SerializedName("bid")
     public String businessId;
 
-    @c_2("cid")
+    @SerializedName("cid")
     public String customerId;
 
     /**
      * Boxed Integer: null means absent. Unboxing it unchecked throws.
      */
-    @c_2("eid")
+    @SerializedName("eid")
     public Integer exchangeId;
 
-    @c_2("bs")
+    @SerializedName("bs")
     public String bookingStatus;
 
     /**
      * The amounts are boxed Floats and may each be null independently of the others.
      */
-    @c_2("tamm")
+    @SerializedName("tamm")
     public Float totalAmount;
 
-    @c_2("bamm")
+    @SerializedName("bamm")
     public Float bookingAmount;
 
-    @c_2("pamm")
+    @SerializedName("pamm")
     public Float paidAmount;
 
-    @c_2("curr")
+    @SerializedName("curr")
     public String currency;
 
     /**
      * Realm does not cascade deletes, so delete() on the booking leaves this detail object stored.
      */
-    @c_2("bdet")
+    @SerializedName("bdet")
     public TransportBookingDetail bookingDetail;
 
-    @c_2("pid")
+    @SerializedName("pid")
     public String hldPackageId;
 
-    @c_2("vtid")
+    @SerializedName("vtid")
     public String vehicleTypeId;
 
-    @c_2("cdet")
+    @SerializedName("cdet")
     public CustomerDetail customerDetail;
 
     /**
      * A primitive long, so it is 0 when never set, while the boxed Long dates below stay null.
      */
-    @c_2("sdate")
+    @SerializedName("sdate")
     public long lastModifiedOn;
 
-    @c_2("refamm")
+    @SerializedName("refamm")
     public Float refundAmount;
 
     /**
      * Boxed Long: null means the date was not given.
      */
-    @c_2("sd")
+    @SerializedName("sd")
     public Long startDate;
 
-    @c_2("ed")
+    @SerializedName("ed")
     public Long endDate;
 
-    @c_2("bd")
+    @SerializedName("bd")
     public Long bookingDate;
 
-    @c_2("refd")
+    @SerializedName("refd")
     public Long refundDate;
 
     /**
      * Boxed Short: null when absent, and capped at 32767.
      */
-    @c_2("d")
+    @SerializedName("d")
     public Short duration;
 
     /**
      * Null on a new unmanaged instance until a list is assigned.
      */
-    @c_2("events")
+    @SerializedName("events")
     public RealmList<EventsModel> events;
 
     /**
@@ -377,12 +377,12 @@ public class TransportBookingModel extends RealmObject implements IRealmPatch,
      * unchecked list. Elements are expected to be EventsModel.
      */
     @Override
-    public RealmList realmGet$events() {
+    public RealmList<EventsModel> realmGet$events() {
         return this.events;
     }
 
     @Override
-    public void realmSet$events(RealmList events) {
+    public void realmSet$events(RealmList<EventsModel> events) {
         this.events = events;
     }
 

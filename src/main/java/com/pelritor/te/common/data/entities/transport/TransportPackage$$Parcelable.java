@@ -3,15 +3,15 @@ package com.pelritor.te.common.data.entities.transport;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.d.a_2;
-import l.d.e_2;
-import l.d.f_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel form of TransportPackage. write and read must handle the fields in exactly the same order
  * and with the same types. A field added to one without the other shifts every later value.
  */
-public class TransportPackage$$Parcelable implements Parcelable, e_2<TransportPackage> {
+public class TransportPackage$$Parcelable implements Parcelable, ParcelWrapper<TransportPackage> {
     
     private TransportPackage transportPackage;
     
@@ -23,7 +23,7 @@ public class TransportPackage$$Parcelable implements Parcelable, e_2<TransportPa
         
         public TransportPackage$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level unparcel starts with an empty identity map.
-            return new TransportPackage$$Parcelable(read(parcel, new a_2()));
+            return new TransportPackage$$Parcelable(read(parcel, new IdentityCollection()));
         }
         
         public TransportPackage$$Parcelable[] newArray(int size) {
@@ -31,17 +31,17 @@ public class TransportPackage$$Parcelable implements Parcelable, e_2<TransportPa
         }
     };
     
-    public static TransportPackage read(Parcel parcel, a_2 identityMap) {
+    public static TransportPackage read(Parcel parcel, IdentityCollection identityMap) {
         // Matches write: when only the identity int was sent for a repeated object, no field data
         // follows it. This branch returns the instance built for that identity.
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.c(identity)) throw new f_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            return (TransportPackage) identityMap.b(identity);
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            return (TransportPackage) identityMap.get(identity);
         }
-        int key = identityMap.a();
+        int key = identityMap.reserve();
         TransportPackage transportPackage = new TransportPackage();
-        identityMap.a(key, transportPackage);
+        identityMap.put(key, transportPackage);
         transportPackage.realmSet$canPolicies(parcel.readString());
         transportPackage.realmSet$vehicleTypeId(parcel.readString());
         // Nullable fields carry an int flag first. write uses -1 for null and 1 otherwise, and
@@ -70,7 +70,7 @@ public class TransportPackage$$Parcelable implements Parcelable, e_2<TransportPa
         transportPackage.realmSet$peakDriverAllowance(parcel.readInt() < 0 ? null : Float.valueOf(parcel.readFloat()));
         transportPackage.realmSet$inclusions(parcel.readString());
         transportPackage.realmSet$status(parcel.readString());
-        identityMap.a(identity, transportPackage);
+        identityMap.put(identity, transportPackage);
         return transportPackage;
     }
     
@@ -80,17 +80,17 @@ public class TransportPackage$$Parcelable implements Parcelable, e_2<TransportPa
     
     public void writeToParcel(Parcel parcel, int flags) {
         // A fresh map for each write, so identities are numbered only within this one parcel.
-        write(transportPackage, parcel, flags, new a_2());
+        write(transportPackage, parcel, flags, new IdentityCollection());
     }
     
-    public static void write(TransportPackage transportPackage, Parcel parcel, int flags, a_2 identityMap) {
+    public static void write(TransportPackage transportPackage, Parcel parcel, int flags, IdentityCollection identityMap) {
         // -1 selects the full form below. Any other value means only the identity int is sent,
         // with no fields after it.
-        int identity = identityMap.a(transportPackage);
+        int identity = identityMap.getKey(transportPackage);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.b(transportPackage));
+            parcel.writeInt(identityMap.put(transportPackage));
             parcel.writeString(transportPackage.realmGet$canPolicies());
             parcel.writeString(transportPackage.realmGet$vehicleTypeId());
             if (transportPackage.realmGet$peakPerKmRate() == null) {

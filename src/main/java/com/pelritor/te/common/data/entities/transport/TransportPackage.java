@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.transport;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -34,71 +34,71 @@ public class TransportPackage extends RealmObject implements IRealmPatch,
     @Ignore
     public static final String VEHICLE_TYPE_ID = "vehicleTypeId";
 
-    @c_2("s")
+    @SerializedName("s")
     public String status;
 
-    @c_2("pkr")
+    @SerializedName("pkr")
     public float perKmRate;
 
-    @c_2("curr")
+    @SerializedName("curr")
     public String currency;
 
     /**
      * Null means the package has no peak rate. getPerKmRate then falls back to perKmRate even
      * inside a peak range.
      */
-    @c_2("ppkr")
+    @SerializedName("ppkr")
     public Float peakPerKmRate;
 
-    @c_2("imp")
+    @SerializedName("imp")
     public String importantDetails;
 
-    @c_2("da")
+    @SerializedName("da")
     public float driverAllowance;
 
     /**
      * Null means no peak allowance. getDriverAllowance then uses driverAllowance in every season.
      */
-    @c_2("pda")
+    @SerializedName("pda")
     public Float peakDriverAllowance;
 
-    @c_2("t")
+    @SerializedName("t")
     public String title;
 
-    @c_2("rid")
+    @SerializedName("rid")
     public String routeId;
-    @c_2("canpol")
+    @SerializedName("canpol")
     public String canPolicies;
-    @c_2("vtid")
+    @SerializedName("vtid")
     public String vehicleTypeId;
 
-    @c_2("pkid")
+    @SerializedName("pkid")
     public String packageId;
-    @c_2("bid")
+    @SerializedName("bid")
     public String businessId;
-    @c_2("inc")
+    @SerializedName("inc")
     public String inclusions;
-    @c_2("bamt")
+    @SerializedName("bamt")
     public Float bookingAmount;
-    @c_2("nod")
+    @SerializedName("nod")
     public Integer numberOfDays;
-    @c_2("ekm")
+    @SerializedName("ekm")
     public Float extraKmCharge;
 
-    @c_2("tgst")
+    @SerializedName("tgst")
     public float gstPercentage;
 
-    @c_2("beid")
+    @SerializedName("beid")
     public String bookingEmail;
-    @c_2("bspeid")
+    @SerializedName("bspeid")
     public String bookingSpEmail;
-    @c_2("tandc")
+    @SerializedName("tandc")
     public String termsAndConditions;
 
-    @c_2("tkm")
+    @SerializedName("tkm")
     public int totalUsageKm;
 
-    @c_2("eandt")
+    @SerializedName("eandt")
     public String extraChargesAndTerms;
 
     /**

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.transport;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_pelritor_te_common_data_entities_transport_TransportPeakDateRangeRealmProxyInterface;
@@ -11,9 +11,9 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class TransportPeakDateRange extends RealmObject
         implements com_pelritor_te_common_data_entities_transport_TransportPeakDateRangeRealmProxyInterface {
-    @c_2("startDate")
+    @SerializedName("startDate")
     long startDate;
-    @c_2("endDate")
+    @SerializedName("endDate")
     long endDate;
 
     public TransportPeakDateRange() {

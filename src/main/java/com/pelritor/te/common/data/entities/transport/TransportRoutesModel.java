@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.transport;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -38,28 +38,28 @@ public class TransportRoutesModel extends RealmObject implements IRealmPatch,
     public static final String PLACES_COVERED = "placesCoveredIds.value";
 
     // "from" node
-    @c_2("sf")
+    @SerializedName("sf")
     public String startFrom;
     // "to" node
-    @c_2("ea")
+    @SerializedName("ea")
     @Index
     public String endAt;
-    @c_2("rt")
+    @SerializedName("rt")
     public String routeText;
-    @c_2("st")
+    @SerializedName("st")
     public String serviceType;
     /**
      * As primary key, no two stored routes share a routeId.
      */
-    @c_2("rid")
+    @SerializedName("rid")
     @PrimaryKey
     public String routeId;
-    @c_2("eadisp")
+    @SerializedName("eadisp")
     public String endAtDisp;
     /**
      * Null on an unmanaged instance until it is set.
      */
-    @c_2("pc")
+    @SerializedName("pc")
     public RealmList<RealmString> placesCoveredIds;
 
     public TransportRoutesModel() {
@@ -95,7 +95,7 @@ public class TransportRoutesModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$placesCoveredIds() {
+    public RealmList<RealmString> realmGet$placesCoveredIds() {
         return placesCoveredIds;
     }
 

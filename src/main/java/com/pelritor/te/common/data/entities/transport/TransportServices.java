@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.transport;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 
@@ -21,25 +21,25 @@ public class TransportServices extends RealmObject implements IRealmPatch,
     @Ignore
     public static final String PRIMARY_KEY = "exchangeId";
 
-    @c_2("exid")
+    @SerializedName("exid")
     @PrimaryKey
     public String exchangeId;
-    @c_2("defextrach")
+    @SerializedName("defextrach")
     public String defExtraCharges;
     /**
      * May be null; there is no primitive fallback.
      */
-    @c_2("defbfa")
+    @SerializedName("defbfa")
     public Integer defBookingAfterHours;
-    @c_2("serv")
+    @SerializedName("serv")
     public RealmList<TransportServicesModel> services;
-    @c_2("v")
+    @SerializedName("v")
     public RealmList<TransportVehicleModel> vehicles;
-    @c_2("t")
+    @SerializedName("t")
     public RealmList<TerminalsMiniModel> terminals;
-    @c_2("r")
+    @SerializedName("r")
     public RealmList<TransportRoutesModel> routes;
-    @c_2("sdate")
+    @SerializedName("sdate")
     public long lastModifiedOn;
 
     public TransportServices() {
@@ -92,22 +92,22 @@ public class TransportServices extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$routes() {
+    public RealmList<TransportRoutesModel> realmGet$routes() {
         return routes;
     }
 
     @Override
-    public RealmList realmGet$services() {
+    public RealmList<TransportServicesModel> realmGet$services() {
         return services;
     }
 
     @Override
-    public RealmList realmGet$terminals() {
+    public RealmList<TerminalsMiniModel> realmGet$terminals() {
         return terminals;
     }
 
     @Override
-    public RealmList realmGet$vehicles() {
+    public RealmList<TransportVehicleModel> realmGet$vehicles() {
         return vehicles;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.transport;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -30,24 +30,24 @@ public class TransportServicesModel extends RealmObject implements IRealmPatch,
     public static final String SERVICE_TYPE = "serviceType";
 
     @PrimaryKey
-    @c_2("st")
+    @SerializedName("st")
     public String serviceType;
 
-    @c_2("stn")
+    @SerializedName("stn")
     public String serviceTypeDisp;
 
-    @c_2("c")
+    @SerializedName("c")
     public String caption;
 
     //Order for displaying services in views
     //Default values 9999
-    @c_2("ord")
+    @SerializedName("ord")
     public Integer order;
 
-    @c_2("mt")
+    @SerializedName("mt")
     public String marketingText;
 
-    @c_2("tsupp")
+    @SerializedName("tsupp")
     public RealmList<RealmString> terminalSupported;
 
     public TransportServicesModel() {
@@ -103,7 +103,7 @@ public class TransportServicesModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$terminalSupported() {
+    public RealmList<RealmString> realmGet$terminalSupported() {
         return terminalSupported;
     }
 

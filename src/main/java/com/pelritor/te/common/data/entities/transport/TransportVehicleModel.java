@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.transport;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.CommonUtils;
@@ -44,98 +44,98 @@ public class TransportVehicleModel extends RealmObject implements IRealmPatch,
      * Primary key. VEHICLE_ID and getPrimaryKeyField name this same field.
      */
     @PrimaryKey
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 
-    @c_2("c")
+    @SerializedName("c")
     public String caption;
 
-    @c_2("ord")
+    @SerializedName("ord")
     public Integer order;
 
-    @c_2("vt")
+    @SerializedName("vt")
     public String vehicle;
 
-    @c_2("i")
+    @SerializedName("i")
     public MediaModel icon;
 
-    @c_2("pi")
+    @SerializedName("pi")
     public MediaModel packageImage;
 
-    @c_2("mt")
+    @SerializedName("mt")
     public String marketingText;
 
     /**
      * Per km Rate
      */
-    @c_2("pkr")
+    @SerializedName("pkr")
     public Float perKmRate;
 
     /**
      * Peak season Per km Rate
      */
-    @c_2("ppkr")
+    @SerializedName("ppkr")
     public Float peakPerKmRate;
 
     /**
      * These are the ranges isPeakSeason checks. A null or empty list means there is no peak
      * season, so the normal rate and allowance always apply.
      */
-    @c_2("peakDates")
+    @SerializedName("peakDates")
     public RealmList<TransportPeakDateRange> peakDates;
 
-    @c_2("curr")
+    @SerializedName("curr")
     public String currency;
 
-    @c_2("pdk")
+    @SerializedName("pdk")
     public Short perDayKm;
 
-    @c_2("mk")
+    @SerializedName("mk")
     public Short minimumKm;
 
-    @c_2("bahours")
+    @SerializedName("bahours")
     public Integer bookingAfterHours;
 
-    @c_2("bamt")
+    @SerializedName("bamt")
     public Float bookingAmt;
 
-    @c_2("da")
+    @SerializedName("da")
     public Float driverAllowance;
 
-    @c_2("pda")
+    @SerializedName("pda")
     public Float peakDriverAllowance;
 
-    @c_2("nop")
+    @SerializedName("nop")
     public Short numberOfPeople;
 
-    @c_2("nob")
+    @SerializedName("nob")
     public Short numOfBags;
 
-    @c_2("isAc")
+    @SerializedName("isAc")
     public Boolean isAc;
 
     /**
      * This is primitive, so it reads 0 when never set, unlike the boxed rates above.
      */
-    @c_2("gp")
+    @SerializedName("gp")
     public float gstPercentage;
 
-    @c_2("gt")
+    @SerializedName("gt")
     public String gstText;
 
-    @c_2("etandc")
+    @SerializedName("etandc")
     public String extraChargeTandC;
 
-    @c_2("inclusions")
+    @SerializedName("inclusions")
     public String inclusions;
 
-    @c_2("termsAndConditions")
+    @SerializedName("termsAndConditions")
     public String termsAndConditions;
 
-    @c_2("cancellationPolicy")
+    @SerializedName("cancellationPolicy")
     public String cancellationPolicy;
 
-    @c_2("importantDetails")
+    @SerializedName("importantDetails")
     public String importantDetails;
 
     /**
@@ -303,7 +303,7 @@ public class TransportVehicleModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$peakDates() {
+    public RealmList<TransportPeakDateRange> realmGet$peakDates() {
         return peakDates;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.messaging.ui.chatlist.ChatListFragment;
@@ -13,7 +13,7 @@ import com.pelritor.te.common.ui.experts.list.ExpertsListFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExpertsAndChatPagerAdapter extends n_2 {
+public class ExpertsAndChatPagerAdapter extends FragmentStatePagerAdapter {
 
     private Context context;
     private List<KvEntity> tabs;

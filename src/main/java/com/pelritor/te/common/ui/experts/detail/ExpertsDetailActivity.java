@@ -21,11 +21,11 @@ import com.pelritor.te.common.util.TeConstants;
 
 import io.realm.Realm;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Profile screen for one expert, with a chat button. The expert arrives as a parcelable extra
- * under EP_INDIVIDUAL_DETAIL, and both this screen and the list item pass it through g_2.a.
+ * under EP_INDIVIDUAL_DETAIL, and both this screen and the list item pass it through Parcels.a.
  */
 public class ExpertsDetailActivity extends TeCommonBaseActivity<ExpertsDetailActivityBinding, ExpertsDetailContract.ViewModel> implements ExpertsDetailContract.View {
 
@@ -52,7 +52,7 @@ public class ExpertsDetailActivity extends TeCommonBaseActivity<ExpertsDetailAct
         setAndBindContentView(R.layout.experts_detail_activity, savedInstanceState);
         setupCustomToolbar(binding.toolbar, "Expert Profile", R.drawable.ic_back_button);
         analytics = FirebaseAnalytics.getInstance(this);
-        IndividualExpert expert = (IndividualExpert) g_2.a(getIntent().getExtras().getParcelable(EP_INDIVIDUAL_DETAIL));
+        IndividualExpert expert = (IndividualExpert) Parcels.unwrap(getIntent().getExtras().getParcelable(EP_INDIVIDUAL_DETAIL));
         // Without an expert, the view model is never given one and the chat button gets no
         // listener.
         if (expert == null) return;

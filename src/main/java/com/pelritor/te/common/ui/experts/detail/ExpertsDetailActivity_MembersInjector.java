@@ -3,9 +3,9 @@ package com.pelritor.te.common.ui.experts.detail;
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity_MembersInjector;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 

@@ -60,7 +60,7 @@ public class ExpertsDetailViewModel extends BaseViewModel<ExpertsDetailContract.
     }
 
     public Drawable getDefaultDrawable() {
-        return b.a.k.a.a_2.c(mContext, R.drawable.placeholder);
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(mContext, R.drawable.placeholder);
     }
 
     public Drawable getAvatarPlaceholder() {

@@ -2,11 +2,11 @@ package com.pelritor.te.common.ui.experts.detail;
 
 import android.content.Context;
 
-import d.MembersInjector;
-import d.c.Factory;
-import d.c.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds each view model from the provided context, then runs the members injector on it before

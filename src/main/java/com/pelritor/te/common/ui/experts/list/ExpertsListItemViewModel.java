@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import b.a.k.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelritor.android.common.mvvm.viewmodel.IRecyclerViewModel;
@@ -14,7 +14,7 @@ import com.pelritor.te.common.R;
 import com.pelritor.te.common.data.entities.experts.IndividualExpert;
 import com.pelritor.te.common.ui.experts.detail.ExpertsDetailActivity;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Item view model for one expert tile in the grid. A tap opens the profile screen for the expert
@@ -49,16 +49,16 @@ public class ExpertsListItemViewModel implements ExpertsListContract.ItemViewMod
         // Needs setItem to have run first, because the expert's display name is read here.
         analytics.logEvent("expert_detail_opened", CommonUtils.defaultBundle(individualExpert.realmGet$displayName()));
         Intent intent = new Intent(activity, ExpertsDetailActivity.class);
-        // Uses the same key and the same g_2.a call that ExpertsDetailActivity uses when reading
+        // Uses the same key and the same Parcels.a call that ExpertsDetailActivity uses when reading
         // the extra.
-        intent.putExtra(ExpertsDetailActivity.EP_INDIVIDUAL_DETAIL, g_2.a(individualExpert));
+        intent.putExtra(ExpertsDetailActivity.EP_INDIVIDUAL_DETAIL, Parcels.wrap(individualExpert));
         activity.startActivity(intent);
         // This left-sliding pair mirrors the right-sliding pair the detail screen uses on back.
         activity.overridePendingTransition(R.anim.activity_enter_left, R.anim.activity_exit_left);
     }
 
     public Drawable getForwardArrow() {
-        return a_2.c(activity, R.drawable.ic_arrow_forward);
+        return AppCompatResources.getDrawable(activity, R.drawable.ic_arrow_forward);
     }
 
 }

@@ -68,7 +68,7 @@ public class GuideDetailVm extends BaseViewModel<GuideDetailContract.DetailView>
   @Override
   public void detachView() {
     super.detachView();
-    subscriptions.c();
+    subscriptions.unsubscribe();
   }
 
   @Override

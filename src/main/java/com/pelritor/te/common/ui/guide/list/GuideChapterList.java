@@ -48,7 +48,7 @@ public class GuideChapterList extends TeCommonBaseActivity<GuideChapterListBindi
 
   @Override
   public void displayMessage(String message) {
-    Snackbar.make(binding.getRoot(), message, -1).l();
+    Snackbar.make(binding.getRoot(), message, -1).show();
   }
 
   @Override

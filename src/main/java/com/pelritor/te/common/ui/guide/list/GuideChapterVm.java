@@ -14,7 +14,7 @@ import com.pelritor.te.common.data.remote.CommonApi;
 
 import io.realm.Realm;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 public class GuideChapterVm extends BaseViewModel<GuideListContract.IndexView>
     implements GuideListContract.IndexViewModel {
@@ -22,20 +22,20 @@ public class GuideChapterVm extends BaseViewModel<GuideListContract.IndexView>
   private CommonApi commonApi;
   private Realm realm;
   private RealmGuideRepo realmGuideRepo;
-  private final b_2 subscriptions;
+  private final CompositeSubscription subscriptions;
   private boolean initialEmpty = false;
   private Context context;
 
   public GuideChapterVm(@AppContext Context context, CommonApi commonApi) {
     this.context = context;
     this.commonApi = commonApi;
-    subscriptions = new b_2();
+    subscriptions = new CompositeSubscription();
   }
 
   private void fetchRemoteGuideChapters(int exchangeId) {
 
-    subscriptions.a(commonApi.getGuideIndex(exchangeId, ApiTimestampData.getUpdateTimestamp(context, "gil"))
-        .a(ApiRxTransformer.apiListTransformer(realm, new GuideIndex())).a((lastUpdateTimestamp) -> {
+    subscriptions.add(commonApi.getGuideIndex(exchangeId, ApiTimestampData.getUpdateTimestamp(context, "gil"))
+        .compose(ApiRxTransformer.apiListTransformer(realm, new GuideIndex())).subscribe((lastUpdateTimestamp) -> {
           if (initialEmpty) {
             getView().setLoadingIndicator(false);
             GuideIndex guideIndex = realmGuideRepo.getGuideIndex();
@@ -56,7 +56,7 @@ public class GuideChapterVm extends BaseViewModel<GuideListContract.IndexView>
   public void detachView() {
     super.detachView();
 
-    subscriptions.c();
+    subscriptions.unsubscribe();
   }
 
   @Override

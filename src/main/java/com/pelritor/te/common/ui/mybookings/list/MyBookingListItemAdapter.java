@@ -128,7 +128,7 @@ public class MyBookingListItemAdapter extends RecyclerView.Adapter<MyBookingList
       //set voucher status
       binding.voucherStatus.setVisibility(View.VISIBLE);
       binding.voucherStatus.setText(getVoucherStatus(voucherCard));
-      binding.voucherStatus.setTextColor(ContextCompat.a(itemView.getContext(), TeCommonUtil.getVoucherStatusColor(voucherCard
+      binding.voucherStatus.setTextColor(ContextCompat.getColor(itemView.getContext(), TeCommonUtil.getVoucherStatusColor(voucherCard
           .realmGet$status(), voucherCard.realmGet$confirmationStr())));
       //set click handlers
       binding.cardCont.setOnClickListener(v -> openDetail(voucherCard, itemView.getContext()));
@@ -266,10 +266,10 @@ public class MyBookingListItemAdapter extends RecyclerView.Adapter<MyBookingList
     // Branches on the holder's type rather than the card, so the binding class always matches the
     // layout inflated in onCreateViewHolder.
     if (holder.getItemViewType() == TRANSPORT_SERVICES_VIEW) {
-      MyBookingsTransportItemBinding binding = DataBindingUtil.a(holder.itemView);
+      MyBookingsTransportItemBinding binding = DataBindingUtil.bind(holder.itemView);
       holder.bindTransportData(binding, voucherCard);
     } else {
-      MyBookingsVoucherItemBinding binding = DataBindingUtil.a(holder.itemView);
+      MyBookingsVoucherItemBinding binding = DataBindingUtil.bind(holder.itemView);
       holder.bindVoucherData(binding, voucherCard);
     }
   }

@@ -34,7 +34,7 @@ public class MyBookingPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Tab keys map to list types: 0 upcoming, 1 completed, 2 cancelled
-        switch (bookingTabs.get(position).getKey()) {
+        switch (bookingTabs.get(position).realmGet$key()) {
             case "UPCOMING":
                 return MyBookingListFragment.newInstance(0);
             case "COMPLETED":
@@ -58,6 +58,6 @@ public class MyBookingPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return bookingTabs.get(position).getValue();
+        return bookingTabs.get(position).realmGet$value();
     }
 }

@@ -41,12 +41,12 @@ public class MyBookingsTabsViewModel extends BaseViewModel<MyBookingsListContrac
         // number of upcoming and completed cards.
         for (VoucherCard upcomingVoucher : upcomingVoucherList) {
             cancelledVoucherListQuery = cancelledVoucherListQuery.notEqualTo("id", upcomingVoucher
-                    .getId());
+                    .realmGet$id());
         }
 
         for (VoucherCard completedVoucherCard : completedVoucherList) {
             cancelledVoucherListQuery = cancelledVoucherListQuery.notEqualTo("id",
-                    completedVoucherCard.getId());
+                    completedVoucherCard.realmGet$id());
         }
 
         return cancelledVoucherListQuery

@@ -104,7 +104,7 @@ public class MyOrdersDetailActivity extends AbstractCustomTabActivity<MyOrdersDe
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.a.b.d_2;
-import c.a.b.e_2;
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter;
+import com.afollestad.sectionedrecyclerview.SectionedViewHolder;
 
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.te.common.R;
@@ -26,7 +26,7 @@ import java.util.List;
  * A sectioned list with one section per GroupedOrder: a business header, one row per product, then
  * a payment footer row.
  */
-public class MyOrdersDetailAdapter extends d_2<MyOrdersDetailAdapter.MyOrdersDetailViewHolder> {
+public class MyOrdersDetailAdapter extends SectionedRecyclerViewAdapter<MyOrdersDetailAdapter.MyOrdersDetailViewHolder> {
 
     List<GroupedOrder> groupedOrders;
     private Context context;
@@ -145,9 +145,9 @@ public class MyOrdersDetailAdapter extends d_2<MyOrdersDetailAdapter.MyOrdersDet
             // Delivered and picked-up products get a green badge, and every other status gets
             // orange.
             if (product.realmGet$status().equalsIgnoreCase("delivered") || product.realmGet$status().equalsIgnoreCase("pickedup")) {
-                holder.productItemBinding.status.setBackground(b.a.k.a.a_2.c(context, R.drawable.badge_green));
+                holder.productItemBinding.status.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.badge_green));
             } else {
-                holder.productItemBinding.status.setBackground(b.a.k.a.a_2.c(context, R.drawable.badge_orange));
+                holder.productItemBinding.status.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.badge_orange));
             }
         }
     }
@@ -164,7 +164,7 @@ public class MyOrdersDetailAdapter extends d_2<MyOrdersDetailAdapter.MyOrdersDet
      * One holder class serves all three layouts, and only the binding its constructor received is
      * non-null.
      */
-    static class MyOrdersDetailViewHolder extends e_2 {
+    static class MyOrdersDetailViewHolder extends SectionedViewHolder {
 
         private MyOrdersDetailPaymentItemBinding paymentItemBinding;
         private MyOrdersDetailBusinessItemBinding businessItemBinding;
@@ -181,7 +181,7 @@ public class MyOrdersDetailAdapter extends d_2<MyOrdersDetailAdapter.MyOrdersDet
 
             // Tapping the header toggles expansion of its own section.
             businessItemBinding.container.setOnClickListener(v -> {
-                adapter.toggleSectionExpanded(getRelativePosition().b());
+                adapter.toggleSectionExpanded(getRelativePosition().section());
             });
         }
 
@@ -192,7 +192,7 @@ public class MyOrdersDetailAdapter extends d_2<MyOrdersDetailAdapter.MyOrdersDet
             paymentItemBinding.payBtn.setOnClickListener(v -> {
                 // The clicked footer's section index picks the group, whose ids, total and
                 // currency go to payment.
-                GroupedOrder currentGrp = adapter.groupedOrders.get(getRelativePosition().b());
+                GroupedOrder currentGrp = adapter.groupedOrders.get(getRelativePosition().section());
                 adapter.vm.gotoPayment(currentGrp.customerOrderRandId, currentGrp.customerOrderId, currentGrp.businessId, currentGrp.getTotalAmount(), currentGrp.priceUnit);
             });
         }

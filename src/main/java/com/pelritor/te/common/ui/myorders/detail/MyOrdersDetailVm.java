@@ -23,7 +23,7 @@ import com.pelritor.te.common.util.TeCommonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Loads one customer order from Realm, and through DetailControlFlow from the API, and formats its
@@ -52,7 +52,7 @@ public class MyOrdersDetailVm extends BaseViewModel<MyOrdersDetailContract.View>
     }
 
     @Override
-    public e_2<ApiDetailResponse<CustomerOrder>> fetchRemoteData() {
+    public Observable<ApiDetailResponse<CustomerOrder>> fetchRemoteData() {
         // Sends the held order's lastModifiedOn, or 0 when no order is held yet.
         return commonApi.getOrderById(customerOrderId, customerOrder == null ? 0L : customerOrder.realmGet$lastModifiedOn());
     }

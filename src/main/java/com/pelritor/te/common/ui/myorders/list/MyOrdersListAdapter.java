@@ -78,8 +78,8 @@ public class MyOrdersListAdapter extends SectionedRecyclerViewAdapter<MyOrdersLi
         // Delivered or picked-up products get a green badge, and every other status gets an orange
         // one.
         holder.productItemBinding.status.setBackground(item.realmGet$status().equalsIgnoreCase("delivered") ||
-                item.realmGet$status().equalsIgnoreCase("pickedup") ? b.a.k.a.a_2.c(appCompatActivity, R.drawable.badge_green) :
-                b.a.k.a.a_2.c(appCompatActivity, R.drawable.badge_orange));
+                item.realmGet$status().equalsIgnoreCase("pickedup") ? androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.drawable.badge_green) :
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.drawable.badge_orange));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class MyOrdersListAdapter extends SectionedRecyclerViewAdapter<MyOrdersLi
         }
         // All sections start collapsed after new results are set, so only the order headers show
         // until one is tapped.
-        collapseAll();
+        collapseAllSections();
     }
 
     static class MyOrdersListViewHolder extends SectionedViewHolder {

@@ -26,7 +26,7 @@ import com.pelritor.te.common.util.TeCommonUtil;
 
 import io.realm.RealmResults;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * The view model class for the orders list
@@ -76,7 +76,7 @@ public class MyOrdersListVm extends BaseViewModel<MyOrdersListContract.View>
     }
 
     @Override
-    public e_2<ApiListResponse<CustomerOrder>> fetchRemoteData(long ts) {
+    public Observable<ApiListResponse<CustomerOrder>> fetchRemoteData(long ts) {
         // Orders are requested for the stored exchange and user id, with ts passed through
         // unchanged from the list flow.
         return commonApi.getOrders(SharedData.getExchangeId(appCompatActivity),

@@ -176,7 +176,7 @@ public class MyQueryDetailActivity extends TeCommonBaseActivity<MyQueriesDetailA
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override

@@ -46,9 +46,9 @@ public class MyQueryDetailViewModel extends BaseViewModel<MyQueryDetailContract.
     private void fetchQueryDetail(String queryId) {
         // The network result is stored in Realm before it is shown, so a later fetchQuotes for the
         // same id finds it cached. The spinner is cleared on both success and error.
-        subscriptions.a(myRequestsApi.getQueryById(queryId)
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.mainThread())
+        subscriptions.add(myRequestsApi.getQueryById(queryId)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(queryModel -> {
                     realmMyRequestsRepo.insertQuery(queryModel);
                     setQueryModel(queryModel);
@@ -66,7 +66,7 @@ public class MyQueryDetailViewModel extends BaseViewModel<MyQueryDetailContract.
     @Override
     public void detachView() {
         super.detachView();
-        subscriptions.c();
+        subscriptions.unsubscribe();
     }
 
     @Override

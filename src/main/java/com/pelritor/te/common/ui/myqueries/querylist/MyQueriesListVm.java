@@ -55,7 +55,7 @@ public class MyQueriesListVm extends BaseViewModel<MyQueriesListContract.View> i
     @Override
     public void detachView() {
         super.detachView();
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class MyQueriesListVm extends BaseViewModel<MyQueriesListContract.View> i
                         }
                     }
                 });
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     // Applies the server's deletions and updates to the local store and returns the server date
@@ -157,7 +157,7 @@ public class MyQueriesListVm extends BaseViewModel<MyQueriesListContract.View> i
         Subscription subscription = myRequestsApi.getAllAwaitingQuotes(
                 UserData.getStringValue(context, "user_id"),
                 SharedData.getExchangeId(context), timestamp)
-                .compose(ApiRxTransformer.<AwaitingQuoteModel, ApiListResponse<AwaitingQuoteModel>>
+                .compose(ApiRxTransformer.<AwaitingQuoteModel>
                         apiListTransformer(realm, new AwaitingQuoteModel()))
                 .subscribe(new Action1<Long>() {
                     @Override
@@ -179,7 +179,7 @@ public class MyQueriesListVm extends BaseViewModel<MyQueriesListContract.View> i
                         }
                     }
                 });
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     private void fetchAllRemoteQuotes(final boolean isForced) {
@@ -188,7 +188,7 @@ public class MyQueriesListVm extends BaseViewModel<MyQueriesListContract.View> i
         Subscription subscription = myRequestsApi.getAllQuoteCards(
                 UserData.getStringValue(context, "user_id"),
                 SharedData.getExchangeId(context), timestamp)
-                .compose(ApiRxTransformer.<QuoteCard, ApiListResponse<QuoteCard>>
+                .compose(ApiRxTransformer.<QuoteCard>
                         apiListTransformer(realm, new QuoteCard()))
                 .subscribe(new Action1<Long>() {
                     @Override
@@ -210,7 +210,7 @@ public class MyQueriesListVm extends BaseViewModel<MyQueriesListContract.View> i
                         }
                     }
                 });
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     private void fetchAllRemoteVouchers(final boolean isForced) {
@@ -220,7 +220,7 @@ public class MyQueriesListVm extends BaseViewModel<MyQueriesListContract.View> i
         Subscription subscription = myRequestsApi.getVouchersByUser(
                 SharedData.getExchangeId(context),
                 UserData.getStringValue(context, "user_id"), timestamp)
-                .compose(ApiRxTransformer.<VoucherCard, ApiListResponse<VoucherCard>>
+                .compose(ApiRxTransformer.<VoucherCard>
                         apiListTransformer(realm, new VoucherCard()))
                 .subscribe(new Action1<Long>() {
                     @Override
@@ -242,6 +242,6 @@ public class MyQueriesListVm extends BaseViewModel<MyQueriesListContract.View> i
                         }
                     }
                 });
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 }

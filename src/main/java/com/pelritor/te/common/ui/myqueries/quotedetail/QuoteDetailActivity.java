@@ -97,6 +97,6 @@ public class QuoteDetailActivity extends AbstractCustomTabActivity<QuoteDetailAc
     @Override
     public void displayMessage(String message) {
         // A duration of 0 is Snackbar.LENGTH_LONG.
-        Snackbar.make(binding.getRoot(), message, 0).l();
+        Snackbar.make(binding.getRoot(), message, 0).show();
     }
 }

@@ -45,7 +45,7 @@ public class QuoteDetailActivityVm extends BaseViewModel<QuoteDetailContract.Act
     @Override
     public void detachView() {
         super.detachView();
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class QuoteDetailActivityVm extends BaseViewModel<QuoteDetailContract.Act
         final Long timestamp = ApiTimestampData.getUpdateTimestamp(context, "c_api_3");
         Subscription subscription = myRequestsApi.getQuoteDetailByCustomerId(
                 UserData.getStringValue(context, "user_id"), timestamp)
-                .compose(ApiRxTransformer.<QuoteDetail, ApiListResponse<QuoteDetail>>
+                .compose(ApiRxTransformer.<QuoteDetail>
                         apiListTransformer(realm, new QuoteDetail()))
                 .subscribe(new Action1<Long>() {
                     @Override
@@ -85,7 +85,7 @@ public class QuoteDetailActivityVm extends BaseViewModel<QuoteDetailContract.Act
                         }
                     }
                 });
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import co.moonmonkeylabs.realmrecyclerview.a_2;
+import co.moonmonkeylabs.realmrecyclerview.DividerItemDecoration;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.adapter.realm.SingleViewAdapter;
@@ -114,7 +114,7 @@ public class QuoteDetailFragment extends TeCommonBaseFragment<QuoteDetailFragmen
                     binding.quoteDetailTrip.container.setVisibility(View.VISIBLE);
                     itineraryOverViewAdapter = new ItineraryOverViewAdapter(mContext);
                     binding.quoteDetailTrip.itineraryOverviewList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-                    binding.quoteDetailTrip.itineraryOverviewList.addItemDecoration(new a_2(mContext, 1));
+                    binding.quoteDetailTrip.itineraryOverviewList.addItemDecoration(new DividerItemDecoration(mContext, 1));
                     binding.quoteDetailTrip.itineraryOverviewList.setNestedScrollingEnabled(false);
                     binding.quoteDetailTrip.itineraryOverviewList.setAdapter(itineraryOverViewAdapter);
                     break;

@@ -53,7 +53,7 @@ public class VoucherDetailActivity extends AbstractCustomTabActivity<VoucherDeta
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     /**

@@ -18,7 +18,7 @@ import io.realm.Realm;
 
 import java.util.List;
 
-import n.t.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * setRealm must be called before fetchVoucherDetailsByQueryId or getVoucherTitles; until then the
@@ -42,7 +42,7 @@ public class VoucherDetailActivityVm extends BaseViewModel<VoucherDetailContract
     public void detachView() {
         super.detachView();
         // Dropping subscriptions here keeps late responses from calling a detached view.
-        this.compositeDisposable.c();
+        this.compositeDisposable.unsubscribe();
     }
 
     /**
@@ -55,7 +55,7 @@ public class VoucherDetailActivityVm extends BaseViewModel<VoucherDetailContract
         // Timestamp is read per query but saved under the common voucher key
         String timestampTag = "c_api_5_" + queryId;
         long lastTimestamp = ApiTimestampData.getUpdateTimestamp(context, timestampTag);
-        compositeDisposable.a(myRequestsApi.getVoucherDetailsByQuery(queryId, lastTimestamp)
+        compositeDisposable.add(myRequestsApi.getVoucherDetailsByQuery(queryId, lastTimestamp)
                 .compose(ApiRxTransformer.apiListTransformer(realm, new VoucherDetail()))
                 .subscribe(
                         timestamp -> {

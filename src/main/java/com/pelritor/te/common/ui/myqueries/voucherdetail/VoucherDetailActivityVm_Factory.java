@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.pelritor.te.common.data.remote.MyRequestsApi;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import d.c.Factory;
-import d.c.MembersInjectors;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model from the providers, then applies member injection.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import co.moonmonkeylabs.realmrecyclerview.a_2;
+import co.moonmonkeylabs.realmrecyclerview.DividerItemDecoration;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.adapter.realm.SingleViewAdapter;
@@ -180,7 +180,7 @@ public class VoucherDetailFragment extends TeCommonBaseFragment<VoucherDetailFra
                     binding.vTripDet.container.setVisibility(View.VISIBLE);
                     itineraryOverViewAdapter = new ItineraryOverViewAdapter(mContext);
                     binding.vTripDet.vItineraryOverviewList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-                    binding.vTripDet.vItineraryOverviewList.addItemDecoration(new a_2(mContext, RecyclerView.VERTICAL));
+                    binding.vTripDet.vItineraryOverviewList.addItemDecoration(new DividerItemDecoration(mContext, RecyclerView.VERTICAL));
                     binding.vTripDet.vItineraryOverviewList.setNestedScrollingEnabled(false);
                     binding.vTripDet.vItineraryOverviewList.setAdapter(itineraryOverViewAdapter);
             }

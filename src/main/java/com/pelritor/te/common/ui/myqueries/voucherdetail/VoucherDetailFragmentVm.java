@@ -61,7 +61,7 @@ public class VoucherDetailFragmentVm extends BaseViewModel<VoucherDetailContract
     public Drawable getArrowForward() {
         // A non-null drawable is tinted black before it is returned; a null result is returned as
         // is.
-        Drawable drawable = b.a.k.a.a_2.c(appCompatActivity, R.drawable.ic_arrow_forward);
+        Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.drawable.ic_arrow_forward);
         if (drawable != null) {
             DrawableCompat.setTint(drawable, ContextCompat.getColor(appCompatActivity, R.color.black));
         }
@@ -72,7 +72,7 @@ public class VoucherDetailFragmentVm extends BaseViewModel<VoucherDetailContract
     @Bindable
     public Drawable getAvatarPlaceholder() {
 
-        return b.a.k.a.a_2.c(appCompatActivity, R.mipmap.ic_launcher);
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.mipmap.ic_launcher);
     }
 
     @Bindable

@@ -2,11 +2,11 @@ package com.pelritor.te.common.ui.myqueries.voucherdetail;
 
 import android.content.Context;
 
-import d.MembersInjector;
-import d.c.Factory;
-import d.c.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each call to get() builds a new view model.

@@ -1,8 +1,8 @@
 package com.pelritor.te.common.ui.myqueries.voucherdetail;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 

@@ -2,7 +2,7 @@ package com.pelritor.te.common.ui.myqueries.voucherdetail;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.util.CommonUtils;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One page per voucher entry, and every page gets the same serviceId.
  */
-public class VoucherDetailPagerAdapter extends n_2 {
+public class VoucherDetailPagerAdapter extends FragmentStatePagerAdapter {
     private List<KvEntity> vouchers;
     private int serviceId;
 

@@ -28,7 +28,7 @@ public class BrandMetaItemViewModel implements IRecyclerViewModel<BrandMetaDetMo
     }
 
     public String[] getMetaList() {
-        return CommonUtils.toStringArrayKv(brandMetaDetModel.getValues());
+        return CommonUtils.toStringArrayKv(brandMetaDetModel.realmGet$values());
     }
 
     @Override

@@ -86,7 +86,7 @@ public class ExpOwnDetailViewModel extends BaseViewModel<ExpOwnDetailContract.Vi
             // A cached detail is shown at once. Its last modified time is sent so the server can
             // compare it with its own copy.
             getView().setExpOwnDetail(expOwnDetail);
-            timeStamp = expOwnDetail.getLastModifiedOn();
+            timeStamp = expOwnDetail.realmGet$lastModifiedOn();
         }
         // The remote fetch always runs, whether or not a cached copy exists.
         fetchRemoteExpOwnDetail(expOwnId, timeStamp);
@@ -103,14 +103,14 @@ public class ExpOwnDetailViewModel extends BaseViewModel<ExpOwnDetailContract.Vi
     }
 
     public boolean isBrandsServicesAvail() {
-        return expOwnDetail != null && expOwnDetail.getBrandDet() != null &&
-                !CommonUtils.isEmpty(expOwnDetail.getBrandDet().getServicesDisplay());
+        return expOwnDetail != null && expOwnDetail.realmGet$brandDet() != null &&
+                !CommonUtils.isEmpty(expOwnDetail.realmGet$brandDet().realmGet$servicesDisplay());
     }
 
     public SpannableString getLanguagesKnown() {
-        if (expOwnCard != null && !CommonUtils.isEmpty(expOwnCard.getLanguages())) {
+        if (expOwnCard != null && !CommonUtils.isEmpty(expOwnCard.realmGet$languages())) {
             return new SpannableString(mContext.getString(R.string.languages, CommonUtils.concat
-                    (expOwnCard.getLanguages(), ", ")));
+                    (expOwnCard.realmGet$languages(), ", ")));
         }
         return CommonConstants.EMPTY_SPAN;
     }
@@ -129,7 +129,7 @@ public class ExpOwnDetailViewModel extends BaseViewModel<ExpOwnDetailContract.Vi
             return "";
         }
         // dob is a date string. The helper turns it into whole years up to now.
-        int age = CommonUtils.getYears(expOwnCard.getDob(), "yyyy-mm-dd");
+        int age = CommonUtils.getYears(expOwnCard.realmGet$dob(), "yyyy-mm-dd");
         return mContext.getResources().getString(R.string.age, age);
     }
 
@@ -140,32 +140,32 @@ public class ExpOwnDetailViewModel extends BaseViewModel<ExpOwnDetailContract.Vi
     }
 
     public boolean isQualification() {
-        return expOwnDetail != null && !CommonUtils.isBlank(expOwnDetail.getQualitfications());
+        return expOwnDetail != null && !CommonUtils.isBlank(expOwnDetail.realmGet$qualitfications());
     }
 
     public String getTreksHeading() {
-        if (expOwnCard == null || CommonUtils.isEmpty(expOwnCard.getName())) {
+        if (expOwnCard == null || CommonUtils.isEmpty(expOwnCard.realmGet$name())) {
             return "";
         } else {
             // Uses only the first space-separated word of the name, e.g. "Asha Rao" gives "Asha".
-            return mContext.getString(R.string.treks_heading, expOwnCard.getName().split(" ")[0]);
+            return mContext.getString(R.string.treks_heading, expOwnCard.realmGet$name().split(" ")[0]);
         }
     }
 
     public String[] getServicesList() {
         if (isBrandsServicesAvail()) {
-            return CommonUtils.toStringArrayKv(expOwnDetail.getBrandDet().getServicesDisplay());
+            return CommonUtils.toStringArrayKv(expOwnDetail.realmGet$brandDet().realmGet$servicesDisplay());
         }
         return CommonConstants.EMPTY_ARRAY;
     }
 
     public SpannableString getExperienceYears() {
-        if (expOwnCard == null || CommonUtils.isBlank(expOwnCard.getExperience())) {
+        if (expOwnCard == null || CommonUtils.isBlank(expOwnCard.realmGet$experience())) {
             return CommonConstants.EMPTY_SPAN;
         }
         // experience holds a start date, not a count. The resulting years value picks both the
         // plural form and the number shown.
-        int years = CommonUtils.getYears(expOwnCard.getExperience(), "yyyy-mm-dd");
+        int years = CommonUtils.getYears(expOwnCard.realmGet$experience(), "yyyy-mm-dd");
         return new SpannableString(mContext.getString(R.string.yoe,
                 mContext.getResources().getQuantityString(R.plurals.exp_since, years, years)));
     }
@@ -173,8 +173,8 @@ public class ExpOwnDetailViewModel extends BaseViewModel<ExpOwnDetailContract.Vi
     public Drawable getAvatarPlaceholder() {
         // The key is the first letter of the name, so names with the same initial get the same
         // colour. A missing name uses an empty key.
-        String name = expOwnCard == null || CommonUtils.isEmpty(expOwnCard.getName())
-                ? "" : String.valueOf(expOwnCard.getName().charAt(0));
+        String name = expOwnCard == null || CommonUtils.isEmpty(expOwnCard.realmGet$name())
+                ? "" : String.valueOf(expOwnCard.realmGet$name().charAt(0));
         // generate color based on a key
         return TextDrawable.builder().buildRect(name, ColorGenerator.MATERIAL.getColor(name));
     }

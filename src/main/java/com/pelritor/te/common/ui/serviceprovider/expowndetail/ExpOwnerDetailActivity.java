@@ -99,15 +99,15 @@ public class ExpOwnerDetailActivity extends TeCommonBaseActivity<ExpOwnDetailAct
         // A null detail leaves the screen as it is. A later result with no treks or no meta does
         // not hide a card that is already shown.
         if(expOwnDetail!=null){
-            if(!CommonUtils.isEmpty(expOwnDetail.getTreks())){
+            if(!CommonUtils.isEmpty(expOwnDetail.realmGet$treks())){
                 binding.trekListCard.setVisibility(View.VISIBLE);
-                expOwnersTrekAdapter.setAdapterData(expOwnDetail.getTreks());
+                expOwnersTrekAdapter.setAdapterData(expOwnDetail.realmGet$treks());
             }
 
-            if(expOwnDetail.getBrandDet()!=null
-                    && !CommonUtils.isEmpty(expOwnDetail.getBrandDet().getMeta())){
+            if(expOwnDetail.realmGet$brandDet()!=null
+                    && !CommonUtils.isEmpty(expOwnDetail.realmGet$brandDet().realmGet$meta())){
                 binding.brandMetaListCont.setVisibility(View.VISIBLE);
-                brandMetaViewAdapter.setAdapterData(expOwnDetail.getBrandDet().getMeta());
+                brandMetaViewAdapter.setAdapterData(expOwnDetail.realmGet$brandDet().realmGet$meta());
             }
         }
     }

@@ -43,7 +43,7 @@ public class SpListActivity extends TeCommonBaseActivity<SpListActivityBinding, 
         // activity or the cast throws.
         spListAdapter = new SingleViewAdapter<>(mContext, R.layout.sp_list_item, new SpListItemViewModel(mContext));
         binding.spList.setLayoutManager(new LinearLayoutManager(this));
-        binding.spList.addItemDecoration(new co.moonmonkeylabs.realmrecyclerview.a_2(this, 1));
+        binding.spList.addItemDecoration(new co.moonmonkeylabs.realmrecyclerview.DividerItemDecoration(this, 1));
         binding.spList.setAdapter(spListAdapter);
 
         // fetchServiceProviders must come first because it records the exchange id and starts the
@@ -107,7 +107,7 @@ public class SpListActivity extends TeCommonBaseActivity<SpListActivityBinding, 
         // The snackbar is indefinite, so Retry stays available until the user taps it or the
         // snackbar is replaced.
         snackbar.setAction("Retry", view -> retryAction.retry());
-        snackbar.e(mContext.getResources().getColor(R.color.white));
+        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 

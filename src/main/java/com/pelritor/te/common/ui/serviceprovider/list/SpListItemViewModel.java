@@ -14,7 +14,7 @@ import com.pelritor.te.common.R;
 import com.pelritor.te.common.data.entities.experts.ServiceProvider;
 import com.pelritor.te.common.ui.serviceprovider.spdetail.SpDetailActivity;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * One instance serves each row. clone gives a row its own copy, bound to the same activity.
@@ -42,23 +42,23 @@ public class SpListItemViewModel implements SpListContract.ItemViewModel {
     }
 
     public String getExperienceSince() {
-        return appCompatActivity.getString(R.string.exp_since_sp, serviceProvider.getEstablishmentYear());
+        return appCompatActivity.getString(R.string.exp_since_sp, serviceProvider.realmGet$establishmentYear());
     }
 
     public Drawable getAvatarPlaceholder() {
         // Needs a non-empty business name, because charAt(0) throws on an empty one. The color is
         // taken from the full name.
         return TextDrawable.builder()
-                .buildRound((serviceProvider.getBusinessName()).charAt(0),
-                        ColorGenerator.MATERIAL.getColor(serviceProvider.getBusinessName()));
+                .buildRound((serviceProvider.realmGet$businessName()).charAt(0),
+                        ColorGenerator.MATERIAL.getColor(serviceProvider.realmGet$businessName()));
     }
 
     @Override
     public void onServiceProviderClick(View view) {
         Intent intent = new Intent(appCompatActivity, SpDetailActivity.class);
         // The detail screen receives the provider under "EP_SP_DETAIL", after it has passed
-        // through g_2.a.
-        intent.putExtra("EP_SP_DETAIL", g_2.a(serviceProvider));
+        // through Parcels.a.
+        intent.putExtra("EP_SP_DETAIL", Parcels.wrap(serviceProvider));
         appCompatActivity.startActivity(intent);
         appCompatActivity.overridePendingTransition(R.anim.activity_enter_left, R.anim.activity_exit_left);
     }

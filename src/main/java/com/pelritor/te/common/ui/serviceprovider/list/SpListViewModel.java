@@ -13,7 +13,7 @@ import com.pelritor.te.common.data.remote.CommonApi;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Serves both as the screen's view model and as the ListControlFlow action that supplies local and
@@ -59,7 +59,7 @@ public class SpListViewModel extends BaseViewModel<ListControlFlow.View<ServiceP
     }
 
     @Override
-    public e_2<ApiListResponse<ServiceProvider>> fetchRemoteData(long lastTimeStamp) {
+    public Observable<ApiListResponse<ServiceProvider>> fetchRemoteData(long lastTimeStamp) {
         // Uses the exchange id stored by fetchServiceProviders. Before that call the id is 0.
         return commonApi.getServiceProviderList(exchangeId, lastTimeStamp);
     }

@@ -60,7 +60,7 @@ public class SpDetailActivity extends TeCommonBaseActivity<SpDetailActivityBindi
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class SpDetailActivity extends TeCommonBaseActivity<SpDetailActivityBindi
         // A restored player already holds its state, so the video id is passed only to a fresh
         // one.
         if (!wasRestored) {
-            player.b(serviceProvider.realmGet$videoId());
+            player.cueVideo(serviceProvider.realmGet$videoId());
         }
     }
 

@@ -47,9 +47,9 @@ public class SpDetailViewModel extends BaseViewModel<SpDetailContract.View> impl
         // The timestamp is kept per business under "eol". It is saved only in the success
         // callback, so a failed fetch asks again from the same point.
         long timestamp = ApiTimestampData.getUpdateTimestamp(mContext, "eol", spDetail.realmGet$businessId());
-        subscriptions.a(commonApi.getExperienceOwnerCard(spDetail.realmGet$businessId(), timestamp)
-                .a(ApiRxTransformer.apiListTransformer(realm, new ExpOwnCard()))
-                .a(apiTimestamp -> {
+        subscriptions.add(commonApi.getExperienceOwnerCard(spDetail.realmGet$businessId(), timestamp)
+                .compose(ApiRxTransformer.apiListTransformer(realm, new ExpOwnCard()))
+                .subscribe(apiTimestamp -> {
                     getView().setLoadingIndicator(false);
                     ApiTimestampData.saveUpdateTimestamp(mContext, "eol",
                             spDetail.realmGet$businessId(), apiTimestamp);
@@ -67,7 +67,7 @@ public class SpDetailViewModel extends BaseViewModel<SpDetailContract.View> impl
     @Override
     public void detachView() {
         super.detachView();
-        subscriptions.c();
+        subscriptions.unsubscribe();
     }
 
     @Override

@@ -83,7 +83,7 @@ public class AddressBottomSheet extends BottomSheetDialogFragment implements Add
         dialog.setContentView(binding.getRoot());
         // The root only has a parent after setContentView, so this must follow it.
         mBehavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
-        mBehavior.b(false);
+        mBehavior.setHideable(false);
         return dialog;
 
     }

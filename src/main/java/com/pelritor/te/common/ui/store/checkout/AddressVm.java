@@ -48,9 +48,9 @@ public class AddressVm extends BaseViewModel<LpCheckoutContract.IAddressView> im
         getView().setLoadingIndicator(true);
         // Only an address that already has an id is sent for deletion.
         if(null != addressModel && null != addressModel.getId()){
-            compositeSubscription.a(commonApi.deleteAddress(addressModel.getId())
-                    .b(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread())
+            compositeSubscription.add(commonApi.deleteAddress(addressModel.getId())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(addressModel1 -> {
                                         // The local copy is removed only after the server call
                                         // succeeds.
@@ -70,7 +70,7 @@ public class AddressVm extends BaseViewModel<LpCheckoutContract.IAddressView> im
     @Override
     public void detachView() {
         super.detachView();
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
     public AddressModel getAddressModel() {
@@ -118,9 +118,9 @@ public class AddressVm extends BaseViewModel<LpCheckoutContract.IAddressView> im
             subscription = commonApi.updateAddress(addressModel, addressModel.getId());
         }
         getView().setLoadingIndicator(true);
-        compositeSubscription.a(subscription
-                .b(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
+        compositeSubscription.add(subscription
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(addressModel1 -> {
                             // Stores the model returned by the server, not the local addressModel.
                             RealmStoreRepo.upsertAddress(commonRealm, addressModel1);

@@ -9,9 +9,9 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b_2;
-import c.a.a.e_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.adapter.realm.BindingViewHolder;
@@ -177,35 +177,35 @@ public class LpCheckoutActivity extends TeCommonBaseActivity<LpCheckoutActivityB
      */
     @Override
     public void onOrderSubmittedSuccess(CustomerOrder customerOrder) {
-        f_2.d_2 builder = new f_2.d_2(this);
-        builder.l(R.string.order_success_title);
-        builder.b(e_2.CENTER);
-        builder.c(R.string.order_success_body);
-        builder.a(e_2.CENTER);
-        builder.a(FontCache.getInstance(this)
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(R.string.order_success_title);
+        builder.titleGravity(GravityEnum.CENTER);
+        builder.content(R.string.order_success_body);
+        builder.contentGravity(GravityEnum.CENTER);
+        builder.typeface(FontCache.getInstance(this)
                 .get("medium-font"), FontCache.getInstance
                 (this)
                 .get("light-font"));
-        builder.h(ContextCompat.getColor(this, R.color.color_primary_dark));
-        builder.j(ContextCompat.getColor(this, R.color.color_primary_dark));
+        builder.negativeColor(ContextCompat.getColor(this, R.color.color_primary_dark));
+        builder.positiveColor(ContextCompat.getColor(this, R.color.color_primary_dark));
 
-        builder.k(R.string.continue_shopping);
-        builder.i(R.string.view_my_order);
-        builder.b((dialog, which) -> {
+        builder.positiveText(R.string.continue_shopping);
+        builder.negativeText(R.string.view_my_order);
+        builder.onPositive((dialog, which) -> {
             // Continue shopping
             startActivity(LpCategoryListActivity.newIntent(LpCheckoutActivity.this,
                     getString(R.string.store_title)));
             finish();
         });
-        builder.a((dialog, which) -> {
+        builder.onNegative((dialog, which) -> {
             // View my order
             startActivity(MyOrdersListActivity.newIntent(LpCheckoutActivity.this));
             finish();
         });
-        f_2 materialDialog = builder.a();
-        materialDialog.a(b_2.POSITIVE).setAllCapsCompat(false);
-        materialDialog.a(b_2.NEGATIVE).setAllCapsCompat(false);
-        materialDialog.g().setTextSize(15);
+        MaterialDialog materialDialog = builder.build();
+        materialDialog.getActionButton(DialogAction.POSITIVE).setAllCapsCompat(false);
+        materialDialog.getActionButton(DialogAction.NEGATIVE).setAllCapsCompat(false);
+        materialDialog.getTitleView().setTextSize(15);
         materialDialog.show();
     }
 

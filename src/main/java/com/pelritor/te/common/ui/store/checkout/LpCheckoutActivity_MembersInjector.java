@@ -3,35 +3,35 @@ package com.pelritor.te.common.ui.store.checkout;
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity_MembersInjector;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
 /**
  * Sets the viewModel, realm and navigator fields of LpCheckoutActivity from the three providers.
  */
-public final class LpCheckoutActivity_MembersInjector implements b_2<LpCheckoutActivity> {
-  private final a_2<LpCheckoutContract.ViewModel> viewModelProvider;
+public final class LpCheckoutActivity_MembersInjector implements MembersInjector<LpCheckoutActivity> {
+  private final Provider<LpCheckoutContract.ViewModel> viewModelProvider;
 
-  private final a_2<Realm> realmProvider;
+  private final Provider<Realm> realmProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   public LpCheckoutActivity_MembersInjector(
-      a_2<LpCheckoutContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+      Provider<LpCheckoutContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     this.viewModelProvider = viewModelProvider;
     this.realmProvider = realmProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static b_2<LpCheckoutActivity> create(
-      a_2<LpCheckoutContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+  public static MembersInjector<LpCheckoutActivity> create(
+      Provider<LpCheckoutContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     return new LpCheckoutActivity_MembersInjector(viewModelProvider, realmProvider, navigatorProvider);
   }
 

@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.mvvm.viewmodel.IRecyclerViewModel;
@@ -84,23 +84,23 @@ public class LpCheckoutItemVm implements IRecyclerViewModel<LpCartItem> {
     }
 
     public void removeProduct() {
-        f_2.d_2 builder = new f_2.d_2(appCompatActivity);
-        builder.l(R.string.remove_cart_item);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(appCompatActivity);
+        builder.title(R.string.remove_cart_item);
 
-        builder.a(appCompatActivity.getString(R.string.remove_item, lpCartItem.productName));
-        builder.h(ContextCompat.getColor(appCompatActivity, R.color.color_primary_dark));
-        builder.j(ContextCompat.getColor(appCompatActivity, R.color.color_primary_dark));
+        builder.content(appCompatActivity.getString(R.string.remove_item, lpCartItem.productName));
+        builder.negativeColor(ContextCompat.getColor(appCompatActivity, R.color.color_primary_dark));
+        builder.positiveColor(ContextCompat.getColor(appCompatActivity, R.color.color_primary_dark));
 
-        builder.k(R.string.remove);
-        builder.i(R.string.cancel);
+        builder.positiveText(R.string.remove);
+        builder.negativeText(R.string.cancel);
         // Confirming removes the item from the cart
-        builder.b((dialog, which) -> {
+        builder.onPositive((dialog, which) -> {
             // The delete runs in a write transaction on the shared realm.
             commonRealm.executeTransaction(realm -> {
                 lpCartItem.deleteFromRealm();
             });
         });
-        builder.c();
+        builder.show();
     }
 
     @Override

@@ -32,7 +32,7 @@ import io.realm.Realm;
 
 import java.util.List;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import rx.schedulers.Schedulers;
 
@@ -43,7 +43,7 @@ import rx.schedulers.Schedulers;
 public class LpCheckoutVm extends BaseViewModel<LpCheckoutContract.View> implements LpCheckoutContract
         .ViewModel {
     private Context mContext;
-    private b_2 subscriptions;
+    private CompositeSubscription subscriptions;
     private Realm realm;
     private CommonApi commonApi;
     private CustomerOrder customerOrder;
@@ -55,7 +55,7 @@ public class LpCheckoutVm extends BaseViewModel<LpCheckoutContract.View> impleme
     public LpCheckoutVm(@ActivityContext Context context, CommonApi commonApi) {
         this.mContext = context;
         this.commonApi = commonApi;
-        this.subscriptions = new b_2();
+        this.subscriptions = new CompositeSubscription();
         customerOrder = new CustomerOrder();
     }
 
@@ -93,7 +93,7 @@ public class LpCheckoutVm extends BaseViewModel<LpCheckoutContract.View> impleme
     public void detachView() {
         super.detachView();
         // Ends pending requests so their callbacks do not reach a detached view.
-        subscriptions.c();
+        subscriptions.unsubscribe();
     }
 
     @Override
@@ -101,10 +101,10 @@ public class LpCheckoutVm extends BaseViewModel<LpCheckoutContract.View> impleme
         // The stored "saddr" timestamp is sent with the request and replaced only on success.
         // After a failure the next call sends the same value again.
         long updateTimestamp = ApiTimestampData.getUpdateTimestamp(mContext, "saddr");
-        subscriptions.a(commonApi.getSavedAddresses(updateTimestamp)
-                .a(ApiRxTransformer.apiListTransformer(realm,
+        subscriptions.add(commonApi.getSavedAddresses(updateTimestamp)
+                .compose(ApiRxTransformer.apiListTransformer(realm,
                         new AddressModel()))
-                .a((timestamp) -> {
+                .subscribe((timestamp) -> {
                     ApiTimestampData.saveUpdateTimestamp(mContext, "saddr",
                             timestamp);
                 }, error -> {
@@ -194,10 +194,10 @@ public class LpCheckoutVm extends BaseViewModel<LpCheckoutContract.View> impleme
         customerOrder.fillFromCartItems(SharedData.getExchangeId(mContext), cartItems);
         LogUtils.debug("Submit order " + CommonUtils.toJson(customerOrder));
         // Request runs on the io scheduler, results are delivered on the main thread
-        subscriptions.a(commonApi.submitOrder(customerOrder)
-                .b(Schedulers.io())
-                .a(n.m.b.a_2.b())
-                .a(customerOrder -> {
+        subscriptions.add(commonApi.submitOrder(customerOrder)
+                .subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(customerOrder -> {
                     sendNewOrderRaised(customerOrder.getMessageMetadata());
                     RealmStoreRepo.addCustomerOrder(realm, customerOrder);
                     getView().setLoadingIndicator(false);

@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.pelritor.te.common.data.remote.CommonApi;
 
-import d.c.b_2;
-import d.c.c_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates LpCheckoutVm from the context and API providers, then applies member injection to the
  * new instance.
  */
-public final class LpCheckoutVm_Factory implements b_2<LpCheckoutVm> {
-  private final d.b_2<LpCheckoutVm> lpCheckoutVmMembersInjector;
+public final class LpCheckoutVm_Factory implements Factory<LpCheckoutVm> {
+  private final dagger.MembersInjector<LpCheckoutVm> lpCheckoutVmMembersInjector;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<CommonApi> commonApiProvider;
+  private final Provider<CommonApi> commonApiProvider;
 
   public LpCheckoutVm_Factory(
-      d.b_2<LpCheckoutVm> lpCheckoutVmMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<CommonApi> commonApiProvider) {
+      dagger.MembersInjector<LpCheckoutVm> lpCheckoutVmMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<CommonApi> commonApiProvider) {
     this.lpCheckoutVmMembersInjector = lpCheckoutVmMembersInjector;
     this.contextProvider = contextProvider;
     this.commonApiProvider = commonApiProvider;
@@ -34,14 +34,14 @@ public final class LpCheckoutVm_Factory implements b_2<LpCheckoutVm> {
     // Each get() call returns a new view model. Constructor arguments are supplied first and
     // member injection runs second.
     LpCheckoutVm vm = new LpCheckoutVm(contextProvider.get(), commonApiProvider.get());
-    c_2.a(lpCheckoutVmMembersInjector, vm);
+    MembersInjectors.injectMembers(lpCheckoutVmMembersInjector, vm);
     return vm;
   }
 
-  public static b_2<LpCheckoutVm> create(
-      d.b_2<LpCheckoutVm> lpCheckoutVmMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<CommonApi> commonApiProvider) {
+  public static Factory<LpCheckoutVm> create(
+      dagger.MembersInjector<LpCheckoutVm> lpCheckoutVmMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<CommonApi> commonApiProvider) {
     return new LpCheckoutVm_Factory(lpCheckoutVmMembersInjector, contextProvider, commonApiProvider);
   }
 }

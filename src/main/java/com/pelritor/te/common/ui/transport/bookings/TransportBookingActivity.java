@@ -20,7 +20,7 @@ import com.pelritor.te.common.ui.transport.bookings.fragments.TransportCustomerF
 import com.pelritor.te.common.ui.transport.bookings.fragments.TransportPackagesFragment;
 import com.pelritor.te.common.util.TeConstants;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Hosts a three-step booking flow in one container: packages (0), customer (1), confirm (2). The
@@ -44,13 +44,13 @@ public class TransportBookingActivity extends TeCommonBaseActivity<TransportBook
    */
   public static Intent newIntent(Context callingActivity, TransportBookingQuery query) {
     Intent intent = new Intent(callingActivity, TransportBookingActivity.class);
-    intent.putExtra(EP_QUERY_MODEL, g_2.a(query));
+    intent.putExtra(EP_QUERY_MODEL, Parcels.wrap(query));
     return intent;
   }
 
   @Override
   public void displayMessage(String message) {
-    Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+    Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
   }
 
   public TransportBookingQuery getQuery() {
@@ -91,11 +91,11 @@ public class TransportBookingActivity extends TeCommonBaseActivity<TransportBook
     super.onCreate(savedInstanceState);
     activityComponent().inject(this);
     setAndBindContentView(R.layout.transport_booking_activity, savedInstanceState);
-    query = (TransportBookingQuery) g_2.a(getIntent().getParcelableExtra(EP_QUERY_MODEL));
+    query = (TransportBookingQuery) Parcels.unwrap(getIntent().getParcelableExtra(EP_QUERY_MODEL));
     // Saved state takes priority over the intent, so a query replaced through setQuery survives
     // recreation.
     if (savedInstanceState != null) {
-      query = (TransportBookingQuery) g_2.a(savedInstanceState.getParcelable(EP_QUERY_MODEL));
+      query = (TransportBookingQuery) Parcels.unwrap(savedInstanceState.getParcelable(EP_QUERY_MODEL));
     }
     setupCustomToolbar(binding.toolbar, getString(R.string.transport_package_header),
         R.drawable.ic_back_button);
@@ -126,7 +126,7 @@ public class TransportBookingActivity extends TeCommonBaseActivity<TransportBook
   @Override
   public void onSaveInstanceState(Bundle outState) {
     // Stored before super so the current query is part of the saved bundle.
-    outState.putParcelable(EP_QUERY_MODEL, g_2.a(query));
+    outState.putParcelable(EP_QUERY_MODEL, Parcels.wrap(query));
     super.onSaveInstanceState(outState);
   }
 
@@ -150,17 +150,17 @@ public class TransportBookingActivity extends TeCommonBaseActivity<TransportBook
     }
 
     if (fragment != null) {
-      FragmentTransaction transaction = getSupportFragmentManager().a();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
       // The first pair animates forward steps. The second pair animates popping back and matches
       // onBackPressed.
       transaction.setCustomAnimations(R.anim.activity_enter_left, R.anim.activity_exit_left,
           R.anim.activity_enter_right, R.anim.activity_exit_right);
-      transaction.b(R.id.trans_booking_fragment_container, fragment);
+      transaction.replace(R.id.trans_booking_fragment_container, fragment);
       // Every step after the first one goes onto the back stack
       if (position != 0) {
-        transaction.a((String) null);
+        transaction.addToBackStack((String) null);
       }
-      transaction.a();
+      transaction.commit();
     }
   }
 

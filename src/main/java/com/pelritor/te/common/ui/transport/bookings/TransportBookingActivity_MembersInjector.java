@@ -4,9 +4,9 @@ import com.pelritor.android.common.mvvm.viewmodel.NoOpViewModel;
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity_MembersInjector;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
@@ -15,26 +15,26 @@ import io.realm.Realm;
  * helpers.
  */
 public final class TransportBookingActivity_MembersInjector
-    implements b_2<TransportBookingActivity> {
-  private final a_2<NoOpViewModel> viewModelProvider;
+    implements MembersInjector<TransportBookingActivity> {
+  private final Provider<NoOpViewModel> viewModelProvider;
 
-  private final a_2<Realm> realmProvider;
+  private final Provider<Realm> realmProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   public TransportBookingActivity_MembersInjector(
-      a_2<NoOpViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+      Provider<NoOpViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     this.viewModelProvider = viewModelProvider;
     this.realmProvider = realmProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static b_2<TransportBookingActivity> create(
-      a_2<NoOpViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+  public static MembersInjector<TransportBookingActivity> create(
+      Provider<NoOpViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     return new TransportBookingActivity_MembersInjector(
         viewModelProvider, realmProvider, navigatorProvider);
   }

@@ -90,11 +90,11 @@ public class TransportServicesActivity extends TeCommonBaseActivity<TransportSer
             selectedTag.setChecked(false);
         }
         TransportServicesModel storedValue= (TransportServicesModel) extra;
-        binding.serviceMt.setText(storedValue.getMarketingText());
-        Fragment serviceFragment=fragments.get(storedValue.getServiceType());
+        binding.serviceMt.setText(storedValue.realmGet$marketingText());
+        Fragment serviceFragment=fragments.get(storedValue.realmGet$serviceType());
         if(serviceFragment==null) {
-            serviceFragment= TransportServicesFragment.newInstance(storedValue.getServiceType());
-            fragments.put(storedValue.getServiceType(),serviceFragment);
+            serviceFragment= TransportServicesFragment.newInstance(storedValue.realmGet$serviceType());
+            fragments.put(storedValue.realmGet$serviceType(),serviceFragment);
         }
         FragmentTransaction fragmentTransaction=getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.service_fragment_container, serviceFragment);
@@ -181,19 +181,19 @@ public class TransportServicesActivity extends TeCommonBaseActivity<TransportSer
         // service list leaves no stale tabs. The vehicle list is left as it was in that case.
         binding.transportServices.removeAllViews();
         fragments.clear();
-        if(transportServices==null   || transportServices.getServices().size()<=0){
+        if(transportServices==null   || transportServices.realmGet$services().size()<=0){
             return;
         }
         // The weight sum equals the service count and each tag has weight 1, so the tags split the
         // row evenly. With 3 services, each tag gets a third.
-        binding.transportServices.setWeightSum(transportServices.getServices().size());
+        binding.transportServices.setWeightSum(transportServices.realmGet$services().size());
         int pxlForDMargin= CommonUtils.getPixelFromDp(this,4);
         int i=0;
         // Sorted by "order", so tag order and the auto-selected first tag both follow it.
-        RealmResults<TransportServicesModel> serviceList= transportServices.getServices().sort("order");
+        RealmResults<TransportServicesModel> serviceList= transportServices.realmGet$services().sort("order");
 
         for(TransportServicesModel s : serviceList){
-            SingleTagView view =new SingleTagView(this,s.getServiceTypeDisp().toUpperCase(),s,this);
+            SingleTagView view =new SingleTagView(this,s.realmGet$serviceTypeDisp().toUpperCase(),s,this);
             view.setTypeface(view.getTypeface(),Typeface.BOLD);
             LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             params.weight=1;
@@ -230,7 +230,7 @@ public class TransportServicesActivity extends TeCommonBaseActivity<TransportSer
         }
         // Vehicles are ordered by order key, then per-km rate, then peak per-km rate, then name,
         // all ascending. Each later key only breaks ties in the earlier ones.
-        vehicleListAdapter.setVehicleList(transportServices.getVehicles().sort(new String[]{TransportVehicleModel.ORDER_KEY, TransportVehicleModel.PER_KM_RATE, TransportVehicleModel.PEAK_PER_KM_RATE, TransportVehicleModel.VEHICLE_NAME},
+        vehicleListAdapter.setVehicleList(transportServices.realmGet$vehicles().sort(new String[]{TransportVehicleModel.ORDER_KEY, TransportVehicleModel.PER_KM_RATE, TransportVehicleModel.PEAK_PER_KM_RATE, TransportVehicleModel.VEHICLE_NAME},
                 new Sort[]{Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING, Sort.ASCENDING}));
         // The "more" chevron appears only when there are more than 4 vehicles.
         if(getVehicleListAdapter().getItemCount()>4){
@@ -246,7 +246,7 @@ public class TransportServicesActivity extends TeCommonBaseActivity<TransportSer
         // Requires that a tag has already been selected. The cast and getServiceType fail if
         // selectedTag is null.
         TransportServicesModel storedValue= (TransportServicesModel) selectedTag.getStoredValue();
-        TransportServicesFragment serviceFragment = (TransportServicesFragment) fragments.get(storedValue.getServiceType());
+        TransportServicesFragment serviceFragment = (TransportServicesFragment) fragments.get(storedValue.realmGet$serviceType());
         if(serviceFragment!=null)
             serviceFragment.updateStartDateMin();
     }

@@ -164,7 +164,7 @@ public class TransportServicesTabsViewModel extends BaseViewModel<TransportServi
             if (query.getStartDate() != null) {
                 Calendar min = Calendar.getInstance();
                 min.setTime(query.getStartDate());
-                dialog.a(min);
+                dialog.setMinDate(min);
             }
         }
         dialog.show(activity.getSupportFragmentManager(), tag);
@@ -237,11 +237,11 @@ public class TransportServicesTabsViewModel extends BaseViewModel<TransportServi
 
     public void openSelectPlacesDialog() {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
-        builder.d(activity.getString(R.string.roundtrip_popup_header));
-        builder.a(destTerminalsMap.keySet());
+        builder.title(activity.getString(R.string.roundtrip_popup_header));
+        builder.items(destTerminalsMap.keySet());
         // On confirm, the chosen names are joined with ", " and mapped back to terminal ids
         // through destTerminalsMap. An empty choice gives an empty string and an empty id array.
-        builder.a(currSelIndex, (dialog, which, text) -> {
+        builder.itemsCallbackMultiChoice(currSelIndex, (dialog, which, text) -> {
             currSelIndex = which;
             List<String> destIds = new ArrayList<>(text.length);
             String selPlaces = "";
@@ -259,11 +259,11 @@ public class TransportServicesTabsViewModel extends BaseViewModel<TransportServi
             getView().setPlacesCoveredChip(selPlaces.isEmpty() ? new String[0] : selPlaces.split(","));
             return true;
         });
-        builder.c("SELECT");
-        builder.i(R.string.cancel);
-        builder.h(ContextCompat.getColor(activity, R.color.color_primary_dark));
-        builder.j(ContextCompat.getColor(activity, R.color.color_primary_dark));
-        builder.c();
+        builder.positiveText("SELECT");
+        builder.negativeText(R.string.cancel);
+        builder.negativeColor(ContextCompat.getColor(activity, R.color.color_primary_dark));
+        builder.positiveColor(ContextCompat.getColor(activity, R.color.color_primary_dark));
+        builder.show();
     }
 
     /**
@@ -297,13 +297,13 @@ public class TransportServicesTabsViewModel extends BaseViewModel<TransportServi
                     newEndDateMinDate.setTime(query.getStartDate());
                 }
             }
-            startDatePickerDialog.a(newMinDate);
+            startDatePickerDialog.setMinDate(newMinDate);
         } else {
-            startDatePickerDialog.a(newMinDate);
+            startDatePickerDialog.setMinDate(newMinDate);
             if (query.getStartDate() != null)
                 newEndDateMinDate.setTime(query.getStartDate());
         }
-        endDatePickerDialog.a(newEndDateMinDate);
+        endDatePickerDialog.setMinDate(newEndDateMinDate);
     }
 
 }

@@ -1,12 +1,22 @@
 package com.pelritor.te.sharedtours.data.entities.booking;
 
-import c.e.b.y.SerializedName;
+import io.realm.com_pelritor_te_sharedtours_data_entities_booking_TripPackageFrequencyRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.ICascadeDelete;
 
 import io.realm.RealmObject;
 
-public class TripPackageFrequency extends RealmObject implements ICascadeDelete {
+public class TripPackageFrequency extends RealmObject implements ICascadeDelete, com_pelritor_te_sharedtours_data_entities_booking_TripPackageFrequencyRealmProxyInterface {
+    public TripPackageFrequency() {
+        // Managed proxies need their Realm object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     @SerializedName("ed")
     public String endAt;
@@ -22,5 +32,35 @@ public class TripPackageFrequency extends RealmObject implements ICascadeDelete 
      */
     @Override
     public void delete() {
+    }
+
+    @Override
+    public String realmGet$endAt() {
+        return endAt;
+    }
+
+    @Override
+    public String realmGet$frequency() {
+        return frequency;
+    }
+
+    @Override
+    public String realmGet$startAt() {
+        return startAt;
+    }
+
+    @Override
+    public void realmSet$endAt(String endAt) {
+        this.endAt = endAt;
+    }
+
+    @Override
+    public void realmSet$frequency(String frequency) {
+        this.frequency = frequency;
+    }
+
+    @Override
+    public void realmSet$startAt(String startAt) {
+        this.startAt = startAt;
     }
 }

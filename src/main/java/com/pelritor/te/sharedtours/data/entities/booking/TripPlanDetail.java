@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.booking;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.entities.MediaModel;
@@ -37,104 +37,104 @@ public class TripPlanDetail extends RealmObject implements IRealmPatch,
      * Primary key. A second plan with the same id either overwrites the stored one or is rejected,
      * depending on the write method. It is never stored beside it.
      */
-    @c_2("id")
+    @SerializedName("id")
     @PrimaryKey
     public String id;
 
     /**
      * Boxed Integer and Long fields are nullable columns, so check for null before unboxing.
      */
-    @c_2("sid")
+    @SerializedName("sid")
     public Integer serviceId;
 
-    @c_2("f")
+    @SerializedName("f")
     public RealmList<TripPackageFrequency> frequency;
 
-    @c_2("dwp")
+    @SerializedName("dwp")
     public RealmList<DayWisePlan> dayWisePlan;
 
-    @c_2("itin")
+    @SerializedName("itin")
     public RealmList<TripItinerary> planItineraries;
 
-    @c_2("p")
+    @SerializedName("p")
     public String pricing;
 
-    @c_2("inc")
+    @SerializedName("inc")
     public RealmList<RealmString> inclusion;
 
-    @c_2("exc")
+    @SerializedName("exc")
     public RealmList<RealmString> exclusion;
 
-    @c_2("at")
+    @SerializedName("at")
     public RealmList<RealmString> additionalTips;
 
-    @c_2("ph")
+    @SerializedName("ph")
     public RealmList<RealmString> planHighlights;
 
-    @c_2("tcd")
+    @SerializedName("tcd")
     public String tripcd;
 
-    @c_2("ai")
+    @SerializedName("ai")
     public RealmList<MediaModel> allImages;
 
-    @c_2("tm")
+    @SerializedName("tm")
     public RealmList<RealmString> travelModes;
 
-    @c_2("trndm")
+    @SerializedName("trndm")
     public RealmList<RealmString> trendingMonths;
 
-    @c_2("npc")
+    @SerializedName("npc")
     public RealmList<RealmString> nationalParksCovered;
 
-    @c_2("mpss")
+    @SerializedName("mpss")
     public String planShortSummary;
 
-    @c_2("mpd")
+    @SerializedName("mpd")
     public String tripMobileSummary;
 
-    @c_2("trr")
+    @SerializedName("trr")
     public MediaModel tripRouteMap;
 
-    @c_2("ttt")
+    @SerializedName("ttt")
     public RealmList<RealmString> touristTypeTags;
 
-    @c_2("thingsToKnow")
+    @SerializedName("thingsToKnow")
     public RealmList<RealmString> thingsToKnow;
 
-    @c_2("hp")
+    @SerializedName("hp")
     public RealmList<PlacesToStayModel> pkgHighlights;
 
-    @c_2("pf")
+    @SerializedName("pf")
     public RealmList<KvEntity> pickupFrom;
 
-    @c_2("bttv")
+    @SerializedName("bttv")
     public RealmList<RealmString> bestTimeToVisit;
 
-    @c_2("trdest")
+    @SerializedName("trdest")
     public RealmList<KvEntity> travelRegionDestinations;
 
-    @c_2("nsdest")
+    @SerializedName("nsdest")
     public RealmList<TripStayDestination> tripStayDestinations;
 
-    @c_2("amap")
+    @SerializedName("amap")
     public MediaModel altiMap;
 
-    @c_2("odest")
+    @SerializedName("odest")
     public RealmList<KvEntity> otherDestinations;
 
-    @c_2("kmlFile")
+    @SerializedName("kmlFile")
     public MapModel kmlFile;
 
-    @c_2("routxt")
+    @SerializedName("routxt")
     public String routeText;
 
-    @c_2("sdate")
+    @SerializedName("sdate")
     public Long lastModifiedOn;
 
-    @c_2("message")
+    @SerializedName("message")
     public String message;
 
-    @c_2("pti")
+    @SerializedName("pti")
     public RealmList<FaqModel> practicalTravelInfo;
 
     /**

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.booking;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -24,14 +24,14 @@ public class TripStayDestination extends RealmObject
     /**
      * Primary key, so two destinations with the same key map to one stored row.
      */
-    @c_2("key")
+    @SerializedName("key")
     @PrimaryKey
     public String destinationId;
 
-    @c_2("value")
+    @SerializedName("value")
     public String destinationName;
 
-    @c_2("mi")
+    @SerializedName("mi")
     public String featuredImage;
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.booking;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -40,44 +40,44 @@ public class TripType extends RealmObject implements IRealmPatch,
     @Ignore
     public static String ORDER = "typeOrder";
 
-    @c_2("pid")
+    @SerializedName("pid")
     @PrimaryKey
     public String primaryKeyId;
 
-    @c_2("ttid")
+    @SerializedName("ttid")
     public String tripTypeId;
 
-    @c_2("n")
+    @SerializedName("n")
     public String name;
 
-    @c_2("d")
+    @SerializedName("d")
     public String description;
 
-    @c_2("tc")
+    @SerializedName("tc")
     public Integer tripCount;
 
-    @c_2("sn")
+    @SerializedName("sn")
     public String caption;
 
-    @c_2("i")
+    @SerializedName("i")
     public MediaModel image;
 
-    @c_2("tags")
+    @SerializedName("tags")
     public RealmList<RealmString> tags;
 
-    @c_2("f")
+    @SerializedName("f")
     public RealmList<PackageFilter> filters;
 
-    @c_2("pl")
+    @SerializedName("pl")
     public RealmList<TripTypePackages> packageList;
 
-    @c_2("o")
+    @SerializedName("o")
     public Integer typeOrder;
 
-    @c_2("eid")
+    @SerializedName("eid")
     public Integer exchangeId;
 
-    @c_2("sid")
+    @SerializedName("sid")
     public Integer serviceId;
 
     /**

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.booking;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
@@ -24,19 +24,19 @@ public class TripTypePackages extends RealmObject
     @Ignore
     public static String CATEGORY_ID = "categoryId";
 
-    @c_2("id")
+    @SerializedName("id")
     public String packageId;
 
-    @c_2("acid")
+    @SerializedName("acid")
     public String categoryId;
 
-    @c_2("pt")
+    @SerializedName("pt")
     public String packageType;
 
-    @c_2("n")
+    @SerializedName("n")
     public String title;
 
-    @c_2("sid")
+    @SerializedName("sid")
     public Integer serviceId;
 
     @Override

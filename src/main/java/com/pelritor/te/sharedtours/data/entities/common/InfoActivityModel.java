@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.common;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -21,7 +21,7 @@ public class InfoActivityModel extends RealmObject implements IRealmPatch,
         com_pelritor_te_sharedtours_data_entities_common_InfoActivityModelRealmProxyInterface {
 
     @PrimaryKey
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 
     /**
@@ -31,19 +31,19 @@ public class InfoActivityModel extends RealmObject implements IRealmPatch,
     @Ignore
     public static final String PRIMARY_KEY = "id";
 
-    @c_2("n")
+    @SerializedName("n")
     public String name;
 
-    @c_2("sdate")
+    @SerializedName("sdate")
     public long lastModifiedOn;
 
-    @c_2("desc")
+    @SerializedName("desc")
     public String description;
 
-    @c_2("i")
+    @SerializedName("i")
     public MediaModel imgUrl;
 
-    @c_2("h")
+    @SerializedName("h")
     public RealmList<RealmString> highlights;
 
     /**

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.common;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel;
@@ -17,26 +17,26 @@ import io.realm.internal.RealmObjectProxy;
 public class PlacesToStayModel extends RealmObject
         implements com_pelritor_te_sharedtours_data_entities_common_PlacesToStayModelRealmProxyInterface {
 
-    @c_2("id")
+    @SerializedName("id")
     public String id;
     /**
      * Boxed, so order can be null, and nulls take part in sorting by ORDER.
      */
-    @c_2("ord")
+    @SerializedName("ord")
     public Short order;
-    @c_2("n")
+    @SerializedName("n")
     public String name;
-    @c_2("c")
+    @SerializedName("c")
     public String caption;
-    @c_2("t")
+    @SerializedName("t")
     public String type;
-    @c_2("st")
+    @SerializedName("st")
     public String subType;
-    @c_2("desc")
+    @SerializedName("desc")
     public String description;
-    @c_2("img")
+    @SerializedName("img")
     public MediaModel image;
-    @c_2("sdc")
+    @SerializedName("sdc")
     public StayDineShopModel stayDineShop;
 
     /**

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.common;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.adapter.SearchAdapterInterface;
 
@@ -13,15 +13,15 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class ProductsSearchDetModel extends RealmObject implements SearchAdapterInterface,
         com_pelritor_te_sharedtours_data_entities_common_ProductsSearchDetModelRealmProxyInterface {
-    @c_2("id")
+    @SerializedName("id")
     public String id;
-    @c_2("pn")
+    @SerializedName("pn")
     public String prodName;
-    @c_2("pt")
+    @SerializedName("pt")
     public String prodType;
-    @c_2("pid")
+    @SerializedName("pid")
     public String prodId;
-    @c_2("st")
+    @SerializedName("st")
     public String subType;
 
     /**

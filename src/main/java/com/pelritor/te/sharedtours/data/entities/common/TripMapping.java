@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.common;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.adapter.SimpleStringAdapter;
 import com.pelritor.android.common.entities.KvEntity;
@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 public class TripMapping {
-    @c_2("st")
+    @SerializedName("st")
     public KvEntity tripSubType;
 
-    @c_2("sid")
+    @SerializedName("sid")
     public KvEntity category;
 
-    @c_2("p")
+    @SerializedName("p")
     public List<KvEntity> locations;
 
     /**

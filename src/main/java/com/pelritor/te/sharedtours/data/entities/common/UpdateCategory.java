@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.common;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 
@@ -13,17 +13,17 @@ import io.realm.internal.RealmObjectProxy;
 public class UpdateCategory extends RealmObject implements IRealmPatch,
         com_pelritor_te_sharedtours_data_entities_common_UpdateCategoryRealmProxyInterface {
 
-    @c_2("tpid")
+    @SerializedName("tpid")
     @PrimaryKey
     public String topicId;
-    @c_2("tname")
+    @SerializedName("tname")
     public String topicName;
-    @c_2("excid")
+    @SerializedName("excid")
     public String exchangeId;
     /**
      * Boxed, so order can still be set to null after construction.
      */
-    @c_2("tord")
+    @SerializedName("tord")
     public Integer order;
 
     /**

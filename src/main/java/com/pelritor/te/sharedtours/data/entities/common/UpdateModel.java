@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.common;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 
@@ -16,7 +16,7 @@ import io.realm.internal.RealmObjectProxy;
 public class UpdateModel extends RealmObject implements IRealmPatch,
         com_pelritor_te_sharedtours_data_entities_common_UpdateModelRealmProxyInterface {
 
-    @c_2("id")
+    @SerializedName("id")
     @PrimaryKey
     public String id;
 
@@ -24,20 +24,20 @@ public class UpdateModel extends RealmObject implements IRealmPatch,
      * A plain string rather than a Realm link, so Realm keeps no reference between an update and
      * its category, and deleting one leaves the other.
      */
-    @c_2("uc")
+    @SerializedName("uc")
     public String updateCategoryId;
 
-    @c_2("ut")
+    @SerializedName("ut")
     public String updateTitle;
 
-    @c_2("ub")
+    @SerializedName("ub")
     public String updateBody;
 
     /**
      * A primitive, so an update with no timestamp reads as 0 and sorts first in an ascending sort
      * by TIMESTAMP.
      */
-    @c_2("son")
+    @SerializedName("son")
     public long updateTimestamp;
 
     /**

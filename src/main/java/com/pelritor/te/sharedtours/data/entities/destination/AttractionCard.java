@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.destination;
 
-import c.e.b.y.SerialKey;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -22,16 +22,16 @@ public class AttractionCard extends RealmObject implements IRealmPatch,
 
     @Ignore public static final String PRIMARY_KEY = "id";
 
-    @SerialKey("aid")
+    @SerializedName("aid")
     public String attractionId;
 
-    @SerialKey("did")
+    @SerializedName("did")
     public String destinationId;
 
-    @SerialKey("an")
+    @SerializedName("an")
     public String attractionName;
 
-    @SerialKey("at")
+    @SerializedName("at")
     public String attractionType;
 
     /**
@@ -43,40 +43,40 @@ public class AttractionCard extends RealmObject implements IRealmPatch,
     /**
      * Realm keeps this unique, so two stored cards can't share an id.
      */
-    @SerialKey("id")
+    @SerializedName("id")
     @PrimaryKey
     public String id;
 
-    @SerialKey("det")
+    @SerializedName("det")
     public AttractionDetail attrDetail;
 
-    @SerialKey("c")
+    @SerializedName("c")
     public String attractionCaption;
 
     /**
      * Indexed so that equality queries on ATTRACTION_CATEGORY can use the index.
      */
-    @SerialKey("attcat")
+    @SerializedName("attcat")
     @Index
     public String attractionCategory;
 
-    @SerialKey("mt")
+    @SerializedName("mt")
     public String tagLine;
 
     /**
      * Boxed types keep the column nullable, so an absent flag or order stays null rather than
      * false or 0.
      */
-    @SerialKey("isd")
+    @SerializedName("isd")
     public Boolean isDayTrip;
 
-    @SerialKey("ist")
+    @SerializedName("ist")
     public Boolean isTopAttr;
 
-    @SerialKey("ord")
+    @SerializedName("ord")
     public Integer order;
 
-    @SerialKey("fi")
+    @SerializedName("fi")
     public MediaModel featuredImage;
 
     @Ignore public static final String DESTINATION_ID = "destinationId";

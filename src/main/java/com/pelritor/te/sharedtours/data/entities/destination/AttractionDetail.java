@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.destination;
 
-import c.e.b.y.SerialKey;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.ICascadeDelete;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -15,22 +15,22 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class AttractionDetail extends RealmObject implements ICascadeDelete,
         com_pelritor_te_sharedtours_data_entities_destination_AttractionDetailRealmProxyInterface {
-    @SerialKey("htg")
+    @SerializedName("htg")
     public String howToGo;
 
-    @SerialKey("d")
+    @SerializedName("d")
     public Float distance;
 
     /**
      * Short holds at most 32767.
      */
-    @SerialKey("ttr")
+    @SerializedName("ttr")
     public Short timeTakenToReach;
 
-    @SerialKey("tt")
+    @SerializedName("tt")
     public String travelTips;
 
-    @SerialKey("ttags")
+    @SerializedName("ttags")
     public RealmList<RealmString> transportTags;
 
     public AttractionDetail() {
@@ -66,7 +66,7 @@ public class AttractionDetail extends RealmObject implements ICascadeDelete,
     }
 
     @Override
-    public RealmList realmGet$transportTags() {
+    public RealmList<RealmString> realmGet$transportTags() {
         return transportTags;
     }
 
@@ -91,7 +91,7 @@ public class AttractionDetail extends RealmObject implements ICascadeDelete,
     }
 
     @Override
-    public void realmSet$transportTags(RealmList transportTags) {
+    public void realmSet$transportTags(RealmList<RealmString> transportTags) {
         this.transportTags = transportTags;
     }
 

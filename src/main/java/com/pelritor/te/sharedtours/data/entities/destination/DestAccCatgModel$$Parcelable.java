@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.pelritor.android.common.util.realm.RealmListParcelConverter;
 
-import l.d.ParcelIdentityMap;
-import l.d.ParcelLoopException;
-import l.d.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for DestAccCatgModel. read() must consume values in exactly the order write()
@@ -25,7 +25,7 @@ public class DestAccCatgModel$$Parcelable
     @Override
     public DestAccCatgModel$$Parcelable createFromParcel(Parcel parcel) {
       // A fresh identity map per top-level parcel, so identities never carry over between parcels.
-      return new DestAccCatgModel$$Parcelable(DestAccCatgModel$$Parcelable.read(parcel, new ParcelIdentityMap()));
+      return new DestAccCatgModel$$Parcelable(DestAccCatgModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -40,19 +40,19 @@ public class DestAccCatgModel$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(model$$0, parcel, flags, new ParcelIdentityMap());
+    write(model$$0, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.pelritor.te.sharedtours.data.entities.destination.DestAccCatgModel model$$1, Parcel parcel$$1, int flags, ParcelIdentityMap identityMap$$1) {
+  public static void write(com.pelritor.te.sharedtours.data.entities.destination.DestAccCatgModel model$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
     // An instance already written to this parcel is sent as its identity alone, so a repeated
     // reference costs one int.
-    int identity$$1 = identityMap$$1.getId(model$$1);
+    int identity$$1 = identityMap$$1.getKey(model$$1);
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
       // Fields go through realmGet$ accessors because a managed proxy keeps its values behind
       // them, not in the plain fields.
-      parcel$$1.writeInt(identityMap$$1.register(model$$1));
+      parcel$$1.writeInt(identityMap$$1.put(model$$1));
       // A null Integer is a single int -1. A value is written as 1 followed by the number, so 7
       // becomes 1, 7.
       if (model$$1.realmGet$exchangeId() == null) {
@@ -78,22 +78,22 @@ public class DestAccCatgModel$$Parcelable
   }
 
   @SuppressWarnings("unchecked")
-  public static com.pelritor.te.sharedtours.data.entities.destination.DestAccCatgModel read(Parcel parcel$$2, ParcelIdentityMap identityMap$$2) {
+  public static com.pelritor.te.sharedtours.data.entities.destination.DestAccCatgModel read(Parcel parcel$$2, IdentityCollection identityMap$$2) {
     int identity$$2 = parcel$$2.readInt();
     // A known identity whose object is still being built means a reference cycle that can't be
     // resolved.
-    if (identityMap$$2.isKnown(identity$$2)) {
-      if (identityMap$$2.isInProgress(identity$$2)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$2.containsKey(identity$$2)) {
+      if (identityMap$$2.isReserved(identity$$2)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (com.pelritor.te.sharedtours.data.entities.destination.DestAccCatgModel) identityMap$$2.getObject(identity$$2);
+        return (com.pelritor.te.sharedtours.data.entities.destination.DestAccCatgModel) identityMap$$2.get(identity$$2);
       }
     } else {
-      int realmIdentity$$0 = identityMap$$2.nextId();
+      int realmIdentity$$0 = identityMap$$2.reserve();
       com.pelritor.te.sharedtours.data.entities.destination.DestAccCatgModel realmModel$$0 = new com.pelritor.te.sharedtours.data.entities.destination.DestAccCatgModel();
       // The instance is registered under a fresh id before its fields are read. The identity read
       // above is mapped only after all fields are set.
-      identityMap$$2.putObject(realmIdentity$$0, realmModel$$0);
+      identityMap$$2.put(realmIdentity$$0, realmModel$$0);
       // The marker is read first, and the value int is read only when the marker is not negative,
       // matching write().
       realmModel$$0.realmSet$exchangeId(parcel$$2.readInt() < 0 ? null : Integer.valueOf(parcel$$2.readInt()));
@@ -105,7 +105,7 @@ public class DestAccCatgModel$$Parcelable
       realmModel$$0.realmSet$destinationId(parcel$$2.readString());
       realmModel$$0.realmSet$status(parcel$$2.readString());
       realmModel$$0.realmSet$order(parcel$$2.readInt() < 0 ? null : Integer.valueOf(parcel$$2.readInt()));
-      identityMap$$2.putObject(identity$$2, realmModel$$0);
+      identityMap$$2.put(identity$$2, realmModel$$0);
       return realmModel$$0;
     }
   }

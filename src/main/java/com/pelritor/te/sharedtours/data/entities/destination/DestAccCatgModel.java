@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.destination;
 
-import c.e.b.y.SerialKey;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -28,34 +28,34 @@ public class DestAccCatgModel extends RealmObject
     @Ignore
     public static final String CATG_STATUS = "status";
 
-    @SerialKey("id")
+    @SerializedName("id")
     public String id;
 
     /**
      * Boxed so an absent value stays null; the parcel wrapper writes a -1 marker for null.
      */
-    @SerialKey("eid")
+    @SerializedName("eid")
     public Integer exchangeId;
 
-    @SerialKey("acct")
+    @SerializedName("acct")
     public String accomType;
 
-    @SerialKey("n")
+    @SerializedName("n")
     public String name;
 
-    @SerialKey("high")
+    @SerializedName("high")
     public RealmList<RealmString> highlights;
 
-    @SerialKey("i")
+    @SerializedName("i")
     public MediaModel icon;
 
-    @SerialKey("did")
+    @SerializedName("did")
     public String destinationId;
 
-    @SerialKey("s")
+    @SerializedName("s")
     public String status;
 
-    @SerialKey("sort")
+    @SerializedName("sort")
     public Integer order;
 
     public DestAccCatgModel() {
@@ -85,7 +85,7 @@ public class DestAccCatgModel extends RealmObject
      * so that managed proxies return their stored values.
      */
     @Override
-    public RealmList realmGet$highlights() {
+    public RealmList<RealmString> realmGet$highlights() {
         return highlights;
     }
 
@@ -130,7 +130,7 @@ public class DestAccCatgModel extends RealmObject
     }
 
     @Override
-    public void realmSet$highlights(RealmList highlights) {
+    public void realmSet$highlights(RealmList<RealmString> highlights) {
         this.highlights = highlights;
     }
 

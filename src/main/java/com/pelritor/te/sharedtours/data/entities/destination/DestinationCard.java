@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.destination;
 
-import c.e.b.y.SerialKey;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.entities.MediaModel;
@@ -64,63 +64,63 @@ public class DestinationCard extends RealmObject implements IRealmPatch,
     /**
      * PRIMARY KEY
      */
-    @SerialKey("deid")
+    @SerializedName("deid")
     @PrimaryKey
     public String destinationId;
 
     /**
      * Boxed Long and Integer fields stay null when absent instead of 0.
      */
-    @SerialKey("mrid")
+    @SerializedName("mrid")
     public Long mappedRegionId;
 
-    @SerialKey("dt")
+    @SerializedName("dt")
     public String destinationType;
 
-    @SerialKey("n")
+    @SerializedName("n")
     public String name;
 
-    @SerialKey("t")
+    @SerializedName("t")
     public String subType;
 
-    @SerialKey("c")
+    @SerializedName("c")
     public String caption;
 
-    @SerialKey("mt")
+    @SerializedName("mt")
     public String mobileTagLine;
 
 
-    @SerialKey("dthemes")
+    @SerializedName("dthemes")
     public RealmList<KvEntity> themes;
 
-    @SerialKey("fi")
+    @SerializedName("fi")
     public MediaModel featuredImage;
 
     /**
      * Serialized as "cats", though the field is tags; DEST_TAGS uses the field name.
      */
-    @SerialKey("cats")
+    @SerializedName("cats")
     public RealmList<KvEntity> tags;
 
-    @SerialKey("gc")
+    @SerializedName("gc")
     public String generatedCaption;
 
-    @SerialKey("trn")
+    @SerializedName("trn")
     public String travelRegionName;
 
-    @SerialKey("trid")
+    @SerializedName("trid")
     public Long travelRegionId;
 
-    @SerialKey("endet")
+    @SerializedName("endet")
     public EnrouteDetail enrouteDet;
 
-    @SerialKey("rp")
+    @SerializedName("rp")
     public RealmList<ProductsSearchDetModel> relProds;
 
-    @SerialKey("sort")
+    @SerializedName("sort")
     public Integer sort;
 
-    @SerialKey("ol")
+    @SerializedName("ol")
     public Integer offeringLevel;
 
     public DestinationCard() {
@@ -208,7 +208,7 @@ public class DestinationCard extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$relProds() {
+    public RealmList<ProductsSearchDetModel> realmGet$relProds() {
         return relProds;
     }
 
@@ -223,12 +223,12 @@ public class DestinationCard extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$tags() {
+    public RealmList<KvEntity> realmGet$tags() {
         return tags;
     }
 
     @Override
-    public RealmList realmGet$themes() {
+    public RealmList<KvEntity> realmGet$themes() {
         return themes;
     }
 
@@ -293,7 +293,7 @@ public class DestinationCard extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$relProds(RealmList relProds) {
+    public void realmSet$relProds(RealmList<ProductsSearchDetModel> relProds) {
         this.relProds = relProds;
     }
 
@@ -308,12 +308,12 @@ public class DestinationCard extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<KvEntity> tags) {
         this.tags = tags;
     }
 
     @Override
-    public void realmSet$themes(RealmList themes) {
+    public void realmSet$themes(RealmList<KvEntity> themes) {
         this.themes = themes;
     }
 

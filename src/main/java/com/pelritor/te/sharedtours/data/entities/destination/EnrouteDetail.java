@@ -1,5 +1,8 @@
 package com.pelritor.te.sharedtours.data.entities.destination;
 
+import io.realm.com_pelritor_te_sharedtours_data_entities_destination_EnrouteDetailRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.KvEntity;
@@ -8,7 +11,14 @@ import com.pelritor.android.common.util.realm.ICascadeDelete;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-public class EnrouteDetail extends RealmObject implements ICascadeDelete {
+public class EnrouteDetail extends RealmObject implements ICascadeDelete, com_pelritor_te_sharedtours_data_entities_destination_EnrouteDetailRealmProxyInterface {
+    public EnrouteDetail() {
+        // Managed proxies need their Realm object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     //region EnRoute Section
 
@@ -32,4 +42,44 @@ public class EnrouteDetail extends RealmObject implements ICascadeDelete {
     }
 
     //endregion EnRoute Section
+
+    @Override
+    public String realmGet$enrouteText() {
+        return enrouteText;
+    }
+
+    @Override
+    public String realmGet$recommendedFor() {
+        return recommendedFor;
+    }
+
+    @Override
+    public RealmList<KvEntity> realmGet$routes() {
+        return routes;
+    }
+
+    @Override
+    public RealmList<Milestone> realmGet$milestones() {
+        return milestones;
+    }
+
+    @Override
+    public void realmSet$enrouteText(String enrouteText) {
+        this.enrouteText = enrouteText;
+    }
+
+    @Override
+    public void realmSet$recommendedFor(String recommendedFor) {
+        this.recommendedFor = recommendedFor;
+    }
+
+    @Override
+    public void realmSet$routes(RealmList<KvEntity> routes) {
+        this.routes = routes;
+    }
+
+    @Override
+    public void realmSet$milestones(RealmList<Milestone> milestones) {
+        this.milestones = milestones;
+    }
 }

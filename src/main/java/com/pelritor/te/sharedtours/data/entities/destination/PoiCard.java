@@ -1,5 +1,8 @@
 package com.pelritor.te.sharedtours.data.entities.destination;
 
+import io.realm.com_pelritor_te_sharedtours_data_entities_destination_PoiCardRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
@@ -12,7 +15,14 @@ import io.realm.annotations.PrimaryKey;
 /**
  * Realm record for one point of interest, keyed by poiId.
  */
-public class PoiCard extends RealmObject implements IRealmPatch {
+public class PoiCard extends RealmObject implements IRealmPatch, com_pelritor_te_sharedtours_data_entities_destination_PoiCardRealmProxyInterface {
+    public PoiCard() {
+        // Managed proxies need their Realm object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     /**
      * This names the Java field "order" for sorting. Since it is a nullable Short, records without
@@ -55,4 +65,63 @@ public class PoiCard extends RealmObject implements IRealmPatch {
         return PoiCard.class;
     }
 
+    @Override
+    public String realmGet$poiId() {
+        return poiId;
+    }
+
+    @Override
+    public MediaModel realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public String realmGet$tagLine() {
+        return tagLine;
+    }
+
+    @Override
+    public String realmGet$caption() {
+        return caption;
+    }
+
+    @Override
+    public String realmGet$poiName() {
+        return poiName;
+    }
+
+    @Override
+    public Short realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$poiId(String poiId) {
+        this.poiId = poiId;
+    }
+
+    @Override
+    public void realmSet$image(MediaModel image) {
+        this.image = image;
+    }
+
+    @Override
+    public void realmSet$tagLine(String tagLine) {
+        this.tagLine = tagLine;
+    }
+
+    @Override
+    public void realmSet$caption(String caption) {
+        this.caption = caption;
+    }
+
+    @Override
+    public void realmSet$poiName(String poiName) {
+        this.poiName = poiName;
+    }
+
+    @Override
+    public void realmSet$order(Short order) {
+        this.order = order;
+    }
 }

@@ -2,7 +2,7 @@ package com.pelritor.te.sharedtours.data.entities.destination;
 
 import android.text.Spanned;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.Location;
 import com.pelritor.android.common.entities.MediaModel;
@@ -26,84 +26,84 @@ import io.realm.internal.RealmObjectProxy;
 public class PoiDetail extends RealmObject implements IRealmPatch,
         com_pelritor_te_sharedtours_data_entities_destination_PoiDetailRealmProxyInterface {
 
-    @c_2("pid")
+    @SerializedName("pid")
     @PrimaryKey
     public String poiId;
 
-    @c_2("loc")
+    @SerializedName("loc")
     public Location loc;
 
     /**
      * Boxed Short, so this can stay null. Callers must null-check before unboxing or comparing it
      * as a number.
      */
-    @c_2("ol")
+    @SerializedName("ol")
     public Short offeringLevel;
 
-    @c_2("pt")
+    @SerializedName("pt")
     public String poiType;
 
-    @c_2("a")
+    @SerializedName("a")
     public String address;
 
-    @c_2("nb")
+    @SerializedName("nb")
     public RealmList<NearByDetailModel> nearByAttractions;
 
-    @c_2("ht")
+    @SerializedName("ht")
     public String histMythType;
 
-    @c_2("hsumm")
+    @SerializedName("hsumm")
     public String histMythSumm;
 
-    @c_2("summ")
+    @SerializedName("summ")
     public String mobileSummary;
 
     /**
      * Primitive long, so this can never be null and reads as 0 until a value is set.
      */
-    @c_2("sdate")
+    @SerializedName("sdate")
     public long lastModifiedOn;
 
-    @c_2("btv")
+    @SerializedName("btv")
     public RealmList<RealmString> bestTimeToVisit;
 
-    @c_2("tags")
+    @SerializedName("tags")
     public RealmList<RealmString> tags;
 
-    @c_2("tp")
+    @SerializedName("tp")
     public String entryCharges;
 
-    @c_2("cod")
+    @SerializedName("cod")
     public String contactDetails;
 
-    @c_2("oh")
+    @SerializedName("oh")
     public String openingHours;
 
-    @c_2("ch")
+    @SerializedName("ch")
     public String closingHours;
 
-    @c_2("cd")
+    @SerializedName("cd")
     public RealmList<RealmString> closingDays;
 
     /**
      * Boxed Short like offeringLevel, so this may also be null.
      */
-    @c_2("tr")
+    @SerializedName("tr")
     public Short timeRequired;
 
-    @c_2("pc")
+    @SerializedName("pc")
     public String poiCategory;
 
-    @c_2("pti")
+    @SerializedName("pti")
     public RealmList<FaqModel> faqs;
 
-    @c_2("ai")
+    @SerializedName("ai")
     public RealmList<MediaModel> allImages;
 
-    @c_2("festm")
+    @SerializedName("festm")
     public String festMonth;
 
-    @c_2("festdet")
+    @SerializedName("festdet")
     public String festDetail;
 
     /**
@@ -172,17 +172,17 @@ public class PoiDetail extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$allImages() {
+    public RealmList<MediaModel> realmGet$allImages() {
         return allImages;
     }
 
     @Override
-    public RealmList realmGet$bestTimeToVisit() {
+    public RealmList<RealmString> realmGet$bestTimeToVisit() {
         return bestTimeToVisit;
     }
 
     @Override
-    public RealmList realmGet$closingDays() {
+    public RealmList<RealmString> realmGet$closingDays() {
         return closingDays;
     }
 
@@ -202,7 +202,7 @@ public class PoiDetail extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$faqs() {
+    public RealmList<FaqModel> realmGet$faqs() {
         return faqs;
     }
 
@@ -242,7 +242,7 @@ public class PoiDetail extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$nearByAttractions() {
+    public RealmList<NearByDetailModel> realmGet$nearByAttractions() {
         return nearByAttractions;
     }
 
@@ -272,7 +272,7 @@ public class PoiDetail extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$tags() {
+    public RealmList<RealmString> realmGet$tags() {
         return tags;
     }
 
@@ -287,17 +287,17 @@ public class PoiDetail extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$allImages(RealmList allImages) {
+    public void realmSet$allImages(RealmList<MediaModel> allImages) {
         this.allImages = allImages;
     }
 
     @Override
-    public void realmSet$bestTimeToVisit(RealmList bestTimeToVisit) {
+    public void realmSet$bestTimeToVisit(RealmList<RealmString> bestTimeToVisit) {
         this.bestTimeToVisit = bestTimeToVisit;
     }
 
     @Override
-    public void realmSet$closingDays(RealmList closingDays) {
+    public void realmSet$closingDays(RealmList<RealmString> closingDays) {
         this.closingDays = closingDays;
     }
 
@@ -317,7 +317,7 @@ public class PoiDetail extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$faqs(RealmList faqs) {
+    public void realmSet$faqs(RealmList<FaqModel> faqs) {
         this.faqs = faqs;
     }
 
@@ -357,7 +357,7 @@ public class PoiDetail extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$nearByAttractions(RealmList nearByAttractions) {
+    public void realmSet$nearByAttractions(RealmList<NearByDetailModel> nearByAttractions) {
         this.nearByAttractions = nearByAttractions;
     }
 
@@ -387,7 +387,7 @@ public class PoiDetail extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<RealmString> tags) {
         this.tags = tags;
     }
 

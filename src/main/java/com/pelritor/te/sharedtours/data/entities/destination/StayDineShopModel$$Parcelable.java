@@ -9,9 +9,9 @@ import com.pelritor.te.sharedtours.data.entities.shopdine.EstablishmentCategory;
 
 import io.realm.RealmList;
 
-import l.d.a_2;
-import l.d.e_2;
-import l.d.f_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for StayDineShopModel. A Parcel is positional, so read() must take fields in
@@ -19,7 +19,7 @@ import l.d.f_2;
  * methods together.
  */
 public class StayDineShopModel$$Parcelable
-    implements Parcelable, e_2<com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel>
+    implements Parcelable, ParcelWrapper<com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel>
 {
 
   private com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel stayDineShopModel$$0;
@@ -32,19 +32,19 @@ public class StayDineShopModel$$Parcelable
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags)
   {
-    write(stayDineShopModel$$0, parcel$$0, flags, new a_2());
+    write(stayDineShopModel$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel stayDineShopModel$$1, Parcel parcel$$1, int flags$$0, a_2 identityMap$$0)
+  public static void write(com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel stayDineShopModel$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0)
   {
     // The first int is always the identity value that read() takes. When a() returns anything but
     // -1, only that int is written and no fields follow.
-    int identity$$0 = identityMap$$0.a(stayDineShopModel$$1);
+    int identity$$0 = identityMap$$0.getKey(stayDineShopModel$$1);
     if (identity$$0!=-1)
     {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.b(stayDineShopModel$$1));
+      parcel$$1.writeInt(identityMap$$0.put(stayDineShopModel$$1));
       parcel$$1.writeString(stayDineShopModel$$1.realmGet$stayDineShopFlag());
       // Lists go through RealmListParcelConverter, and read() restores them with the same
       // converter at the same position.
@@ -83,7 +83,7 @@ public class StayDineShopModel$$Parcelable
     @Override
     public StayDineShopModel$$Parcelable createFromParcel(Parcel parcel$$3) {
       // Each top-level read starts with a fresh map, mirroring writeToParcel().
-      return new StayDineShopModel$$Parcelable(read(parcel$$3, new a_2()));
+      return new StayDineShopModel$$Parcelable(read(parcel$$3, new IdentityCollection()));
     }
 
 
@@ -95,26 +95,26 @@ public class StayDineShopModel$$Parcelable
   }
   ;
 
-  public static com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel read(Parcel parcel$$4, a_2 identityMap$$1)
+  public static com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel read(Parcel parcel$$4, IdentityCollection identityMap$$1)
   {
     int identity$$1 = parcel$$4.readInt();
     // When a(identity) holds, no fields follow in the parcel, matching the int-only branch in
     // write().
-    if (identityMap$$1.a(identity$$1))
+    if (identityMap$$1.containsKey(identity$$1))
     {
-      // Here the instance is refused with f_2 instead of being returned.
-      if (identityMap$$1.c(identity$$1)) {
-        throw new f_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      // Here the instance is refused with ParcelerRuntimeException instead of being returned.
+      if (identityMap$$1.isReserved(identity$$1)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel) identityMap$$1.b(identity$$1);
+        return (com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel) identityMap$$1.get(identity$$1);
       }
     } else {
       com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel stayDineShopModel$$3 = null;
       // The new instance is put into the map under the reserved slot before any field is read. The
       // nested MediaModel reads below use this same map.
-      int reservation$$0 = identityMap$$1.a();
+      int reservation$$0 = identityMap$$1.reserve();
       stayDineShopModel$$3 = new StayDineShopModel();
-      identityMap$$1.a(reservation$$0, stayDineShopModel$$3);
+      identityMap$$1.put(reservation$$0, stayDineShopModel$$3);
       stayDineShopModel$$3.realmSet$stayDineShopFlag(parcel$$4.readString());
       stayDineShopModel$$3.realmSet$estCatg(new RealmListParcelConverter().<EstablishmentCategory>fromParcel(parcel$$4));
       stayDineShopModel$$3.realmSet$accomSummary(parcel$$4.readString());
@@ -128,7 +128,7 @@ public class StayDineShopModel$$Parcelable
       com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel stayDineShopModel$$2 = stayDineShopModel$$3;
       // After all fields are set, the finished instance is stored again under the identity read
       // from the parcel.
-      identityMap$$1.a(identity$$1, stayDineShopModel$$2);
+      identityMap$$1.put(identity$$1, stayDineShopModel$$2);
       return stayDineShopModel$$2;
     }
   }

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.destination;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.te.sharedtours.data.entities.shopdine.EstablishmentCategory;
@@ -17,41 +17,41 @@ import io.realm.internal.RealmObjectProxy;
 public class StayDineShopModel extends RealmObject
         implements com_pelritor_te_sharedtours_data_entities_destination_StayDineShopModelRealmProxyInterface {
 
-    @c_2("sdsf")
+    @SerializedName("sdsf")
     public String stayDineShopFlag;
 
-    @c_2("estbcat")
+    @SerializedName("estbcat")
     public RealmList<EstablishmentCategory> estCatg;
 
-    @c_2("accsumm")
+    @SerializedName("accsumm")
     public String accomSummary;
 
-    @c_2("spcltitle")
+    @SerializedName("spcltitle")
     public String specialityTitle;
 
     /**
      * Primitive boolean, so this is false rather than null when no value is set.
      */
-    @c_2("sloc")
+    @SerializedName("sloc")
     public boolean showLocation;
 
     /**
      * stayImage, shopImage and dineImage are separate MediaModel references.
      * StayDineShopModel$$Parcelable writes and reads them in the order stay, shop, dine.
      */
-    @c_2("simg")
+    @SerializedName("simg")
     public MediaModel stayImage;
 
-    @c_2("spcltagline")
+    @SerializedName("spcltagline")
     public String specialityTagLine;
 
-    @c_2("shimg")
+    @SerializedName("shimg")
     public MediaModel shopImage;
 
-    @c_2("dimg")
+    @SerializedName("dimg")
     public MediaModel dineImage;
 
-    @c_2("destAccomCats")
+    @SerializedName("destAccomCats")
     public RealmList<DestAccCatgModel> destAccCatg;
 
     /**
@@ -73,7 +73,7 @@ public class StayDineShopModel extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$destAccCatg() {
+    public RealmList<DestAccCatgModel> realmGet$destAccCatg() {
         return destAccCatg;
     }
 
@@ -83,7 +83,7 @@ public class StayDineShopModel extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$estCatg() {
+    public RealmList<EstablishmentCategory> realmGet$estCatg() {
         return estCatg;
     }
 
@@ -123,7 +123,7 @@ public class StayDineShopModel extends RealmObject
     }
 
     @Override
-    public void realmSet$destAccCatg(RealmList destAccCatg) {
+    public void realmSet$destAccCatg(RealmList<DestAccCatgModel> destAccCatg) {
         this.destAccCatg = destAccCatg;
     }
 
@@ -133,7 +133,7 @@ public class StayDineShopModel extends RealmObject
     }
 
     @Override
-    public void realmSet$estCatg(RealmList estCatg) {
+    public void realmSet$estCatg(RealmList<EstablishmentCategory> estCatg) {
         this.estCatg = estCatg;
     }
 

@@ -57,12 +57,12 @@ public class Itinerary  extends RealmObject
      * field declarations above.
      */
     @Override
-    public RealmList realmGet$dayWiseSummary() {
+    public RealmList<DayWiseSummary> realmGet$dayWiseSummary() {
         return dayWiseSummary;
     }
 
     @Override
-    public RealmList realmGet$itineraryHighlights() {
+    public RealmList<RealmString> realmGet$itineraryHighlights() {
         return itineraryHighlights;
     }
 
@@ -92,12 +92,12 @@ public class Itinerary  extends RealmObject
     }
 
     @Override
-    public void realmSet$dayWiseSummary(RealmList dayWiseSummary) {
+    public void realmSet$dayWiseSummary(RealmList<DayWiseSummary> dayWiseSummary) {
         this.dayWiseSummary = dayWiseSummary;
     }
 
     @Override
-    public void realmSet$itineraryHighlights(RealmList itineraryHighlights) {
+    public void realmSet$itineraryHighlights(RealmList<RealmString> itineraryHighlights) {
         this.itineraryHighlights = itineraryHighlights;
     }
 

@@ -118,12 +118,12 @@ public class PackageDetail  extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$allImages() {
+    public RealmList<MediaModel> realmGet$allImages() {
         return allImages;
     }
 
     @Override
-    public RealmList realmGet$batches() {
+    public RealmList<PackageBatch> realmGet$batches() {
         return batches;
     }
 
@@ -138,22 +138,22 @@ public class PackageDetail  extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$exclusion() {
+    public RealmList<RealmString> realmGet$exclusion() {
         return exclusion;
     }
 
     @Override
-    public RealmList realmGet$faqs() {
+    public RealmList<FaqModel> realmGet$faqs() {
         return faqs;
     }
 
     @Override
-    public RealmList realmGet$groupPrices() {
+    public RealmList<GroupPrice> realmGet$groupPrices() {
         return groupPrices;
     }
 
     @Override
-    public RealmList realmGet$inclusion() {
+    public RealmList<RealmString> realmGet$inclusion() {
         return inclusion;
     }
 
@@ -163,7 +163,7 @@ public class PackageDetail  extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$packageHighlights() {
+    public RealmList<PackageHighlights> realmGet$packageHighlights() {
         return packageHighlights;
     }
 
@@ -173,17 +173,17 @@ public class PackageDetail  extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$pickupLocations() {
+    public RealmList<KvEntity> realmGet$pickupLocations() {
         return pickupLocations;
     }
 
     @Override
-    public RealmList realmGet$pkgHighlights() {
+    public RealmList<PlacesToStayModel> realmGet$pkgHighlights() {
         return pkgHighlights;
     }
 
     @Override
-    public RealmList realmGet$placesVisited() {
+    public RealmList<RealmString> realmGet$placesVisited() {
         return placesVisited;
     }
 
@@ -193,7 +193,7 @@ public class PackageDetail  extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$salableItems() {
+    public RealmList<SalableItems> realmGet$salableItems() {
         return salableItems;
     }
 
@@ -218,12 +218,12 @@ public class PackageDetail  extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$allImages(RealmList allImages) {
+    public void realmSet$allImages(RealmList<MediaModel> allImages) {
         this.allImages = allImages;
     }
 
     @Override
-    public void realmSet$batches(RealmList batches) {
+    public void realmSet$batches(RealmList<PackageBatch> batches) {
         this.batches = batches;
     }
 
@@ -238,22 +238,22 @@ public class PackageDetail  extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$exclusion(RealmList exclusion) {
+    public void realmSet$exclusion(RealmList<RealmString> exclusion) {
         this.exclusion = exclusion;
     }
 
     @Override
-    public void realmSet$faqs(RealmList faqs) {
+    public void realmSet$faqs(RealmList<FaqModel> faqs) {
         this.faqs = faqs;
     }
 
     @Override
-    public void realmSet$groupPrices(RealmList groupPrices) {
+    public void realmSet$groupPrices(RealmList<GroupPrice> groupPrices) {
         this.groupPrices = groupPrices;
     }
 
     @Override
-    public void realmSet$inclusion(RealmList inclusion) {
+    public void realmSet$inclusion(RealmList<RealmString> inclusion) {
         this.inclusion = inclusion;
     }
 
@@ -263,7 +263,7 @@ public class PackageDetail  extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$packageHighlights(RealmList packageHighlights) {
+    public void realmSet$packageHighlights(RealmList<PackageHighlights> packageHighlights) {
         this.packageHighlights = packageHighlights;
     }
 
@@ -273,17 +273,17 @@ public class PackageDetail  extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$pickupLocations(RealmList pickupLocations) {
+    public void realmSet$pickupLocations(RealmList<KvEntity> pickupLocations) {
         this.pickupLocations = pickupLocations;
     }
 
     @Override
-    public void realmSet$pkgHighlights(RealmList pkgHighlights) {
+    public void realmSet$pkgHighlights(RealmList<PlacesToStayModel> pkgHighlights) {
         this.pkgHighlights = pkgHighlights;
     }
 
     @Override
-    public void realmSet$placesVisited(RealmList placesVisited) {
+    public void realmSet$placesVisited(RealmList<RealmString> placesVisited) {
         this.placesVisited = placesVisited;
     }
 
@@ -293,7 +293,7 @@ public class PackageDetail  extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$salableItems(RealmList salableItems) {
+    public void realmSet$salableItems(RealmList<SalableItems> salableItems) {
         this.salableItems = salableItems;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.region;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 
@@ -26,15 +26,15 @@ public class RegionCard extends RealmObject implements IRealmPatch,
   public static final String REGION_NAME = "regionName";
 
   @PrimaryKey
-  @c_2("tid")
+  @SerializedName("tid")
   public String regionId;
-  @c_2("tn")
+  @SerializedName("tn")
   public String regionName;
-  @c_2("dispord")
+  @SerializedName("dispord")
   public Integer dispOrder;
-  @c_2("img")
+  @SerializedName("img")
   public String image;
-  @c_2("mt")
+  @SerializedName("mt")
   public String marketingText;
 
   public RegionCard() {

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.region;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -30,22 +30,22 @@ public class RegionDetail extends RealmObject implements IRealmPatch,
   public static final String REGION_ID = "regionId";
 
   @PrimaryKey
-  @c_2("trid")
+  @SerializedName("trid")
   public String regionId;
-  @c_2("h")
+  @SerializedName("h")
   public RealmList<RealmString> highlights;
-  @c_2("i")
+  @SerializedName("i")
   public RealmList<MediaModel> allImages;
   /**
    * A primitive long reads 0 when never set, not null.
    */
-  @c_2("sdate")
+  @SerializedName("sdate")
   public long lastModifiedOn;
-  @c_2("d")
+  @SerializedName("d")
   public RealmList<DestinationCard> destinations;
-  @c_2("summ")
+  @SerializedName("summ")
   public String summary;
-  @c_2("p")
+  @SerializedName("p")
   public RealmList<RegionPoiCard> pois;
 
   public RegionDetail() {
@@ -85,32 +85,32 @@ public class RegionDetail extends RealmObject implements IRealmPatch,
   }
 
   @Override
-  public RealmList realmGet$allImages() {
+  public RealmList<MediaModel> realmGet$allImages() {
     return allImages;
   }
 
   @Override
-  public void realmSet$allImages(RealmList allImages) {
+  public void realmSet$allImages(RealmList<MediaModel> allImages) {
     this.allImages = allImages;
   }
 
   @Override
-  public RealmList realmGet$destinations() {
+  public RealmList<DestinationCard> realmGet$destinations() {
     return destinations;
   }
 
   @Override
-  public void realmSet$destinations(RealmList destinations) {
+  public void realmSet$destinations(RealmList<DestinationCard> destinations) {
     this.destinations = destinations;
   }
 
   @Override
-  public RealmList realmGet$highlights() {
+  public RealmList<RealmString> realmGet$highlights() {
     return highlights;
   }
 
   @Override
-  public void realmSet$highlights(RealmList highlights) {
+  public void realmSet$highlights(RealmList<RealmString> highlights) {
     this.highlights = highlights;
   }
 
@@ -125,12 +125,12 @@ public class RegionDetail extends RealmObject implements IRealmPatch,
   }
 
   @Override
-  public RealmList realmGet$pois() {
+  public RealmList<RegionPoiCard> realmGet$pois() {
     return pois;
   }
 
   @Override
-  public void realmSet$pois(RealmList pois) {
+  public void realmSet$pois(RealmList<RegionPoiCard> pois) {
     this.pois = pois;
   }
 

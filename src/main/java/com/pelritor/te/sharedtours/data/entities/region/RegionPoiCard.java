@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.region;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 
@@ -27,17 +27,17 @@ public class RegionPoiCard extends RealmObject implements IRealmPatch,
    * rows.
    */
   @PrimaryKey
-  @c_2("id")
+  @SerializedName("id")
   public String id;
-  @c_2("n")
+  @SerializedName("n")
   public String name;
-  @c_2("c")
+  @SerializedName("c")
   public String caption;
-  @c_2("img")
+  @SerializedName("img")
   public String image;
-  @c_2("pid")
+  @SerializedName("pid")
   public String poiId;
-  @c_2("trid")
+  @SerializedName("trid")
   public String regionId;
 
   public RegionPoiCard() {

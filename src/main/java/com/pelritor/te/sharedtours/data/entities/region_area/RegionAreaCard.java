@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.region_area;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.entities.MediaModel;
@@ -40,42 +40,42 @@ public class RegionAreaCard extends RealmObject implements IRealmPatch,
   public static final String REGION_AREA_NAME = "areaName";
 
   @PrimaryKey
-  @c_2("aid")
+  @SerializedName("aid")
   public String areaId;
 
 
-  @c_2("an")
+  @SerializedName("an")
   public String areaName;
 
-  @c_2("c")
+  @SerializedName("c")
   public String caption;
 
-  @c_2("fi")
+  @SerializedName("fi")
   public MediaModel image;
 
   /**
    * Boxed, so an absent value stays null instead of becoming 0.
    */
-  @c_2("ord")
+  @SerializedName("ord")
   public Integer order;
 
   /**
    * destinationCard and destinationId are set independently. Nothing in this class keeps them in
    * step.
    */
-  @c_2("dcard")
+  @SerializedName("dcard")
   public DestinationCard destinationCard;
 
-  @c_2("did")
+  @SerializedName("did")
   public String destinationId;
 
-  @c_2("rp")
+  @SerializedName("rp")
   public RealmList<ProductsSearchDetModel> relProds;
 
-  @c_2("th")
+  @SerializedName("th")
   public RealmList<KvEntity> themes;
 
-  @c_2("trid")
+  @SerializedName("trid")
   public Long travelRegionId;
 
   public RegionAreaCard() {

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.region_area;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -29,28 +29,28 @@ public class RegionAreaDetail extends RealmObject implements IRealmPatch,
   public static final String PRIMARY_KEY = "areaId";
 
   @PrimaryKey
-  @c_2("aid")
+  @SerializedName("aid")
   public String areaId;
 
   /**
    * A primitive long, so it reads 0 when never set.
    */
-  @c_2("sdate")
+  @SerializedName("sdate")
   public long lastModifiedOn;
 
-  @c_2("ps")
+  @SerializedName("ps")
   public RealmList<PlacesToStayModel> placesToStay;
 
-  @c_2("p")
+  @SerializedName("p")
   public RealmList<PoiCard> pois;
 
-  @c_2("h")
+  @SerializedName("h")
   public RealmList<RealmString> highlights;
 
-  @c_2("ai")
+  @SerializedName("ai")
   public RealmList<MediaModel> allImages;
 
-  @c_2("summ")
+  @SerializedName("summ")
   public String summary;
 
   public RegionAreaDetail() {
@@ -85,12 +85,12 @@ public class RegionAreaDetail extends RealmObject implements IRealmPatch,
   }
 
   @Override
-  public RealmList realmGet$allImages() {
+  public RealmList<MediaModel> realmGet$allImages() {
     return allImages;
   }
 
   @Override
-  public void realmSet$allImages(RealmList allImages) {
+  public void realmSet$allImages(RealmList<MediaModel> allImages) {
     this.allImages = allImages;
   }
 
@@ -105,12 +105,12 @@ public class RegionAreaDetail extends RealmObject implements IRealmPatch,
   }
 
   @Override
-  public RealmList realmGet$highlights() {
+  public RealmList<RealmString> realmGet$highlights() {
     return highlights;
   }
 
   @Override
-  public void realmSet$highlights(RealmList highlights) {
+  public void realmSet$highlights(RealmList<RealmString> highlights) {
     this.highlights = highlights;
   }
 
@@ -125,22 +125,22 @@ public class RegionAreaDetail extends RealmObject implements IRealmPatch,
   }
 
   @Override
-  public RealmList realmGet$placesToStay() {
+  public RealmList<PlacesToStayModel> realmGet$placesToStay() {
     return placesToStay;
   }
 
   @Override
-  public void realmSet$placesToStay(RealmList placesToStay) {
+  public void realmSet$placesToStay(RealmList<PlacesToStayModel> placesToStay) {
     this.placesToStay = placesToStay;
   }
 
   @Override
-  public RealmList realmGet$pois() {
+  public RealmList<PoiCard> realmGet$pois() {
     return pois;
   }
 
   @Override
-  public void realmSet$pois(RealmList pois) {
+  public void realmSet$pois(RealmList<PoiCard> pois) {
     this.pois = pois;
   }
 

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.pelritor.android.common.entities.MediaModel$$Parcelable;
 import com.pelritor.android.common.util.realm.RealmListParcelConverter;
 
-import l.d.ParcelException;
-import l.d.ParcelRegistry;
-import l.d.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel Wrapper for com.pelritor.te.sharedtours.data.entities.shopdine.EstablishmentCategory
@@ -31,20 +31,20 @@ public class EstablishmentCategory$$Parcelable implements Parcelable, ParcelWrap
   @Override public void writeToParcel(Parcel parcel, int flags) {
     // A fresh registry per top-level write means repeated references are shared only within this
     // one parcel.
-    write(establishmentCategory, parcel, flags, new ParcelRegistry());
+    write(establishmentCategory, parcel, flags, new IdentityCollection());
   }
 
   public static void write(EstablishmentCategory establishmentCategory, Parcel parcel, int i,
-      ParcelRegistry parcelRegistry) {
+      IdentityCollection parcelRegistry) {
     // An object already written to this parcel goes out as its id alone. This keeps a repeated
     // reference to one copy and stops a cycle from recursing forever.
-    int id = parcelRegistry.getId(establishmentCategory);
+    int id = parcelRegistry.getKey(establishmentCategory);
     if (id != -1) {
       parcel.writeInt(id);
     } else {
       // The id goes first; read() takes it as id0 and expects the fields in exactly this order
       // right after.
-      parcel.writeInt(parcelRegistry.addObject(establishmentCategory));
+      parcel.writeInt(parcelRegistry.put(establishmentCategory));
       MediaModel$$Parcelable.write(establishmentCategory.realmGet$image(), parcel, i, parcelRegistry);
       (new RealmListParcelConverter()).toParcel(establishmentCategory.realmGet$estIds(), parcel);
       (new RealmListParcelConverter()).toParcel(establishmentCategory.realmGet$highlights(), parcel);
@@ -63,18 +63,18 @@ public class EstablishmentCategory$$Parcelable implements Parcelable, ParcelWrap
     }
   }
 
-  public static EstablishmentCategory read(Parcel parcel, ParcelRegistry parcelRegistry) {
+  public static EstablishmentCategory read(Parcel parcel, IdentityCollection parcelRegistry) {
     int id0 = parcel.readInt();
-    if (parcelRegistry.containsId(id0)) {
-      if (parcelRegistry.isInProgress(id0)) {
-        throw new ParcelException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (parcelRegistry.containsKey(id0)) {
+      if (parcelRegistry.isReserved(id0)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (EstablishmentCategory) parcelRegistry.getObject(id0);
+        return (EstablishmentCategory) parcelRegistry.get(id0);
       }
     } else {
-      int id1 = parcelRegistry.nextId();
+      int id1 = parcelRegistry.reserve();
       EstablishmentCategory establishmentCategory = new EstablishmentCategory();
-      parcelRegistry.putObject(id1, establishmentCategory);
+      parcelRegistry.put(id1, establishmentCategory);
       establishmentCategory.realmSet$image(MediaModel$$Parcelable.read(parcel, parcelRegistry));
       establishmentCategory.realmSet$estIds((new RealmListParcelConverter()).fromParcel(parcel));
       establishmentCategory.realmSet$highlights((new RealmListParcelConverter()).fromParcel(parcel));
@@ -91,7 +91,7 @@ public class EstablishmentCategory$$Parcelable implements Parcelable, ParcelWrap
 
       // Stored under the id taken from the parcel, so later references to that id in the same
       // parcel return this instance.
-      parcelRegistry.putObject(id0, establishmentCategory);
+      parcelRegistry.put(id0, establishmentCategory);
       return establishmentCategory;
     }
   }
@@ -104,7 +104,7 @@ public class EstablishmentCategory$$Parcelable implements Parcelable, ParcelWrap
       = new Creator<EstablishmentCategory$$Parcelable>() {
     @Override public EstablishmentCategory$$Parcelable createFromParcel(Parcel parcel) {
       // Each incoming parcel gets its own registry, matching writeToParcel.
-      return new EstablishmentCategory$$Parcelable(read(parcel, new ParcelRegistry()));
+      return new EstablishmentCategory$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override public EstablishmentCategory$$Parcelable[] newArray(int size) {

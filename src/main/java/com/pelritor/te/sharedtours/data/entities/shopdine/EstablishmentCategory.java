@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.shopdine;
 
-import c.e.b.y.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -80,12 +80,12 @@ public class EstablishmentCategory extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$estIds() {
+    public RealmList<RealmString> realmGet$estIds() {
         return estIds;
     }
 
     @Override
-    public RealmList realmGet$highlights() {
+    public RealmList<RealmString> realmGet$highlights() {
         return highlights;
     }
 
@@ -120,12 +120,12 @@ public class EstablishmentCategory extends RealmObject
     }
 
     @Override
-    public void realmSet$estIds(RealmList estIds) {
+    public void realmSet$estIds(RealmList<RealmString> estIds) {
         this.estIds = estIds;
     }
 
     @Override
-    public void realmSet$highlights(RealmList highlights) {
+    public void realmSet$highlights(RealmList<RealmString> highlights) {
         this.highlights = highlights;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.shopdine;
 
-import c.e.b.y.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.Location;
 import com.pelritor.android.common.entities.MediaModel;
@@ -144,7 +144,7 @@ public class EstablishmentDetailModel extends RealmObject implements IRealmPatch
     }
 
     @Override
-    public RealmList realmGet$blog() {
+    public RealmList<BlogModel> realmGet$blog() {
         return blog;
     }
 
@@ -164,7 +164,7 @@ public class EstablishmentDetailModel extends RealmObject implements IRealmPatch
     }
 
     @Override
-    public RealmList realmGet$dispTags() {
+    public RealmList<RealmString> realmGet$dispTags() {
         return dispTags;
     }
 
@@ -194,7 +194,7 @@ public class EstablishmentDetailModel extends RealmObject implements IRealmPatch
     }
 
     @Override
-    public RealmList realmGet$images() {
+    public RealmList<MediaModel> realmGet$images() {
         return images;
     }
 
@@ -204,12 +204,12 @@ public class EstablishmentDetailModel extends RealmObject implements IRealmPatch
     }
 
     @Override
-    public RealmList realmGet$nearBy() {
+    public RealmList<NearByAttractionsModel> realmGet$nearBy() {
         return nearBy;
     }
 
     @Override
-    public RealmList realmGet$otherImages() {
+    public RealmList<MediaModel> realmGet$otherImages() {
         return otherImages;
     }
 
@@ -224,7 +224,7 @@ public class EstablishmentDetailModel extends RealmObject implements IRealmPatch
     }
 
     @Override
-    public RealmList realmGet$phoneNumbers() {
+    public RealmList<RealmString> realmGet$phoneNumbers() {
         return phoneNumbers;
     }
 
@@ -249,7 +249,7 @@ public class EstablishmentDetailModel extends RealmObject implements IRealmPatch
     }
 
     @Override
-    public void realmSet$blog(RealmList blog) {
+    public void realmSet$blog(RealmList<BlogModel> blog) {
         this.blog = blog;
     }
 
@@ -269,7 +269,7 @@ public class EstablishmentDetailModel extends RealmObject implements IRealmPatch
     }
 
     @Override
-    public void realmSet$dispTags(RealmList dispTags) {
+    public void realmSet$dispTags(RealmList<RealmString> dispTags) {
         this.dispTags = dispTags;
     }
 
@@ -299,7 +299,7 @@ public class EstablishmentDetailModel extends RealmObject implements IRealmPatch
     }
 
     @Override
-    public void realmSet$images(RealmList images) {
+    public void realmSet$images(RealmList<MediaModel> images) {
         this.images = images;
     }
 
@@ -309,12 +309,12 @@ public class EstablishmentDetailModel extends RealmObject implements IRealmPatch
     }
 
     @Override
-    public void realmSet$nearBy(RealmList nearBy) {
+    public void realmSet$nearBy(RealmList<NearByAttractionsModel> nearBy) {
         this.nearBy = nearBy;
     }
 
     @Override
-    public void realmSet$otherImages(RealmList otherImages) {
+    public void realmSet$otherImages(RealmList<MediaModel> otherImages) {
         this.otherImages = otherImages;
     }
 
@@ -329,7 +329,7 @@ public class EstablishmentDetailModel extends RealmObject implements IRealmPatch
     }
 
     @Override
-    public void realmSet$phoneNumbers(RealmList phoneNumbers) {
+    public void realmSet$phoneNumbers(RealmList<RealmString> phoneNumbers) {
         this.phoneNumbers = phoneNumbers;
     }
 

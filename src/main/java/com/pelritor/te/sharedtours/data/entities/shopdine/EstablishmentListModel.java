@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.shopdine;
 
-import c.e.b.y.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.entities.MediaModel;
@@ -179,7 +179,7 @@ public class EstablishmentListModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$highlights() {
+    public RealmList<RealmString> realmGet$highlights() {
         return highlights;
     }
 
@@ -209,7 +209,7 @@ public class EstablishmentListModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$locationTypes() {
+    public RealmList<RealmString> realmGet$locationTypes() {
         return locationTypes;
     }
 
@@ -239,17 +239,17 @@ public class EstablishmentListModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$subCategories() {
+    public RealmList<KvEntity> realmGet$subCategories() {
         return subCategories;
     }
 
     @Override
-    public RealmList realmGet$tags() {
+    public RealmList<RealmString> realmGet$tags() {
         return tags;
     }
 
     @Override
-    public RealmList realmGet$timings() {
+    public RealmList<RealmString> realmGet$timings() {
         return timings;
     }
 
@@ -269,7 +269,7 @@ public class EstablishmentListModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$highlights(RealmList highlights) {
+    public void realmSet$highlights(RealmList<RealmString> highlights) {
         this.highlights = highlights;
     }
 
@@ -299,7 +299,7 @@ public class EstablishmentListModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$locationTypes(RealmList locationTypes) {
+    public void realmSet$locationTypes(RealmList<RealmString> locationTypes) {
         this.locationTypes = locationTypes;
     }
 
@@ -329,17 +329,17 @@ public class EstablishmentListModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$subCategories(RealmList subCategories) {
+    public void realmSet$subCategories(RealmList<KvEntity> subCategories) {
         this.subCategories = subCategories;
     }
 
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<RealmString> tags) {
         this.tags = tags;
     }
 
     @Override
-    public void realmSet$timings(RealmList timings) {
+    public void realmSet$timings(RealmList<RealmString> timings) {
         this.timings = timings;
     }
 }

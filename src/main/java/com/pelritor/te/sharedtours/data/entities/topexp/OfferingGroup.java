@@ -68,11 +68,11 @@ public class OfferingGroup extends RealmObject implements ICascadeDelete,
 		this.offeringGroupName = offeringGroupName;
 	}
 
-	public RealmList realmGet$relatedOfferings() {
+	public RealmList<RelatedOffering> realmGet$relatedOfferings() {
 		return relatedOfferings;
 	}
 
-	public void realmSet$relatedOfferings(RealmList relatedOfferings) {
+	public void realmSet$relatedOfferings(RealmList<RelatedOffering> relatedOfferings) {
 		this.relatedOfferings = relatedOfferings;
 	}
 

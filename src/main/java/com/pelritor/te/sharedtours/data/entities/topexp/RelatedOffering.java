@@ -230,19 +230,19 @@ public class RelatedOffering extends RealmObject
 		this.image = image;
 	}
 
-	public RealmList realmGet$price() {
+	public RealmList<PriceModel> realmGet$price() {
 		return price;
 	}
 
-	public void realmSet$price(RealmList price) {
+	public void realmSet$price(RealmList<PriceModel> price) {
 		this.price = price;
 	}
 
-	public RealmList realmGet$offeredPrice() {
+	public RealmList<PriceModel> realmGet$offeredPrice() {
 		return offeredPrice;
 	}
 
-	public void realmSet$offeredPrice(RealmList offeredPrice) {
+	public void realmSet$offeredPrice(RealmList<PriceModel> offeredPrice) {
 		this.offeredPrice = offeredPrice;
 	}
 

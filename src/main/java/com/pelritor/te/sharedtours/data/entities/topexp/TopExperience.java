@@ -181,11 +181,11 @@ public class TopExperience extends RealmObject implements IRealmPatch,
 		this.whenTo = whenTo;
 	}
 
-	public RealmList realmGet$bestTimeToVisit() {
+	public RealmList<RealmString> realmGet$bestTimeToVisit() {
 		return bestTimeToVisit;
 	}
 
-	public void realmSet$bestTimeToVisit(RealmList bestTimeToVisit) {
+	public void realmSet$bestTimeToVisit(RealmList<RealmString> bestTimeToVisit) {
 		this.bestTimeToVisit = bestTimeToVisit;
 	}
 

@@ -84,35 +84,35 @@ public class TopExperienceDetail extends RealmObject implements IRealmPatch,
 		this.experienceId = experienceId;
 	}
 
-	public RealmList realmGet$highlights() {
+	public RealmList<RealmString> realmGet$highlights() {
 		return highlights;
 	}
 
-	public void realmSet$highlights(RealmList highlights) {
+	public void realmSet$highlights(RealmList<RealmString> highlights) {
 		this.highlights = highlights;
 	}
 
-	public RealmList realmGet$practicalTravellerInfo() {
+	public RealmList<FaqModel> realmGet$practicalTravellerInfo() {
 		return practicalTravellerInfo;
 	}
 
-	public void realmSet$practicalTravellerInfo(RealmList practicalTravellerInfo) {
+	public void realmSet$practicalTravellerInfo(RealmList<FaqModel> practicalTravellerInfo) {
 		this.practicalTravellerInfo = practicalTravellerInfo;
 	}
 
-	public RealmList realmGet$allImages() {
+	public RealmList<MediaModel> realmGet$allImages() {
 		return allImages;
 	}
 
-	public void realmSet$allImages(RealmList allImages) {
+	public void realmSet$allImages(RealmList<MediaModel> allImages) {
 		this.allImages = allImages;
 	}
 
-	public RealmList realmGet$relatedOfferings() {
+	public RealmList<RelatedOffering> realmGet$relatedOfferings() {
 		return relatedOfferings;
 	}
 
-	public void realmSet$relatedOfferings(RealmList relatedOfferings) {
+	public void realmSet$relatedOfferings(RealmList<RelatedOffering> relatedOfferings) {
 		this.relatedOfferings = relatedOfferings;
 	}
 
@@ -145,11 +145,11 @@ public class TopExperienceDetail extends RealmObject implements IRealmPatch,
 		deleteFromRealm();
 	}
 
-	public RealmList realmGet$blog() {
+	public RealmList<BlogModel> realmGet$blog() {
 		return blog;
 	}
 
-	public void realmSet$blog(RealmList blog) {
+	public void realmSet$blog(RealmList<BlogModel> blog) {
 		this.blog = blog;
 	}
 
@@ -169,11 +169,11 @@ public class TopExperienceDetail extends RealmObject implements IRealmPatch,
 		this.buttonTitle = buttonTitle;
 	}
 
-    public RealmList realmGet$offeringGroups() {
+    public RealmList<OfferingGroup> realmGet$offeringGroups() {
         return offeringGroups;
     }
 
-    public void realmSet$offeringGroups(RealmList offeringGroups) {
+    public void realmSet$offeringGroups(RealmList<OfferingGroup> offeringGroups) {
         this.offeringGroups = offeringGroups;
     }
 }

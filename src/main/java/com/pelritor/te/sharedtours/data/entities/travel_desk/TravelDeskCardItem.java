@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.travel_desk;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -27,79 +27,79 @@ public class TravelDeskCardItem extends RealmObject implements IRealmPatch,
      * Primary key. Two cards with the same uniqueId cannot coexist in one Realm.
      */
     @PrimaryKey
-    @c_2("uniqueId")
+    @SerializedName("uniqueId")
     public String uniqueId;
-    @c_2("businessId")
+    @SerializedName("businessId")
     public String businessId;
-    @c_2("productType")
+    @SerializedName("productType")
     public String productType;
-    @c_2("ptd")
+    @SerializedName("ptd")
     public String propertyTypeDisp;
-    @c_2("rtd")
+    @SerializedName("rtd")
     public String roomTypeDisp;
-    @c_2("bs")
+    @SerializedName("bs")
     public String batchSize;
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("destinationId")
+    @SerializedName("destinationId")
     public String destinationId;
-    @c_2("locality")
+    @SerializedName("locality")
     public String locality;
-    @c_2("actualId")
+    @SerializedName("actualId")
     public String actualItemId;
-    @c_2("image")
+    @SerializedName("image")
     public String image;
-    @c_2("desc")
+    @SerializedName("desc")
     public String desc;
-    @c_2("caption")
+    @SerializedName("caption")
     public String caption;
-    @c_2("starRating")
+    @SerializedName("starRating")
     public Float starRating;
-    @c_2("marketingText")
+    @SerializedName("marketingText")
     public String high2;
-    @c_2("lineHighlight")
+    @SerializedName("lineHighlight")
     public String lineHighlight;
-    @c_2("price")
+    @SerializedName("price")
     public RealmList<PriceModel> price;
-    @c_2("offeredPrice")
+    @SerializedName("offeredPrice")
     public RealmList<PriceModel> offeredPrice;
-    @c_2("specialities")
+    @SerializedName("specialities")
     public RealmList<RealmString> specialities;
 
-    @c_2("sf")
+    @SerializedName("sf")
     public String startingFromDisplay;
-    @c_2("mappingId")
+    @SerializedName("mappingId")
     public String mappingId;
-    @c_2("sortOrder")
+    @SerializedName("sortOrder")
     public Integer sortOrder;
     /**
      * This field is primitive, so a card without a value holds false here and 0 in noOfActivity.
      * The boxed fields such as sortOrder and starRating hold null instead.
      */
-    @c_2("activityPresent")
+    @SerializedName("activityPresent")
     public boolean activityPresent;
-    @c_2("noOfActivity")
+    @SerializedName("noOfActivity")
     public int noOfActivity;
 
-    @c_2("serviceId")
+    @SerializedName("serviceId")
     public Integer serviceId;
 
-    @c_2("nod")
+    @SerializedName("nod")
     public Integer numberOfDays;
 
-    @c_2("nob")
+    @SerializedName("nob")
     public Integer numberOfBeds;
 
-    @c_2("stayDineShop")
+    @SerializedName("stayDineShop")
     public StayDineShopModel stayDineShopModel;
 
-    @c_2("nopa")
+    @SerializedName("nopa")
     public Integer noOfPeople;
 
-    @c_2("nor")
+    @SerializedName("nor")
     public Integer numberOfRooms;
 
-    @c_2("meta")
+    @SerializedName("meta")
     public PackageCardMeta meta;
 
     /**
@@ -252,12 +252,12 @@ public class TravelDeskCardItem extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$offeredPrice() {
+    public RealmList<PriceModel> realmGet$offeredPrice() {
         return offeredPrice;
     }
 
     @Override
-    public RealmList realmGet$price() {
+    public RealmList<PriceModel> realmGet$price() {
         return price;
     }
 
@@ -287,7 +287,7 @@ public class TravelDeskCardItem extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$specialities() {
+    public RealmList<RealmString> realmGet$specialities() {
         return specialities;
     }
 
@@ -407,12 +407,12 @@ public class TravelDeskCardItem extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$offeredPrice(RealmList offeredPrice) {
+    public void realmSet$offeredPrice(RealmList<PriceModel> offeredPrice) {
         this.offeredPrice = offeredPrice;
     }
 
     @Override
-    public void realmSet$price(RealmList price) {
+    public void realmSet$price(RealmList<PriceModel> price) {
         this.price = price;
     }
 
@@ -442,7 +442,7 @@ public class TravelDeskCardItem extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$specialities(RealmList specialities) {
+    public void realmSet$specialities(RealmList<RealmString> specialities) {
         this.specialities = specialities;
     }
 

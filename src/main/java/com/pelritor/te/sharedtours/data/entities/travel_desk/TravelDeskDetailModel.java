@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.travel_desk;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.entities.blog.BlogModel;
@@ -25,44 +25,44 @@ public class TravelDeskDetailModel extends RealmObject implements IRealmPatch,
      */
     public static final String PRIMARY_KEY = "mappingId";
 
-    @c_2("mappingId")
+    @SerializedName("mappingId")
     @PrimaryKey
     public String mappingId;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
-    @c_2("caption")
+    @SerializedName("caption")
     public String caption;
-    @c_2("mappingType")
+    @SerializedName("mappingType")
     public String mappingType;
-    @c_2("productType")
+    @SerializedName("productType")
     public String productType;
-    @c_2("status")
+    @SerializedName("status")
     public String status;
-    @c_2("destinationId")
+    @SerializedName("destinationId")
     public String destinationId;
-    @c_2("buttonTitle")
+    @SerializedName("buttonTitle")
     public String buttonTitle;
     /**
      * This field is primitive, so a missing timestamp is stored as 0 rather than null.
      */
-    @c_2("lastUpdatedOn")
+    @SerializedName("lastUpdatedOn")
     public long lastUpdatedOn;
-    @c_2("whatsAppNumber")
+    @SerializedName("whatsAppNumber")
     public String whatsAppNumber;
-    @c_2("mobileNumber")
+    @SerializedName("mobileNumber")
     public String mobileNumber;
-    @c_2("image")
+    @SerializedName("image")
     public MediaModel image;
-    @c_2("listItems")
+    @SerializedName("listItems")
     public RealmList<TravelDeskCardItem> listItems;
-    @c_2("placeItems")
+    @SerializedName("placeItems")
     public RealmList<TravelDeskPlace> placeItems;
-    @c_2("groupItems")
+    @SerializedName("groupItems")
     public RealmList<TravelDeskSubGroupItem> groupItems;
-    @c_2("blog")
+    @SerializedName("blog")
     public RealmList<BlogModel> blog;
-    @c_2("queryComponent")
+    @SerializedName("queryComponent")
     public QueryComponentModel queryComponent;
 
     /**
@@ -107,7 +107,7 @@ public class TravelDeskDetailModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$blog() {
+    public RealmList<BlogModel> realmGet$blog() {
         return blog;
     }
 
@@ -127,7 +127,7 @@ public class TravelDeskDetailModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$groupItems() {
+    public RealmList<TravelDeskSubGroupItem> realmGet$groupItems() {
         return groupItems;
     }
 
@@ -142,7 +142,7 @@ public class TravelDeskDetailModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$listItems() {
+    public RealmList<TravelDeskCardItem> realmGet$listItems() {
         return listItems;
     }
 
@@ -167,7 +167,7 @@ public class TravelDeskDetailModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$placeItems() {
+    public RealmList<TravelDeskPlace> realmGet$placeItems() {
         return placeItems;
     }
 
@@ -192,7 +192,7 @@ public class TravelDeskDetailModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$blog(RealmList blog) {
+    public void realmSet$blog(RealmList<BlogModel> blog) {
         this.blog = blog;
     }
 
@@ -212,7 +212,7 @@ public class TravelDeskDetailModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$groupItems(RealmList groupItems) {
+    public void realmSet$groupItems(RealmList<TravelDeskSubGroupItem> groupItems) {
         this.groupItems = groupItems;
     }
 
@@ -227,7 +227,7 @@ public class TravelDeskDetailModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$listItems(RealmList listItems) {
+    public void realmSet$listItems(RealmList<TravelDeskCardItem> listItems) {
         this.listItems = listItems;
     }
 
@@ -252,7 +252,7 @@ public class TravelDeskDetailModel extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$placeItems(RealmList placeItems) {
+    public void realmSet$placeItems(RealmList<TravelDeskPlace> placeItems) {
         this.placeItems = placeItems;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.travel_desk;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -21,53 +21,53 @@ public class TravelDeskItem extends RealmObject implements IRealmPatch,
         com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskItemRealmProxyInterface {
 
     @PrimaryKey
-    @c_2("travelDeskId")
+    @SerializedName("travelDeskId")
     public String travelDeskId;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("description")
+    @SerializedName("description")
     public String desc;
 
-    @c_2("mappingType")
+    @SerializedName("mappingType")
     public String mappingType;
 
-    @c_2("order")
+    @SerializedName("order")
     public Integer order;
 
     /**
      * The field is stored as isFeatured but read from the "featured" key. Queries must use
      * IS_FEATURED_SERVICE, which spells the field name.
      */
-    @c_2("featured")
+    @SerializedName("featured")
     public boolean isFeatured;
 
-    @c_2("eid")
+    @SerializedName("eid")
     public Integer eid;
 
-    @c_2("icon")
+    @SerializedName("icon")
     public MediaModel icon;
 
     /**
      * The field is stored as isActual but read from the "actual" key.
      */
-    @c_2("actual")
+    @SerializedName("actual")
     public boolean isActual;
 
-    @c_2("viewType")
+    @SerializedName("viewType")
     public String viewType;
 
-    @c_2("videoIds")
+    @SerializedName("videoIds")
     public RealmList<RealmString> videoIds;
 
-    @c_2("mappingIds")
+    @SerializedName("mappingIds")
     public RealmList<RealmString> mappingIds;
 
-    @c_2("viewTypeCount")
+    @SerializedName("viewTypeCount")
     public int viewTypeCount;
 
-    @c_2("items")
+    @SerializedName("items")
     public RealmList<TravelDeskProductItem> items;
 
     /**
@@ -140,12 +140,12 @@ public class TravelDeskItem extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$items() {
+    public RealmList<TravelDeskProductItem> realmGet$items() {
         return items;
     }
 
     @Override
-    public RealmList realmGet$mappingIds() {
+    public RealmList<RealmString> realmGet$mappingIds() {
         return mappingIds;
     }
 
@@ -170,7 +170,7 @@ public class TravelDeskItem extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$videoIds() {
+    public RealmList<RealmString> realmGet$videoIds() {
         return videoIds;
     }
 
@@ -210,12 +210,12 @@ public class TravelDeskItem extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$items(RealmList items) {
+    public void realmSet$items(RealmList<TravelDeskProductItem> items) {
         this.items = items;
     }
 
     @Override
-    public void realmSet$mappingIds(RealmList mappingIds) {
+    public void realmSet$mappingIds(RealmList<RealmString> mappingIds) {
         this.mappingIds = mappingIds;
     }
 
@@ -240,7 +240,7 @@ public class TravelDeskItem extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$videoIds(RealmList videoIds) {
+    public void realmSet$videoIds(RealmList<RealmString> videoIds) {
         this.videoIds = videoIds;
     }
 

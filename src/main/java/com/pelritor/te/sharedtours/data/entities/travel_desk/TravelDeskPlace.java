@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.travel_desk;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -37,37 +37,37 @@ public class TravelDeskPlace extends RealmObject implements IRealmPatch,
     public static final String PRIMARY_KEY = "id";
 
     @PrimaryKey
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 
-    @c_2("caption")
+    @SerializedName("caption")
     public String caption;
 
-    @c_2("image")
+    @SerializedName("image")
     public String image;
 
-    @c_2("placeName")
+    @SerializedName("placeName")
     public String placeName;
 
-    @c_2("popular")
+    @SerializedName("popular")
     public boolean isPopular;
 
-    @c_2("sortOrder")
+    @SerializedName("sortOrder")
     public int sortOrder;
 
-    @c_2("destinationId")
+    @SerializedName("destinationId")
     public String destinationId;
 
-    @c_2("specialities")
+    @SerializedName("specialities")
     public RealmList<RealmString> specialities;
 
     /**
      * This place owns its categories: delete() removes those rows from Realm along with it.
      */
-    @c_2("categories")
+    @SerializedName("categories")
     public RealmList<TravelDeskPlaceSelectorCategory> categories;
 
-    @c_2("stayDineShop")
+    @SerializedName("stayDineShop")
     public StayDineShopModel stayDineShopModel;
 
     /**
@@ -119,7 +119,7 @@ public class TravelDeskPlace extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$specialities() {
+    public RealmList<RealmString> realmGet$specialities() {
         return specialities;
     }
 
@@ -139,7 +139,7 @@ public class TravelDeskPlace extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$categories() {
+    public RealmList<TravelDeskPlaceSelectorCategory> realmGet$categories() {
         return categories;
     }
 
@@ -169,7 +169,7 @@ public class TravelDeskPlace extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$specialities(RealmList specialities) {
+    public void realmSet$specialities(RealmList<RealmString> specialities) {
         this.specialities = specialities;
     }
 
@@ -189,7 +189,7 @@ public class TravelDeskPlace extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$categories(RealmList categories) {
+    public void realmSet$categories(RealmList<TravelDeskPlaceSelectorCategory> categories) {
         this.categories = categories;
     }
 

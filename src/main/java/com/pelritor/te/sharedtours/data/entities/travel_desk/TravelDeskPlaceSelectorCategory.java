@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.travel_desk;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -31,44 +31,44 @@ public class TravelDeskPlaceSelectorCategory extends RealmObject implements IRea
     public static final String NAME = "name";
 
     @PrimaryKey
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 
-    @c_2("destinationId")
+    @SerializedName("destinationId")
     public String destinationId;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("itemIds")
+    @SerializedName("itemIds")
     public RealmList<RealmString> itemIds;
 
-    @c_2("highlights")
+    @SerializedName("highlights")
     public RealmList<RealmString> highlights;
 
-    @c_2("specialities")
+    @SerializedName("specialities")
     public RealmList<RealmString> specialities;
 
-    @c_2("accType")
+    @SerializedName("accType")
     public String accType;
 
-    @c_2("estType")
+    @SerializedName("estType")
     public String estType;
 
     /**
      * This is boxed, so a category can have no sort order at all. It stays null when the value is
      * never set.
      */
-    @c_2("sortOrder")
+    @SerializedName("sortOrder")
     public Integer sortOrder;
 
     /**
      * This is stored as image even though its annotated key is icon. Queries must use image.
      */
-    @c_2("icon")
+    @SerializedName("icon")
     public MediaModel image;
 
-    @c_2("stayDineShop")
+    @SerializedName("stayDineShop")
     public StayDineShopModel stayDineShop;
 
     public TravelDeskPlaceSelectorCategory() {
@@ -120,17 +120,17 @@ public class TravelDeskPlaceSelectorCategory extends RealmObject implements IRea
     }
 
     @Override
-    public RealmList realmGet$itemIds() {
+    public RealmList<RealmString> realmGet$itemIds() {
         return itemIds;
     }
 
     @Override
-    public RealmList realmGet$highlights() {
+    public RealmList<RealmString> realmGet$highlights() {
         return highlights;
     }
 
     @Override
-    public RealmList realmGet$specialities() {
+    public RealmList<RealmString> realmGet$specialities() {
         return specialities;
     }
 
@@ -175,17 +175,17 @@ public class TravelDeskPlaceSelectorCategory extends RealmObject implements IRea
     }
 
     @Override
-    public void realmSet$itemIds(RealmList itemIds) {
+    public void realmSet$itemIds(RealmList<RealmString> itemIds) {
         this.itemIds = itemIds;
     }
 
     @Override
-    public void realmSet$highlights(RealmList highlights) {
+    public void realmSet$highlights(RealmList<RealmString> highlights) {
         this.highlights = highlights;
     }
 
     @Override
-    public void realmSet$specialities(RealmList specialities) {
+    public void realmSet$specialities(RealmList<RealmString> specialities) {
         this.specialities = specialities;
     }
 

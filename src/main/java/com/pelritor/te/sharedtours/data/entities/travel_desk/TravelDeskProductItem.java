@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.travel_desk;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -22,7 +22,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class TravelDeskProductItem extends RealmObject implements IRealmPatch, Comparable<TravelDeskProductItem>,
         com_pelritor_te_sharedtours_data_entities_travel_desk_TravelDeskProductItemRealmProxyInterface {
-    @c_2("businessId")
+    @SerializedName("businessId")
     public String businessId;
 
     @Ignore
@@ -37,107 +37,107 @@ public class TravelDeskProductItem extends RealmObject implements IRealmPatch, C
     @Ignore
     public static final String SORT_ORDER = "sortOrder";
 
-    @c_2("productType")
+    @SerializedName("productType")
     public String productType;
 
-    @c_2("meta")
+    @SerializedName("meta")
     public PackageCardMeta meta;
 
-    @c_2("mappingId")
+    @SerializedName("mappingId")
     public String mappingId;
 
-    @c_2("lineHighlight")
+    @SerializedName("lineHighlight")
     public String lineHighlight;
 
-    @c_2("isActivityPresent")
+    @SerializedName("isActivityPresent")
     public boolean isActivityPresent;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("caption")
+    @SerializedName("caption")
     public String caption;
 
-    @c_2("desc")
+    @SerializedName("desc")
     public String desc;
 
-    @c_2("cardType")
+    @SerializedName("cardType")
     public String cardType;
 
-    @c_2("image")
+    @SerializedName("image")
     public String image;
 
-    @c_2("destinationId")
+    @SerializedName("destinationId")
     public String destinationId;
 
     @PrimaryKey
-    @c_2("uniqueId")
+    @SerializedName("uniqueId")
     public String uniqueId;
 
-    @c_2("serviceId")
+    @SerializedName("serviceId")
     public Integer serviceId;
 
-    @c_2("destActivityView")
+    @SerializedName("destActivityView")
     public String destActivityView;
 
     /**
      * The Java field is actualItemId; only the annotated key is actualId.
      */
-    @c_2("actualId")
+    @SerializedName("actualId")
     public String actualItemId;
 
-    @c_2("noOfActivity")
+    @SerializedName("noOfActivity")
     public int noOfActivity;
 
-    @c_2("price")
+    @SerializedName("price")
     public RealmList<PriceModel> price;
 
-    @c_2("offeredPrice")
+    @SerializedName("offeredPrice")
     public RealmList<PriceModel> offeredPrice;
 
-    @c_2("sf")
+    @SerializedName("sf")
     public String startingFromDisplay;
 
-    @c_2("nob")
+    @SerializedName("nob")
     public Integer numberOfBeds;
 
-    @c_2("specialities")
+    @SerializedName("specialities")
     public RealmList<RealmString> specialities;
 
-    @c_2("nor")
+    @SerializedName("nor")
     public Integer numberOfRooms;
 
-    @c_2("nod")
+    @SerializedName("nod")
     public Integer numberOfDays;
 
-    @c_2("rtd")
+    @SerializedName("rtd")
     public String roomTypeDisp;
 
-    @c_2("pt")
+    @SerializedName("pt")
     public String propertyTypeDisp;
 
-    @c_2("nopa")
+    @SerializedName("nopa")
     public Integer noOfPeople;
 
-    @c_2("sortOrder")
+    @SerializedName("sortOrder")
     public Short sortOrder;
 
-    @c_2("starRating")
+    @SerializedName("starRating")
     public Float starRating;
 
-    @c_2("stayDineShop")
+    @SerializedName("stayDineShop")
     public StayDineShopModel stayDineShopModel;
 
-    @c_2("bs")
+    @SerializedName("bs")
     public String batchSize;
 
-    @c_2("locality")
+    @SerializedName("locality")
     public String locality;
 
     /**
      * high2 holds the value read under marketingText. Queries must use high2.
      */
-    @c_2("marketingText")
+    @SerializedName("marketingText")
     public String high2;
 
     @Override
@@ -210,12 +210,12 @@ public class TravelDeskProductItem extends RealmObject implements IRealmPatch, C
     }
 
     @Override
-    public RealmList realmGet$price() {
+    public RealmList<PriceModel> realmGet$price() {
         return price;
     }
 
     @Override
-    public RealmList realmGet$offeredPrice() {
+    public RealmList<PriceModel> realmGet$offeredPrice() {
         return offeredPrice;
     }
 
@@ -355,7 +355,7 @@ public class TravelDeskProductItem extends RealmObject implements IRealmPatch, C
     }
 
     @Override
-    public RealmList realmGet$specialities() {
+    public RealmList<RealmString> realmGet$specialities() {
         return specialities;
     }
 
@@ -465,12 +465,12 @@ public class TravelDeskProductItem extends RealmObject implements IRealmPatch, C
     }
 
     @Override
-    public void realmSet$offeredPrice(RealmList offeredPrice) {
+    public void realmSet$offeredPrice(RealmList<PriceModel> offeredPrice) {
         this.offeredPrice = offeredPrice;
     }
 
     @Override
-    public void realmSet$price(RealmList price) {
+    public void realmSet$price(RealmList<PriceModel> price) {
         this.price = price;
     }
 
@@ -500,7 +500,7 @@ public class TravelDeskProductItem extends RealmObject implements IRealmPatch, C
     }
 
     @Override
-    public void realmSet$specialities(RealmList specialities) {
+    public void realmSet$specialities(RealmList<RealmString> specialities) {
         this.specialities = specialities;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.travel_desk;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -22,32 +22,32 @@ public class TravelDeskSearchModel extends RealmObject implements IRealmPatch,
     public static final String MAPPING_TYPE = "mappingType";
 
     @PrimaryKey
-    @c_2("mappingId")
+    @SerializedName("mappingId")
     public String mappingId;
 
-    @c_2("mappingType")
+    @SerializedName("mappingType")
     public String mappingType;
 
-    @c_2("productType")
+    @SerializedName("productType")
     public String productType;
 
     /**
      * The field placeType holds the value read under destActivityView. Queries and accessors use
      * placeType.
      */
-    @c_2("destActivityView")
+    @SerializedName("destActivityView")
     public String placeType;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("caption")
+    @SerializedName("caption")
     public String caption;
 
-    @c_2("image")
+    @SerializedName("image")
     public MediaModel image;
 
-    @c_2("destinationId")
+    @SerializedName("destinationId")
     public String destinationId;
 
     @Ignore

@@ -225,7 +225,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$connectOn() {
+    public RealmList<SocialMediaInfo> realmGet$connectOn() {
         return connectOn;
     }
 
@@ -255,7 +255,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$exclusions() {
+    public RealmList<RealmString> realmGet$exclusions() {
         return exclusions;
     }
 
@@ -280,7 +280,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$inclusions() {
+    public RealmList<RealmString> realmGet$inclusions() {
         return inclusions;
     }
 
@@ -290,7 +290,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$languages() {
+    public RealmList<RealmString> realmGet$languages() {
         return languages;
     }
 
@@ -305,7 +305,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$packageIds() {
+    public RealmList<RealmInt> realmGet$packageIds() {
         return packageIds;
     }
 
@@ -355,7 +355,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$tagIds() {
+    public RealmList<RealmInt> realmGet$tagIds() {
         return tagIds;
     }
 
@@ -385,7 +385,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$connectOn(RealmList connectOn) {
+    public void realmSet$connectOn(RealmList<SocialMediaInfo> connectOn) {
         this.connectOn = connectOn;
     }
 
@@ -415,7 +415,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$exclusions(RealmList exclusions) {
+    public void realmSet$exclusions(RealmList<RealmString> exclusions) {
         this.exclusions = exclusions;
     }
 
@@ -440,7 +440,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$inclusions(RealmList inclusions) {
+    public void realmSet$inclusions(RealmList<RealmString> inclusions) {
         this.inclusions = inclusions;
     }
 
@@ -450,7 +450,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$languages(RealmList languages) {
+    public void realmSet$languages(RealmList<RealmString> languages) {
         this.languages = languages;
     }
 
@@ -465,7 +465,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$packageIds(RealmList packageIds) {
+    public void realmSet$packageIds(RealmList<RealmInt> packageIds) {
         this.packageIds = packageIds;
     }
 
@@ -515,7 +515,7 @@ public class TPExpert extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$tagIds(RealmList tagIds) {
+    public void realmSet$tagIds(RealmList<RealmInt> tagIds) {
         this.tagIds = tagIds;
     }
 

@@ -102,7 +102,7 @@ public class TPInformation extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$values() {
+    public RealmList<RealmString> realmGet$values() {
         return values;
     }
 
@@ -132,7 +132,7 @@ public class TPInformation extends RealmObject
     }
 
     @Override
-    public void realmSet$values(RealmList values) {
+    public void realmSet$values(RealmList<RealmString> values) {
         this.values = values;
     }
     //</editor-fold>

@@ -37,7 +37,7 @@ public class TagQuestion extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$answers() {
+    public RealmList<RealmString> realmGet$answers() {
         return answers;
     }
 
@@ -57,7 +57,7 @@ public class TagQuestion extends RealmObject
     }
 
     @Override
-    public void realmSet$answers(RealmList answers) {
+    public void realmSet$answers(RealmList<RealmString> answers) {
         this.answers = answers;
     }
 

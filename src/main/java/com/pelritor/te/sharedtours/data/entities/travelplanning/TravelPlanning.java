@@ -90,7 +90,7 @@ public class TravelPlanning extends RealmObject implements IRealmPatch,
     //<editor-fold desc="Getters/Setters">
 
     @Override
-    public RealmList realmGet$budgetRanges() {
+    public RealmList<RealmString> realmGet$budgetRanges() {
         return budgetRanges;
     }
 
@@ -100,7 +100,7 @@ public class TravelPlanning extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$experts() {
+    public RealmList<TPExpert> realmGet$experts() {
         return experts;
     }
 
@@ -115,7 +115,7 @@ public class TravelPlanning extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$faqs() {
+    public RealmList<FaqItem> realmGet$faqs() {
         return faqs;
     }
 
@@ -135,17 +135,17 @@ public class TravelPlanning extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$packages() {
+    public RealmList<TravelPlanningPackage> realmGet$packages() {
         return packages;
     }
 
     @Override
-    public RealmList realmGet$requiredPersonalInformation() {
+    public RealmList<TPInformation> realmGet$requiredPersonalInformation() {
         return requiredPersonalInformation;
     }
 
     @Override
-    public RealmList realmGet$screenTitles() {
+    public RealmList<ScreenTitle> realmGet$screenTitles() {
         return screenTitles;
     }
 
@@ -155,12 +155,12 @@ public class TravelPlanning extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$tags() {
+    public RealmList<TravelPlanningTag> realmGet$tags() {
         return tags;
     }
 
     @Override
-    public void realmSet$budgetRanges(RealmList budgetRanges) {
+    public void realmSet$budgetRanges(RealmList<RealmString> budgetRanges) {
         this.budgetRanges = budgetRanges;
     }
 
@@ -170,7 +170,7 @@ public class TravelPlanning extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$experts(RealmList experts) {
+    public void realmSet$experts(RealmList<TPExpert> experts) {
         this.experts = experts;
     }
 
@@ -185,7 +185,7 @@ public class TravelPlanning extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$faqs(RealmList faqs) {
+    public void realmSet$faqs(RealmList<FaqItem> faqs) {
         this.faqs = faqs;
     }
 
@@ -205,17 +205,17 @@ public class TravelPlanning extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$packages(RealmList packages) {
+    public void realmSet$packages(RealmList<TravelPlanningPackage> packages) {
         this.packages = packages;
     }
 
     @Override
-    public void realmSet$requiredPersonalInformation(RealmList requiredPersonalInformation) {
+    public void realmSet$requiredPersonalInformation(RealmList<TPInformation> requiredPersonalInformation) {
         this.requiredPersonalInformation = requiredPersonalInformation;
     }
 
     @Override
-    public void realmSet$screenTitles(RealmList screenTitles) {
+    public void realmSet$screenTitles(RealmList<ScreenTitle> screenTitles) {
         this.screenTitles = screenTitles;
     }
 
@@ -225,7 +225,7 @@ public class TravelPlanning extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<TravelPlanningTag> tags) {
         this.tags = tags;
     }
     //</editor-fold>

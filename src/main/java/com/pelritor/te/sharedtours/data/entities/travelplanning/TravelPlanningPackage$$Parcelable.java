@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.pelritor.android.common.util.realm.RealmListParcelConverter;
 
-import l.d.ParcelIdentityMap;
-import l.d.ParcelWrapper;
-import l.d.ParcelRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for TravelPlanningPackage. write and read must handle the fields in exactly the
@@ -27,17 +27,17 @@ public class TravelPlanningPackage$$Parcelable
   public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
     // Each top-level write starts a new identity map, so shared instances are only detected within
     // this one parcel.
-    write(travelPlanningPackage$$0, parcel$$0, flags, new ParcelIdentityMap());
+    write(travelPlanningPackage$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanningPackage travelPlanningPackage$$3, android.os.Parcel parcel$$1, int flags, ParcelIdentityMap identity$$3) {
+  public static void write(com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanningPackage travelPlanningPackage$$3, android.os.Parcel parcel$$1, int flags, IdentityCollection identity$$3) {
     // An instance already written to this parcel is sent as its id alone, so repeated references
     // come back as one object.
-    int identity$$4 = identity$$3.getId(travelPlanningPackage$$3);
+    int identity$$4 = identity$$3.getKey(travelPlanningPackage$$3);
     if (identity$$4 != -1) {
       parcel$$1.writeInt(identity$$4);
     } else {
-      parcel$$1.writeInt(identity$$3.addNewId(travelPlanningPackage$$3));
+      parcel$$1.writeInt(identity$$3.put(travelPlanningPackage$$3));
       // A nullable boxed field is written with a marker: -1 alone for null, otherwise 1 followed
       // by the value. rangeMinDays 5 writes 1, 5; null writes only -1.
       if (travelPlanningPackage$$3.realmGet$rangeMinDays() == null) {
@@ -101,7 +101,7 @@ public class TravelPlanningPackage$$Parcelable
   public static final Parcelable.Creator<TravelPlanningPackage$$Parcelable> CREATOR = new Parcelable.Creator<TravelPlanningPackage$$Parcelable>() {
     @Override
     public TravelPlanningPackage$$Parcelable createFromParcel(Parcel parcel$$2) {
-      return new TravelPlanningPackage$$Parcelable(read(parcel$$2, new ParcelIdentityMap()));
+      return new TravelPlanningPackage$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     @Override
@@ -114,16 +114,16 @@ public class TravelPlanningPackage$$Parcelable
    * Mirrors write field for field. The result is an unmanaged TravelPlanningPackage built with
    * new, not through a Realm.
    */
-  public static TravelPlanningPackage read(Parcel parcel$$3, ParcelIdentityMap identity$$1) {
+  public static TravelPlanningPackage read(Parcel parcel$$3, IdentityCollection identity$$1) {
     int identity$$2 = parcel$$3.readInt();
-    if (identity$$1.contains(identity$$2)) {
+    if (identity$$1.containsKey(identity$$2)) {
       // An id still being read means the object refers back to itself while under construction,
       // which cannot be resolved.
-      if (identity$$1.isBeingRead(identity$$2)) {
-        throw new ParcelRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identity$$1.isReserved(identity$$2)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
 
-      return (TravelPlanningPackage) identity$$1.getObject(identity$$2);
+      return (TravelPlanningPackage) identity$$1.get(identity$$2);
     } else {
       // Reserve a slot so the instance is marked as being read while its fields are filled in
       int reservation$$0 = identity$$1.reserve();

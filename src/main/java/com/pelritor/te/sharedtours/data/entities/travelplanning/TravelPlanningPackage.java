@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.travelplanning;
 
-import c.e.b.y.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 
@@ -90,7 +90,7 @@ public class TravelPlanningPackage extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$exclusions() {
+    public RealmList<BulletPoint> realmGet$exclusions() {
         return exclusions;
     }
 
@@ -100,12 +100,12 @@ public class TravelPlanningPackage extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$inclusions() {
+    public RealmList<BulletPoint> realmGet$inclusions() {
         return inclusions;
     }
 
     @Override
-    public RealmList realmGet$optionals() {
+    public RealmList<BulletPoint> realmGet$optionals() {
         return optionals;
     }
 
@@ -155,7 +155,7 @@ public class TravelPlanningPackage extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$exclusions(RealmList exclusions) {
+    public void realmSet$exclusions(RealmList<BulletPoint> exclusions) {
         this.exclusions = exclusions;
     }
 
@@ -165,12 +165,12 @@ public class TravelPlanningPackage extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$inclusions(RealmList inclusions) {
+    public void realmSet$inclusions(RealmList<BulletPoint> inclusions) {
         this.inclusions = inclusions;
     }
 
     @Override
-    public void realmSet$optionals(RealmList optionals) {
+    public void realmSet$optionals(RealmList<BulletPoint> optionals) {
         this.optionals = optionals;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.travelplanning;
 
-import c.e.b.y.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 
@@ -97,7 +97,7 @@ public class TravelPlanningTag extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$tagQuestions() {
+    public RealmList<TagQuestion> realmGet$tagQuestions() {
         return tagQuestions;
     }
 
@@ -137,7 +137,7 @@ public class TravelPlanningTag extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public void realmSet$tagQuestions(RealmList tagQuestions) {
+    public void realmSet$tagQuestions(RealmList<TagQuestion> tagQuestions) {
         this.tagQuestions = tagQuestions;
     }
 

@@ -40,11 +40,11 @@ public class TripPlacesItemViewModelImpl implements TripPackageDetailContract.Tr
     @Override
     public void onPlacesClick(View v) {
         MaterialDialog.Builder b = new MaterialDialog.Builder(appCompatActivity);
-        b.a(R.layout.place_to_stay_dialog, false);
-        b.j(ContextCompat.getColor(appCompatActivity, com.pelritor.te.common.R.color.color_primary));
-        b.c("Done");
-        MaterialDialog dialog = b.a();
-        View view = dialog.d();
+        b.customView(R.layout.place_to_stay_dialog, false);
+        b.positiveColor(ContextCompat.getColor(appCompatActivity, com.pelritor.te.common.R.color.color_primary));
+        b.positiveText("Done");
+        MaterialDialog dialog = b.build();
+        View view = dialog.getCustomView();
         // When view is null, no dialog is shown.
         if (view != null) {
             ImageView iv = view.findViewById(R.id.placeImage);

@@ -8,10 +8,10 @@ import android.util.SparseIntArray;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.d.a.e.k.b_2;
-import c.e.d.a.e.k.f_2;
-import c.e.d.a.e.k.j_2;
-import c.e.d.a.e.k.k_2;
+import com.google.maps.android.data.kml.KmlContainer;
+import com.google.maps.android.data.kml.KmlLayer;
+import com.google.maps.android.data.kml.KmlPlacemark;
+import com.google.maps.android.data.kml.KmlPoint;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -31,7 +31,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
-import n.i_2;
+import rx.Single;
 
 import rx.schedulers.Schedulers;
 
@@ -50,12 +50,12 @@ public class RouteMapActivity extends AppCompatActivity implements OnMapReadyCal
      * marker. Other entries are skipped.
      */
     private void addPlaceMarks(boolean addLine, ArrayList<LatLng> latLngs, IconGenerator iconGenerator,
-                               b_2 kmlFolder) {
-        for (j_2 kmlPlaceMark : kmlFolder.c()) {
-            if (kmlPlaceMark.a().a().equals("Point")) {
-                k_2 kmlPoint = (k_2) kmlPlaceMark.a();
-                String stateName = kmlPlaceMark.a("name");
-                LatLng latLng = new LatLng(kmlPoint.d().a, kmlPoint.d().c);
+                               KmlContainer kmlFolder) {
+        for (KmlPlacemark kmlPlaceMark : kmlFolder.getPlacemarks()) {
+            if (kmlPlaceMark.getGeometry().getGeometryType().equals("Point")) {
+                KmlPoint kmlPoint = (KmlPoint) kmlPlaceMark.getGeometry();
+                String stateName = kmlPlaceMark.getProperty("name");
+                LatLng latLng = new LatLng(kmlPoint.getGeometryObject().latitude, kmlPoint.getGeometryObject().longitude);
                 latLngs.add(latLng);
                 MarkerOptions markerOpts = new MarkerOptions();
                 markerOpts.position(latLng);
@@ -76,7 +76,7 @@ public class RouteMapActivity extends AppCompatActivity implements OnMapReadyCal
      * malformed URL, is only logged, so the map stays empty.
      */
     private void retrieveFileFromUrl(String kmlUrl) {
-        i_2.a(() -> {
+        Single.fromCallable(() -> {
             InputStream input = new URL(kmlUrl).openStream();
             // download the file
             ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -90,9 +90,9 @@ public class RouteMapActivity extends AppCompatActivity implements OnMapReadyCal
             output.flush();
             return output.toByteArray();
         })
-                .b(Schedulers.io())
-                .a(n.m.b.a_2.b())
-                .a((bs) -> setupAndDisplayMap(bs),
+                .subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((bs) -> setupAndDisplayMap(bs),
                         e -> {
                             LogUtils.error("Error fetching KML Data for url " + kmlUrl);
                             e.printStackTrace();
@@ -105,9 +105,9 @@ public class RouteMapActivity extends AppCompatActivity implements OnMapReadyCal
      */
     private void setupAndDisplayMap(byte[] values) {
         try {
-            f_2 kmlLayer = new f_2(mMap, new ByteArrayInputStream(values), this);
-            kmlLayer.c();
-            mMap.a((GoogleMap.a_2) null);
+            KmlLayer kmlLayer = new KmlLayer(mMap, new ByteArrayInputStream(values), this);
+            kmlLayer.addLayerToMap();
+            mMap.setInfoWindowAdapter((GoogleMap.InfoWindowAdapter) null);
             ArrayList<LatLng> points = new ArrayList<>();
 
             IconGenerator iconGenerator = new IconGenerator(this);
@@ -119,19 +119,19 @@ public class RouteMapActivity extends AppCompatActivity implements OnMapReadyCal
             drawables.put(5, 6);
 
             Math.random();
-            iconGenerator.b(6);
+            iconGenerator.setStyle(6);
 
-            Iterable<?> kmlContainers = kmlLayer.b();
+            Iterable<?> kmlContainers = kmlLayer.getContainers();
             if (kmlContainers != null) {
                 // only the first root container is displayed
-                b_2 rootContainer = (b_2) kmlContainers.iterator().next();
-                if (rootContainer.g()) {
-                    for (b_2 kmlFolder : rootContainer.a()) {
-                        if (kmlFolder.h())
+                KmlContainer rootContainer = (KmlContainer) kmlContainers.iterator().next();
+                if (rootContainer.hasContainers()) {
+                    for (KmlContainer kmlFolder : rootContainer.getContainers()) {
+                        if (kmlFolder.hasPlacemarks())
                             addPlaceMarks(true, points, iconGenerator, kmlFolder);
                     }
                 } else {
-                    if (rootContainer.h())
+                    if (rootContainer.hasPlacemarks())
                         addPlaceMarks(false, points, iconGenerator, rootContainer);
                 }
             }
@@ -147,7 +147,7 @@ public class RouteMapActivity extends AppCompatActivity implements OnMapReadyCal
             final int width = displayMetrics.widthPixels;
             final int height = displayMetrics.heightPixels;
             // Fits all markers into the full display size in pixels, with 1 px of padding.
-            mMap.a(CameraUpdateFactory.newLatLngBounds(builder.build(), width, height, 1));
+            mMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), width, height, 1));
 
         } catch (Exception e) {
             LogUtils.error("Error adding kmldata in map");

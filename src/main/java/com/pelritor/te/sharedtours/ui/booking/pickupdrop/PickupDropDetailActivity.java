@@ -13,7 +13,7 @@ import com.pelritor.te.sharedtours.databinding.PickupDropDetailActivityBinding;
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseActivity;
 import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Detail screen for one helicopter package. All inputs arrive as intent extras written by
@@ -47,7 +47,7 @@ public class PickupDropDetailActivity extends TeSharedToursBaseActivity<PickupDr
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.a(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class PickupDropDetailActivity extends TeSharedToursBaseActivity<PickupDr
         // Only a result tagged "callback_query" resubmits the booking query for the package
         // currently shown.
         if ("callback_query".equals(authSource))
-            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel.getQueryData()));
+            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel.getQueryData()));
     }
 
     @Override
@@ -90,7 +90,7 @@ public class PickupDropDetailActivity extends TeSharedToursBaseActivity<PickupDr
                 .getStringExtra(EP_CATEGORY_NAME), getIntent().getStringExtra(EP_PACKAGE_ID));
 
         binding.submitQueryBtn.setOnClickListener(v -> {
-            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel.getQueryData()));
+            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel.getQueryData()));
         });
     }
 

@@ -31,7 +31,7 @@ import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
 import io.realm.Realm;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Holds one helicopter package read from Realm plus its business policies, and exposes formatted
@@ -43,7 +43,7 @@ public class PickupDropDetailViewModel extends BaseViewModel<IBaseView> implemen
     private TeSharedToursApi teSharedToursApi;
     private Realm realm;
     private RealmBookingRepo realmBookingRepo;
-    private b_2 compositeDisposable;
+    private CompositeSubscription compositeDisposable;
 
     private HelicopterPackage helicopterPackage;
     private Policies policies;
@@ -54,14 +54,14 @@ public class PickupDropDetailViewModel extends BaseViewModel<IBaseView> implemen
         this.context = context;
         this.teSharedToursApi = teSharedToursApi;
         // compositeDisposable collects the API subscriptions and is cleared in detachView.
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeSubscription();
     }
 
     @Override
     public void detachView() {
         super.detachView();
         // Drops pending API callbacks so they never reach a detached view.
-        compositeDisposable.c();
+        compositeDisposable.unsubscribe();
     }
 
     @Override
@@ -76,9 +76,9 @@ public class PickupDropDetailViewModel extends BaseViewModel<IBaseView> implemen
      * rather than used from the response.
      */
     public void fetchRemotePolicies(String businessId, Integer serviceId) {
-        compositeDisposable.a(teSharedToursApi.getBusinessPolicies(businessId, serviceId, 0L)
-                .a(ApiRxTransformer.apiListTransformer(realm, new Policies()))
-                .a(aLong -> {
+        compositeDisposable.add(teSharedToursApi.getBusinessPolicies(businessId, serviceId, 0L)
+                .compose(ApiRxTransformer.apiListTransformer(realm, new Policies()))
+                .subscribe(aLong -> {
                     ApiTimestampData.saveUpdateTimestamp(context, "e11", aLong);
                     getView().setLoadingIndicator(false);
                     setPolicies(realmBookingRepo.getBusinessPolicy(businessId, serviceId, 1));
@@ -93,7 +93,7 @@ public class PickupDropDetailViewModel extends BaseViewModel<IBaseView> implemen
     }
 
     public Drawable getAvatarPlaceholder() {
-        return b.a.k.a.a_2.c(context, R.mipmap.ic_launcher);
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.mipmap.ic_launcher);
     }
 
     public HelicopterPackage getHelicopterPackage() {

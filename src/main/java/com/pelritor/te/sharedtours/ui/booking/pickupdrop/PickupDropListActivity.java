@@ -105,7 +105,7 @@ public class PickupDropListActivity extends TeSharedToursBaseActivity<PickupDrop
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
@@ -231,7 +231,7 @@ public class PickupDropListActivity extends TeSharedToursBaseActivity<PickupDrop
         snackbar.setAction("Retry", view -> {
             retryAction.retry();
         });
-        snackbar.e(mContext.getResources().getColor(R.color.white));
-        snackbar.l();
+        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.show();
     }
 }

@@ -18,7 +18,7 @@ import io.realm.RealmResults;
 
 import java.util.Map;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Supplies remote and local package data to ListControlFlow and applies the tag filter to local
@@ -71,7 +71,7 @@ public class PickupDropListViewModel extends BaseViewModel<ListControlFlow.View<
     }
 
     @Override
-    public e_2<ApiListResponse<HelicopterPackage>> fetchRemoteData(long timeStamp) {
+    public Observable<ApiListResponse<HelicopterPackage>> fetchRemoteData(long timeStamp) {
         // The remote request filters by trip type only. Category filtering happens in the local
         // query.
         return teSharedToursApi.getHelicopterPackages(SharedData.getExchangeId(context), tripTypeId, timeStamp);

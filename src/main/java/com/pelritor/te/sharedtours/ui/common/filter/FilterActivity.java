@@ -31,8 +31,8 @@ import io.realm.RealmResults;
 
 import java.util.Locale;
 
-import l.c.a.a.RangeSeekBar;
-import l.d.Parcels;
+import org.florescu.android.rangeseekbar.RangeSeekBar;
+import org.parceler.Parcels;
 
 /**
  * Screen for editing a FilterData passed in the intent. Selections are written straight into the

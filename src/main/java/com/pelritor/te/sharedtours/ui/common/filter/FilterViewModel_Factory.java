@@ -2,11 +2,11 @@ package com.pelritor.te.sharedtours.ui.common.filter;
 
 import android.content.Context;
 
-import d.MembersInjector;
-import d.c.Factory;
-import d.c.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * get() builds a new FilterViewModel on every call.

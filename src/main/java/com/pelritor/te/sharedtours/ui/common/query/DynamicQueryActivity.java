@@ -9,8 +9,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import c.a.a.e_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import androidx.core.content.ContextCompat;
 
@@ -47,7 +47,7 @@ public class DynamicQueryActivity extends TeSharedToursBaseActivity<DynamicQuery
     private static final String EP_SOURCE = "source";
 
     Realm commonRealm;
-    private i.a.a.a_2 formBuilder;
+    private me.riddhimanadib.formmaster.FormBuilder formBuilder;
     private List<CustomerFieldItems> sortedFieldItems;
     /**
      * Each field's tag is TAG_PREFIX plus its 1-based place in the sorted field list, e.g. the
@@ -56,13 +56,13 @@ public class DynamicQueryActivity extends TeSharedToursBaseActivity<DynamicQuery
     private int TAG_PREFIX = 1000;
     private QueryComponentModel queryComponent;
 
-    private List<i.a.a.g.a_2> getFormElements(List<CustomerFieldItems> fields) {
-        List<i.a.a.g.a_2> formElements = new ArrayList<>();
+    private List<me.riddhimanadib.formmaster.model.BaseFormElement> getFormElements(List<CustomerFieldItems> fields) {
+        List<me.riddhimanadib.formmaster.model.BaseFormElement> formElements = new ArrayList<>();
         int processed = 1;
         for (CustomerFieldItems cf : fields) {
             TeSharedToursConstants.CustomerFieldTypes type = TeSharedToursConstants.CustomerFieldTypes.getByName(cf.realmGet$type());
             if (type != null) {
-                i.a.a.g.a_2 element = CustomerFormUtil.getFormElement(type, TAG_PREFIX + processed, cf, "");
+                me.riddhimanadib.formmaster.model.BaseFormElement element = CustomerFormUtil.getFormElement(type, TAG_PREFIX + processed, cf, "");
                 if (element != null) {
                     formElements.add(element);
                 }
@@ -95,13 +95,13 @@ public class DynamicQueryActivity extends TeSharedToursBaseActivity<DynamicQuery
     }
 
     private void setupDynamicForm() {
-        formBuilder = new i.a.a.a_2(this, binding.primaryContactFields);
+        formBuilder = new me.riddhimanadib.formmaster.FormBuilder(this, binding.primaryContactFields);
         if (queryComponent != null && !CommonUtils.isEmpty(queryComponent.realmGet$fields())) {
             // Fields are ordered by their sort value, and this same ordered list is reused in
             // getFormData so tags line up.
             sortedFieldItems = queryComponent.realmGet$fields().sort("sort");
-            List<i.a.a.g.a_2> formElements = getFormElements(sortedFieldItems);
-            formBuilder.a(formElements);
+            List<me.riddhimanadib.formmaster.model.BaseFormElement> formElements = getFormElements(sortedFieldItems);
+            formBuilder.addFormElements(formElements);
         }
     }
 
@@ -119,14 +119,14 @@ public class DynamicQueryActivity extends TeSharedToursBaseActivity<DynamicQuery
         // Hides the loading view first so a message never appears with the loading view still
         // showing.
         setLoadingIndicator(false);
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
     public TravellerInfo getFormData() {
-        // Values are read only when formBuilder.a() returns true; otherwise null is returned,
+        // Values are read only when formBuilder.isValidForm() returns true; otherwise null is returned,
         // which the view model reports as an incomplete form.
-        if (formBuilder.a()) {
+        if (formBuilder.isValidForm()) {
             TravellerInfo travellerInfo = new TravellerInfo();
             int processed = 1;
             for (CustomerFieldItems cf : sortedFieldItems) {
@@ -194,19 +194,19 @@ public class DynamicQueryActivity extends TeSharedToursBaseActivity<DynamicQuery
 
     @Override
     public void showSuccessMessage() {
-        f_2.d_2 builder = new f_2.d_2(this);
-        builder.l(R.string.activity_query_success);
-        builder.b(e_2.CENTER);
-        builder.c(R.string.activity_query_success_body);
-        builder.a(e_2.CENTER);
-        builder.a(FontCache.getInstance(this).get("medium-font"),
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(R.string.activity_query_success);
+        builder.titleGravity(GravityEnum.CENTER);
+        builder.content(R.string.activity_query_success_body);
+        builder.contentGravity(GravityEnum.CENTER);
+        builder.typeface(FontCache.getInstance(this).get("medium-font"),
             FontCache.getInstance(this).get("light-font"));
-        builder.j(ContextCompat.getColor(this, R.color.color_primary));
-        builder.c("OK");
-        builder.b(false);
+        builder.positiveColor(ContextCompat.getColor(this, R.color.color_primary));
+        builder.positiveText("OK");
+        builder.cancelable(false);
         // The back key finishes the activity rather than only closing the dialog; returning true
         // consumes every key event.
-        builder.a((dialog, keyCode, event) -> {
+        builder.keyListener((dialog, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finish();
             }
@@ -214,11 +214,11 @@ public class DynamicQueryActivity extends TeSharedToursBaseActivity<DynamicQuery
         });
         // This callback finishes the activity as well, so the screen closes from the dialog either
         // way.
-        builder.b((dialog, which) -> {
+        builder.onPositive((dialog, which) -> {
             finish();
         });
-        f_2 dlg = builder.a();
-        dlg.g().setTextSize(15f);
+        MaterialDialog dlg = builder.build();
+        dlg.getTitleView().setTextSize(15f);
         dlg.show();
     }
 }

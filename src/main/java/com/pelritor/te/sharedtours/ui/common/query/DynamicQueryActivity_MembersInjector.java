@@ -3,9 +3,9 @@ package com.pelritor.te.sharedtours.ui.common.query;
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseActivity_MembersInjector;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
@@ -14,40 +14,40 @@ import io.realm.Realm;
  * commonRealm directly.
  */
 public final class DynamicQueryActivity_MembersInjector
-    implements b_2<DynamicQueryActivity> {
-    private final a_2<DynamicQueryContract.ViewModel> viewModelProvider;
+    implements MembersInjector<DynamicQueryActivity> {
+    private final Provider<DynamicQueryContract.ViewModel> viewModelProvider;
 
-    private final a_2<Realm> realmProvider;
+    private final Provider<Realm> realmProvider;
 
-    private final a_2<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
     /**
      * A second Realm provider kept separate from realmProvider; it feeds only commonRealm.
      */
-    private final a_2<Realm> commonRealmProvider;
+    private final Provider<Realm> commonRealmProvider;
 
     public DynamicQueryActivity_MembersInjector(
-        a_2<DynamicQueryContract.ViewModel> viewModelProvider,
-        a_2<Realm> realmProvider,
-        a_2<Navigator> navigatorProvider,
-        a_2<Realm> commonRealmProvider) {
+        Provider<DynamicQueryContract.ViewModel> viewModelProvider,
+        Provider<Realm> realmProvider,
+        Provider<Navigator> navigatorProvider,
+        Provider<Realm> commonRealmProvider) {
         this.viewModelProvider = viewModelProvider;
         this.realmProvider = realmProvider;
         this.navigatorProvider = navigatorProvider;
         this.commonRealmProvider = commonRealmProvider;
     }
 
-    public static b_2<DynamicQueryActivity> create(
-        a_2<DynamicQueryContract.ViewModel> viewModelProvider,
-        a_2<Realm> realmProvider,
-        a_2<Navigator> navigatorProvider,
-        a_2<Realm> commonRealmProvider) {
+    public static MembersInjector<DynamicQueryActivity> create(
+        Provider<DynamicQueryContract.ViewModel> viewModelProvider,
+        Provider<Realm> realmProvider,
+        Provider<Navigator> navigatorProvider,
+        Provider<Realm> commonRealmProvider) {
         return new DynamicQueryActivity_MembersInjector(
             viewModelProvider, realmProvider, navigatorProvider, commonRealmProvider);
     }
 
     public static void injectCommonRealm(DynamicQueryActivity instance,
-                                         a_2<Realm> commonRealmProvider) {
+                                         Provider<Realm> commonRealmProvider) {
         // commonRealm is package-private, so this injector in the same package assigns it
         // directly.
         instance.commonRealm = commonRealmProvider.get();

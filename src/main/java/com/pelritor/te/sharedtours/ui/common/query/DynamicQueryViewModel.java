@@ -43,9 +43,9 @@ import java.util.Date;
 import java.util.Set;
 import java.util.TreeSet;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
-import n.m.b.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import rx.schedulers.Schedulers;
 
@@ -71,7 +71,7 @@ public class DynamicQueryViewModel extends BaseViewModel<DynamicQueryContract.Vi
     private QueryComponentModel queryComponent;
     public DynamicQueryModel dynamicQueryModel;
     private RealmActivitiesRepo activitiesRepo;
-    private b_2 compositeDisposable;
+    private CompositeSubscription compositeDisposable;
 
     public DynamicQueryViewModel(@ActivityContext Context context,
                                  MyRequestsApi myRequestsApi,
@@ -81,7 +81,7 @@ public class DynamicQueryViewModel extends BaseViewModel<DynamicQueryContract.Vi
         this.appCompatActivity = (AppCompatActivity) context;
         this.teSharedToursApi = teSharedToursApi;
         this.myRequestsApi = myRequestsApi;
-        this.compositeDisposable = new b_2();
+        this.compositeDisposable = new CompositeSubscription();
     }
 
     private void initDatePicker() {
@@ -122,7 +122,7 @@ public class DynamicQueryViewModel extends BaseViewModel<DynamicQueryContract.Vi
             minDate = dates[0];
             datePickerDialog = TeCommonUtil.setupDatePickerWithMinDate(this, appCompatActivity,
                     defaultDate, minDate);
-            datePickerDialog.a(dates);
+            datePickerDialog.setSelectableDays(dates);
         } else {
             datePickerDialog = TeCommonUtil.setupDatePickerWithMinDate(this, appCompatActivity,
                     defaultDate, minDate);
@@ -233,10 +233,10 @@ public class DynamicQueryViewModel extends BaseViewModel<DynamicQueryContract.Vi
                 LogUtils.debug("Sending activitiesModel query " + CommonUtils.toJson(dynamicQueryModel));
                 // The request runs on Schedulers.io() and is held in compositeDisposable; both
                 // outcomes hide the loading view before showing a message.
-                compositeDisposable.a(teSharedToursApi.sendActivityQuery(dynamicQueryModel)
-                        .b(Schedulers.io())
-                        .a(a_2.b())
-                        .a(response -> {
+                compositeDisposable.add(teSharedToursApi.sendActivityQuery(dynamicQueryModel)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(response -> {
                             binding.loading.setVisibility(View.GONE);
                             // Only SUCCESS_CODE counts as success; any other code shows a generic
                             // message and logs the server's message.

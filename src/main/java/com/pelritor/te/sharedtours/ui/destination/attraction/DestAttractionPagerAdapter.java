@@ -2,14 +2,14 @@ package com.pelritor.te.sharedtours.ui.destination.attraction;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * One page per category, each a new DestAttractionFragment for the same destination.
  */
-public class DestAttractionPagerAdapter extends l_2 {
+public class DestAttractionPagerAdapter extends FragmentPagerAdapter {
 
     private List<String> attractionCategories;
     private String destinationId;

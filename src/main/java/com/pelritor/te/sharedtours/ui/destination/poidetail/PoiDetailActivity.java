@@ -39,7 +39,7 @@ public class PoiDetailActivity extends TeSharedToursBaseActivity<DestPoiDetailAc
         // The loader is hidden first so that a failed load does not leave it showing behind the
         // message.
         setLoadingIndicator(false);
-        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override

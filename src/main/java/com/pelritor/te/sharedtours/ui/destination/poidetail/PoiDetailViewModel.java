@@ -55,9 +55,9 @@ public class PoiDetailViewModel extends BaseViewModel<PoiDetailContract.View>
     private void fetchRemotePoiDetail(String poiId, long lastModifiedOn) {
         // The transformer gets the realm and a fresh PoiDetail. On success the record is read
         // again from the repo instead of being taken from result.
-        compositeSubscription.a(teSharedToursApi.getPoiDetail(poiId, lastModifiedOn)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new PoiDetail()))
-                .a(result -> {
+        compositeSubscription.add(teSharedToursApi.getPoiDetail(poiId, lastModifiedOn)
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new PoiDetail()))
+                .subscribe(result -> {
                     setPoiDetail(destinationRepo.getPoiDetailById(poiId));
                     getView().setPoiDetail(poiDetail);
                 }, throwable -> {
@@ -74,7 +74,7 @@ public class PoiDetailViewModel extends BaseViewModel<PoiDetailContract.View>
     @Override
     public void detachView() {
         super.detachView();
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
 //============================================================================================

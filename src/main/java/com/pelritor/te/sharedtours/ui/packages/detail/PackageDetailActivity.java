@@ -27,7 +27,7 @@ import com.pelritor.te.sharedtours.ui.booking.common.TripPlacesItemViewModelImpl
 import com.pelritor.te.sharedtours.ui.treks.faq.FaqActivity;
 import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
-import l.d.ParcelWrapper;
+import org.parceler.Parcels;
 
 /**
  * Package detail screen. It binds card and detail data pushed from the view model, shows occupancy
@@ -167,7 +167,7 @@ public class PackageDetailActivity
         String authSource = data == null ? "" : data.getStringExtra(AuthUtil.EP_AUTH_SOURCE);
         if ("callback_query".equals(authSource)) {
             TeSharedToursUtil.submitBookingQuery(binding.getRoot(),
-                PackageDetailActivity.this, ParcelWrapper.wrap(viewModel.getQueryData()));
+                PackageDetailActivity.this, Parcels.wrap(viewModel.getQueryData()));
         }
     }
 
@@ -211,7 +211,7 @@ public class PackageDetailActivity
         // is.
         binding.btnSubmitQueryPD.setOnClickListener(v -> TeSharedToursUtil.submitBookingQuery(
             binding.getRoot(), PackageDetailActivity.this,
-            ParcelWrapper.wrap(viewModel.getQueryData())));
+            Parcels.wrap(viewModel.getQueryData())));
 
         // Last step, because cached data can reach displayPackageDetail during this call and the
         // adapters must already exist.

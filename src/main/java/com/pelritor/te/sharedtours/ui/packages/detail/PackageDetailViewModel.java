@@ -28,7 +28,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import n.t.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Shows a package's card and detail from the local realm first, then refreshes from the API. The

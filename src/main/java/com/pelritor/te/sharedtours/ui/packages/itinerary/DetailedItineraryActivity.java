@@ -17,11 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.snackbar.Snackbar;
 import com.alrivio.utility.customtextview.bullet.BulletTextView;
 import com.alrivio.utility.sufficientlysecure.htmltextview.HtmlTextView;
+import com.pelritor.android.common.adapter.array.ExpandableArrayAdapter;
 import com.pelritor.android.common.adapter.realm.SingleViewAdapter;
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.FontCache;
 import com.pelritor.te.common.R;
 import com.pelritor.te.common.data.entities.quotes.DayWiseSummary;
+import com.pelritor.te.common.ui.myqueries.itinerarydetail.ItineraryItemViewModel;
 import com.pelritor.te.sharedtours.data.entities.packages.PackageDetail;
 import com.pelritor.te.sharedtours.data.entities.packages.PackageHighlights;
 import com.pelritor.te.sharedtours.data.entities.treks.PackageCard;
@@ -43,7 +45,7 @@ public class DetailedItineraryActivity extends TeSharedToursBaseActivity<Detaile
 
     String packageId = "0";
     private ActionBar actionBar;
-    DetailedItineraryAdapter adapterDetailedItinerary;
+    ExpandableArrayAdapter<DayWiseSummary, ItineraryItemViewModel> adapterDetailedItinerary;
 
     Button btnExpandAll;
     TextView lblPackageHighlights;
@@ -199,7 +201,8 @@ public class DetailedItineraryActivity extends TeSharedToursBaseActivity<Detaile
         // adapterDetailedItinerary stays null, which the Expand All handler checks for.
         if (packageDetail.realmGet$itinerary() != null &&
                 packageDetail.realmGet$itinerary().realmGet$dayWiseSummary().size() > 0) {
-            adapterDetailedItinerary = new DetailedItineraryAdapter(context, packageDetail.realmGet$itinerary().realmGet$dayWiseSummary());
+            adapterDetailedItinerary = new ExpandableArrayAdapter<>(context, R.layout.quote_itinerary_item_header, R.layout.quote_itinerary_item_content,
+                    packageDetail.realmGet$itinerary().realmGet$dayWiseSummary(), new ItineraryItemViewModel(context, realm));
             binding.expandableListViewDetailedItinerary.setAdapter(adapterDetailedItinerary);
             adapterDetailedItinerary.notifyDataSetChanged();
 

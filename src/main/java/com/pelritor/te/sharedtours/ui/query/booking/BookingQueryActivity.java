@@ -15,7 +15,7 @@ import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseActivity;
 
 import io.realm.Realm;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Booking query screen; the form logic lives in BookingQueryContract.ViewModel, and this class
@@ -53,7 +53,7 @@ public class BookingQueryActivity extends TeSharedToursBaseActivity<BookingQuery
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityComponent().inject(this);
-        final QueryData queryData = (QueryData) g_2.a(getIntent().getExtras().getParcelable("queryData"));
+        final QueryData queryData = (QueryData) Parcels.unwrap(getIntent().getExtras().getParcelable("queryData"));
 
         // Without query data, onCreate returns before the layout is bound, so binding and the view
         // model setup below never run.

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.pelritor.te.common.data.remote.MyRequestsApi;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import d.c.Factory;
-import d.c.MembersInjectors;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model: the constructor gets a context and MyRequestsApi, and the

@@ -51,8 +51,8 @@ public class RegionDetailViewModel extends BaseViewModel<RegionDetailContract.Vi
   private void fetchRemoteRegion(String regionId, long lastModifiedOn) {
     compositeSubscription.add(
         teSharedToursApi.getRegionDetail(regionId, lastModifiedOn)
-            .a(ApiRxTransformer.apiDetailTransformer(realm, new RegionDetail()))
-            .a(result -> {
+            .compose(ApiRxTransformer.apiDetailTransformer(realm, new RegionDetail()))
+            .subscribe(result -> {
               setRegionDetail(regionRepo.getRegionDetailById(regionId));
               getView().setRegionDetail(regionCard, regionDetail);
             }, throwable -> {
@@ -74,7 +74,7 @@ public class RegionDetailViewModel extends BaseViewModel<RegionDetailContract.Vi
   public void detachView() {
     super.detachView();
     // Subscriptions are cleared after super so that no result reaches the detached view.
-    compositeSubscription.c();
+    compositeSubscription.unsubscribe();
   }
 
   @Override

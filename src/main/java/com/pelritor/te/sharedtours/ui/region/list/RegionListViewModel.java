@@ -14,7 +14,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Supplies ListControlFlow with the region-specific parts: the remote fetch, the local Realm query
@@ -55,7 +55,7 @@ public class RegionListViewModel
     }
 
     @Override
-    public e_2<ApiListResponse<RegionCard>> fetchRemoteData(long timestamp) {
+    public Observable<ApiListResponse<RegionCard>> fetchRemoteData(long timestamp) {
         // Asks for regions for the current exchange id, passing along the timestamp the flow
         // supplies.
         return teSharedToursApi.getRegionsList(SharedData.getExchangeId(mContext), timestamp);

@@ -24,7 +24,7 @@ import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Detail screen for one region area. It shows points of interest and places to stay, and lets the
@@ -74,7 +74,7 @@ public class RegionAreaDetailActivity extends TeSharedToursBaseActivity<RegionAr
         // Putting the constant first also handles a null extra. The booking query is sent again
         // only when the result carries this auth source.
         if ("callback_query".equals(source)) {
-            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel.getQueryData()));
+            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel.getQueryData()));
         }
     }
 
@@ -110,7 +110,7 @@ public class RegionAreaDetailActivity extends TeSharedToursBaseActivity<RegionAr
 
         // Bind event on query button click
         binding.submitQueryBtn.setOnClickListener(view -> {
-            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), RegionAreaDetailActivity.this, g_2.a(viewModel.getQueryData()));
+            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), RegionAreaDetailActivity.this, Parcels.wrap(viewModel.getQueryData()));
         });
         // Exchange records are loaded here. getQueryData returns null until they exist and are
         // non-empty.

@@ -27,7 +27,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Shows cached region area data first, then asks the server for changes since the cached
@@ -44,12 +44,12 @@ public class RegionAreaDetailViewModel extends BaseViewModel<RegionAreaDetailCon
     private RealmResults<ExchangeModel> exchangeModels;
     private RealmDestinationRepo destinationRepo;
     private TeSharedToursApi teSharedToursApi;
-    private b_2 compositeSubscription;
+    private CompositeSubscription compositeSubscription;
 
     public RegionAreaDetailViewModel(@ActivityContext Context context, TeSharedToursApi teSharedToursApi) {
         this.appCompatActivity = (AppCompatActivity) context;
         this.teSharedToursApi = teSharedToursApi;
-        compositeSubscription = new b_2();
+        compositeSubscription = new CompositeSubscription();
     }
 
     /**
@@ -57,9 +57,9 @@ public class RegionAreaDetailViewModel extends BaseViewModel<RegionAreaDetailCon
      */
     private void fetchRemoteRegion(String areaId, long lastModified) {
         Integer exId = SharedData.getExchangeId(appCompatActivity);
-        compositeSubscription.a(teSharedToursApi.getRegionAreaDetail(exId, areaId, lastModified)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new RegionDetail()))
-                .a(r -> {
+        compositeSubscription.add(teSharedToursApi.getRegionAreaDetail(exId, areaId, lastModified)
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new RegionDetail()))
+                .subscribe(r -> {
                     // On success, the detail is read again from regionRepo rather than taken from
                     // the response.
                     this.setRegionAreaDetail(regionRepo.getRegionAreaDetailById(areaId));
@@ -78,7 +78,7 @@ public class RegionAreaDetailViewModel extends BaseViewModel<RegionAreaDetailCon
     @Override
     public void detachView() {
         super.detachView();
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
     @Override

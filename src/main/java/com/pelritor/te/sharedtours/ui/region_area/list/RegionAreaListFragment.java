@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.a.k.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.adapter.SearchAdapter;
@@ -100,7 +100,7 @@ public class RegionAreaListFragment extends TeSharedToursBaseFragment<RegionArea
 	@Override
 	public void displayMessage(String message) {
 		setLoadingIndicator(false);
-		Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+		Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class RegionAreaListFragment extends TeSharedToursBaseFragment<RegionArea
 		menu.findItem(R.id.action_search).setOnMenuItemClickListener(item -> {
 			// The search adapter is built lazily on the first search
 			if (searchAdapter == null) {
-				Drawable d = a_2.c(mContext, R.drawable.ic_location);
+				Drawable d = AppCompatResources.getDrawable(mContext, R.drawable.ic_location);
 				// The search options are read once, when the adapter is first built.
 				searchAdapter = new SearchAdapter<>(mContext, viewModel.getSearchOptions(), d, true);
 				binding.searchView.setAdapter(searchAdapter);
@@ -259,7 +259,7 @@ public class RegionAreaListFragment extends TeSharedToursBaseFragment<RegionArea
 		// flow.
 		Snackbar snackbar = Snackbar.make(binding.getRoot(), "No network", Snackbar.LENGTH_INDEFINITE);
 		snackbar.setAction("Retry", view -> action.retry());
-		snackbar.e(mContext.getResources().getColor(R.color.white));
-		snackbar.l();
+		snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+		snackbar.show();
 	}
 }

@@ -3,29 +3,29 @@ package com.pelritor.te.sharedtours.ui.region_area.list;
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseFragment_MembersInjector;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
 /**
  * Fills the fragment's view model, Realm and navigator through the base fragment's injector.
  */
-public final class RegionAreaListFragment_MembersInjector implements b_2<RegionAreaListFragment> {
-	private final a_2<RegionAreaListContract.ViewModel> viewModelProvider;
+public final class RegionAreaListFragment_MembersInjector implements MembersInjector<RegionAreaListFragment> {
+	private final Provider<RegionAreaListContract.ViewModel> viewModelProvider;
 
-	private final a_2<Realm> realmProvider;
+	private final Provider<Realm> realmProvider;
 
-	private final a_2<Navigator> navigatorProvider;
+	private final Provider<Navigator> navigatorProvider;
 
-	public RegionAreaListFragment_MembersInjector(a_2<RegionAreaListContract.ViewModel> viewModelProvider, a_2<Realm> realmProvider, a_2<Navigator> navigatorProvider) {  
+	public RegionAreaListFragment_MembersInjector(Provider<RegionAreaListContract.ViewModel> viewModelProvider, Provider<Realm> realmProvider, Provider<Navigator> navigatorProvider) {  
 		this.viewModelProvider = viewModelProvider;
 		this.realmProvider = realmProvider;
 		this.navigatorProvider = navigatorProvider;
 	}
 
-	public static b_2<RegionAreaListFragment> create(a_2<RegionAreaListContract.ViewModel> viewModelProvider, a_2<Realm> realmProvider, a_2<Navigator> navigatorProvider) {  
+	public static MembersInjector<RegionAreaListFragment> create(Provider<RegionAreaListContract.ViewModel> viewModelProvider, Provider<Realm> realmProvider, Provider<Navigator> navigatorProvider) {  
 		return new RegionAreaListFragment_MembersInjector(viewModelProvider, realmProvider, navigatorProvider);
 	}
 

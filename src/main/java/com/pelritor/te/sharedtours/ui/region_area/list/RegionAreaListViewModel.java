@@ -18,7 +18,7 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Feeds the list flow with region area cards: cached rows from Realm and a remote fetch by
@@ -71,7 +71,7 @@ public class RegionAreaListViewModel extends BaseViewModel<RegionAreaListContrac
 	}
 
 	@Override
-	public e_2<ApiListResponse<RegionAreaCard>> fetchRemoteData(long timestamp) {
+	public Observable<ApiListResponse<RegionAreaCard>> fetchRemoteData(long timestamp) {
 		// Sends the current exchange id along with the timestamp the flow passes in.
 		return teSharedToursApi.getRegionAreasList(SharedData.getExchangeId(mContext), timestamp);
 	}

@@ -71,7 +71,7 @@ public class EstCategoryDetailViewModel extends BaseViewModel<EstCategoryDetailC
     @Override
     public void detachView() {
         super.detachView();
-        subscriptions.c();
+        subscriptions.unsubscribe();
     }
 
     // Shows the locally stored specialities first, then refreshes them from the server.

@@ -46,7 +46,7 @@ public class ExchangeSpecItemViewModelImpl implements IRecyclerViewModel<Exchang
             MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
             builder.title(card.realmGet$name());
             builder.customView(R.layout.exchange_speciality_detail, false);
-            builder.j(ContextCompat.getColor(activity, R.color.color_primary));
+            builder.positiveColor(ContextCompat.getColor(activity, R.color.color_primary));
             builder.positiveText("GOT IT");
             MaterialDialog dialog = builder.build();
             View customView = dialog.getCustomView();

@@ -20,7 +20,7 @@ import com.pelritor.te.sharedtours.databinding.TopExpDetailActivityBinding;
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseActivity;
 import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Detail screen for one top experience. It shows the summary, an ungrouped list of related
@@ -130,7 +130,7 @@ public class TopExpDetailActivity
         String recalledFrom = data == null ? "" : data.getStringExtra(AuthUtil.EP_AUTH_SOURCE);
         // The booking query is resubmitted only on a return whose source is "callback_query".
         if ("callback_query".equals(recalledFrom)) {
-            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel.getQueryData()));
+            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel.getQueryData()));
 
         }
     }
@@ -183,7 +183,7 @@ public class TopExpDetailActivity
         viewModel.getExchangeDet();
         viewModel.fetchTopExpDetail(experienceId);
 
-        binding.submitQueryBtn.setOnClickListener(view -> TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel.getQueryData())));
+        binding.submitQueryBtn.setOnClickListener(view -> TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel.getQueryData())));
 
     }
 

@@ -22,7 +22,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * View model for one top experience detail screen. It also acts as the control flow's action,
@@ -67,7 +67,7 @@ public class TopExpDetailViewModel extends BaseViewModel<TopExpDetailContract.Vi
     }
 
     @Override
-    public e_2<ApiDetailResponse<TopExperienceDetail>> fetchRemoteData() {
+    public Observable<ApiDetailResponse<TopExperienceDetail>> fetchRemoteData() {
         // Sends the stored detail's lastModifiedOn, or 0 when no detail is stored locally yet.
         return teSharedToursApi.getTopExperienceDetail(topExperienceId, topExperienceDetail == null ? 0L : topExperienceDetail.realmGet$lastModifiedOn());
     }

@@ -78,7 +78,7 @@ public class TopExpFragment extends TeSharedToursBaseFragment<TopExpFragmentBind
     @Override
     public void displayMessage(String message) {
         setLoadingIndicator(false);
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class TopExpFragment extends TeSharedToursBaseFragment<TopExpFragmentBind
 
     public void setCollapsingToolBar() {
 
-        binding.appbar.a(new AppBarLayout.e_2() {
+        binding.appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             boolean isVisible = true;
             // -1 means not measured yet. The total scroll range is read on the first offset
             // callback and then cached.
@@ -223,7 +223,7 @@ public class TopExpFragment extends TeSharedToursBaseFragment<TopExpFragmentBind
         Snackbar snackbar = Snackbar
                 .make(binding.getRoot(), "No network", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Retry", view -> retryAction.retry());
-        snackbar.e(mContext.getResources().getColor(R.color.white));
-        snackbar.l();
+        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.show();
     }
 }

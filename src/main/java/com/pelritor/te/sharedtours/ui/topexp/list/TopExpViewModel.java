@@ -3,7 +3,7 @@ package com.pelritor.te.sharedtours.ui.topexp.list;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import b.a.k.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.pelritor.android.common.entities.ApiListResponse;
 import com.pelritor.android.common.injection.qualifier.ActivityContext;
@@ -21,7 +21,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * View model for the top-experiences list. It implements ListControlFlow.Action, so it supplies
@@ -57,7 +57,7 @@ public class TopExpViewModel extends BaseViewModel<ListControlFlow.View<TopExper
     }
 
     @Override
-    public e_2<ApiListResponse<TopExperience>> fetchRemoteData(long fromTimestamp) {
+    public Observable<ApiListResponse<TopExperience>> fetchRemoteData(long fromTimestamp) {
         return teSharedToursApi.getTopExperienceList(SharedData.getExchangeId(mContext), fromTimestamp);
     }
 
@@ -87,7 +87,7 @@ public class TopExpViewModel extends BaseViewModel<ListControlFlow.View<TopExper
     }
 
     public Drawable getDefaultDrawable() {
-        return a_2.c(mContext, R.drawable.intro_image);
+        return AppCompatResources.getDrawable(mContext, R.drawable.intro_image);
     }
 
     @Override
@@ -112,8 +112,8 @@ public class TopExpViewModel extends BaseViewModel<ListControlFlow.View<TopExper
         String introImageUrl = "";
         if (!CommonUtils.isEmpty(exchangeModels)) {
             ExchangeModel exchangeModel = exchangeModels.first();
-            if (exchangeModel != null && exchangeModel.getMeta() != null && exchangeModel.getMeta().getIntroImage() != null) {
-                introImageUrl = exchangeModel.getMeta().getIntroImage().getImgUrl();
+            if (exchangeModel != null && exchangeModel.realmGet$meta() != null && exchangeModel.realmGet$meta().realmGet$introImage() != null) {
+                introImageUrl = exchangeModel.realmGet$meta().realmGet$introImage().realmGet$imgUrl();
             }
         }
         return introImageUrl;

@@ -1,22 +1,22 @@
 package com.pelritor.te.sharedtours.ui.topexp.list;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
 /**
  * Sets commonRealm directly, so that field must stay non-private and in this package.
  */
-public final class TopExpViewModel_MembersInjector implements b_2<TopExpViewModel> {
-  private final a_2<Realm> commonRealmProvider;
+public final class TopExpViewModel_MembersInjector implements MembersInjector<TopExpViewModel> {
+  private final Provider<Realm> commonRealmProvider;
 
-  public TopExpViewModel_MembersInjector(a_2<Realm> commonRealmProvider) {
+  public TopExpViewModel_MembersInjector(Provider<Realm> commonRealmProvider) {
     this.commonRealmProvider = commonRealmProvider;
   }
 
-  public static b_2<TopExpViewModel> create(a_2<Realm> commonRealmProvider) {
+  public static MembersInjector<TopExpViewModel> create(Provider<Realm> commonRealmProvider) {
     return new TopExpViewModel_MembersInjector(commonRealmProvider);
   }
 
@@ -33,7 +33,7 @@ public final class TopExpViewModel_MembersInjector implements b_2<TopExpViewMode
    * Static form used when only commonRealm needs setting.
    */
   public static void injectCommonRealm(
-      TopExpViewModel instance, a_2<Realm> commonRealmProvider) {
+      TopExpViewModel instance, Provider<Realm> commonRealmProvider) {
     instance.commonRealm = commonRealmProvider.get();
   }
 }

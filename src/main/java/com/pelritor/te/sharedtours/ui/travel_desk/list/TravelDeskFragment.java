@@ -121,7 +121,7 @@ public class TravelDeskFragment extends TeSharedToursBaseFragment<TdFragmentBind
 
     @Override
     public void onQueryBtnClick() {
-        TeSharedToursUtil.submitBookingQuery(binding.getRoot(), (AppCompatActivity) requireActivity(), l.d.g_2.a(viewModel.getQueryData()));
+        TeSharedToursUtil.submitBookingQuery(binding.getRoot(), (AppCompatActivity) requireActivity(), org.parceler.Parcels.wrap(viewModel.getQueryData()));
     }
 
     @Override

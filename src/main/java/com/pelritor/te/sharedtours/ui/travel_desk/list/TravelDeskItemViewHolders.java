@@ -26,7 +26,7 @@ class TravelDeskItemViewHolders {
      * Pairs a layout resource with the holder type built on it, and fills that holder for one
      * product item at a given position.
      */
-    interface TdRenderer<T extends RecyclerView.d0> {
+    interface TdRenderer<T extends RecyclerView.ViewHolder> {
         T createViewHolder(View view, TravelDeskItemAdapter adapter);
 
         int getLayout();
@@ -38,7 +38,7 @@ class TravelDeskItemViewHolders {
      * Card with an image, a name in the medium font and an activity count; a click opens the item
      * it shows.
      */
-    static class TdCardTypeIn extends RecyclerView.d0 {
+    static class TdCardTypeIn extends RecyclerView.ViewHolder {
         ImageView tdInImage;
         TextView tdInName;
         TextView actNumber;
@@ -122,7 +122,7 @@ class TravelDeskItemViewHolders {
         }
     }
 
-    static class TdCardTypeGridImageItem extends RecyclerView.d0 {
+    static class TdCardTypeGridImageItem extends RecyclerView.ViewHolder {
         TextView gridTextTitle;
         TextView gridTextDesc;
 
@@ -163,7 +163,7 @@ class TravelDeskItemViewHolders {
     /**
      * Image-only card; a click opens its item the same way as the other cards.
      */
-    static class TdCardTypeImage extends RecyclerView.d0 {
+    static class TdCardTypeImage extends RecyclerView.ViewHolder {
         ImageView tdInImage;
 
         TdCardTypeImage(View itemView, TravelDeskItemAdapter adapter) {
@@ -185,7 +185,7 @@ class TravelDeskItemViewHolders {
      * Holder shared by the inc, flat inc and long inc renderers. parentWidth is fixed once, when
      * the holder is built.
      */
-    static class TdCardTypeInc extends RecyclerView.d0 {
+    static class TdCardTypeInc extends RecyclerView.ViewHolder {
         ImageView tdIncImage;
         TextView tdIncName;
         TextView tdIncCaption;
@@ -317,7 +317,7 @@ class TravelDeskItemViewHolders {
     /**
      * Like the inc card, with a price line. parentWidth is fixed when the holder is built.
      */
-    static class TdCardTypeIncp extends RecyclerView.d0 {
+    static class TdCardTypeIncp extends RecyclerView.ViewHolder {
         ImageView tdIncpImage;
         TextView tdIncpName;
         TextView tdIncpCaption;
@@ -440,7 +440,7 @@ class TravelDeskItemViewHolders {
         }
     }
 
-    static class TdCardTypePlaceSelector extends RecyclerView.d0 {
+    static class TdCardTypePlaceSelector extends RecyclerView.ViewHolder {
         TextView tagTextView;
         /**
          * Kept so the renderer can check the item count while binding.

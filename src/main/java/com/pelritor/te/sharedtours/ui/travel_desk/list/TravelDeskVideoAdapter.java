@@ -18,7 +18,7 @@ import com.pelritor.te.sharedtours.ui.travel_desk.detail.common.TdYoutubeActivit
 import java.util.ArrayList;
 import java.util.List;
 
-public class TravelDeskVideoAdapter extends RecyclerView.g_2<TravelDeskVideoAdapter.TravelDeskVideoHolder> {
+public class TravelDeskVideoAdapter extends RecyclerView.Adapter<TravelDeskVideoAdapter.TravelDeskVideoHolder> {
 
     private List<RealmString> videoIds;
     private FragmentActivity context;
@@ -62,7 +62,7 @@ public class TravelDeskVideoAdapter extends RecyclerView.g_2<TravelDeskVideoAdap
     }
 
 
-    public static class TravelDeskVideoHolder extends RecyclerView.d0 {
+    public static class TravelDeskVideoHolder extends RecyclerView.ViewHolder {
         private ImageView thumbnailView;
 
         public TravelDeskVideoHolder(View itemView, TravelDeskVideoAdapter adapter) {

@@ -22,7 +22,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Feeds a ListControlFlow with the travel desk list and builds query data from the current
@@ -86,7 +86,7 @@ public class TravelDeskViewModel extends BaseViewModel<ListControlFlow.View<Trav
   }
 
   @Override
-  public e_2<ApiListResponse<TravelDeskItem>> fetchRemoteData(long fromTimeStamp) {
+  public Observable<ApiListResponse<TravelDeskItem>> fetchRemoteData(long fromTimeStamp) {
     // fromTimeStamp is ignored, so every fetch asks for the full featured list of the current
     // exchange.
     return teSharedToursApi.getFeaturedTravelDeskServices(SharedData.getExchangeId(mContext));

@@ -60,7 +60,7 @@ public class ExpertsProfileAdapter extends RecyclerView.Adapter<ExpertsProfileAd
         GlideApp.with(holder.itemView.getContext())
                 .load(experts.get(position).realmGet$profilePicture().realmGet$imgUrl())
                 .apply(RequestOptions.circleCropTransform())
-                .diskCacheStrategy(DiskCacheStrategy.c)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.binding.profileImgPost);
         // Recycled holders still contain tag views from their previous item. Clearing the
         // container first stops tags from piling up across binds.

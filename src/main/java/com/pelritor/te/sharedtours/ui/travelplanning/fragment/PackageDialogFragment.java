@@ -30,14 +30,14 @@ public class PackageDialogFragment extends DialogFragment implements BulletPoint
     private TravelPlanningPackage pkg;
 
     /**
-     * The package is passed through l.d.g_2.a before being stored under "TRAVEL_PLANNING_PACKAGE".
+     * The package is passed through org.parceler.Parcels.a before being stored under "TRAVEL_PLANNING_PACKAGE".
      * onCreateView reads it back with the same call and key, so both must stay in step.
      */
     public static PackageDialogFragment newInstance(TravelPlanningPackage tpp) {
 
         PackageDialogFragment fragment = new PackageDialogFragment();
         Bundle args = new Bundle();
-        args.putParcelable("TRAVEL_PLANNING_PACKAGE", l.d.g_2.a(tpp));
+        args.putParcelable("TRAVEL_PLANNING_PACKAGE", org.parceler.Parcels.wrap(tpp));
         fragment.setArguments(args);
         return fragment;
     }
@@ -60,7 +60,7 @@ public class PackageDialogFragment extends DialogFragment implements BulletPoint
             return root;
         }
 
-        TravelPlanningPackage tpp = (TravelPlanningPackage) l.d.g_2.a(getArguments()
+        TravelPlanningPackage tpp = (TravelPlanningPackage) org.parceler.Parcels.unwrap(getArguments()
                 .getParcelable("TRAVEL_PLANNING_PACKAGE"));
 
 
@@ -76,7 +76,7 @@ public class PackageDialogFragment extends DialogFragment implements BulletPoint
         setupBulletPointsRV(optsRV, tpp.realmGet$optionals());
 
         // Binding the fragment as frg lets the layout call goBack.
-        TpPackageDetailsBinding binding = (TpPackageDetailsBinding) DataBindingUtil.a(root);
+        TpPackageDetailsBinding binding = (TpPackageDetailsBinding) DataBindingUtil.bind(root);
         binding.setFrg(this);
         binding.setPkg(tpp);
 
@@ -109,7 +109,7 @@ public class PackageDialogFragment extends DialogFragment implements BulletPoint
 
     @Override
     public void onClick(List<RealmString> subPoints, int[] pos) {
-        getFragmentManager().e();
+        getFragmentManager().popBackStack();
 
         // pos is the tap point, forwarded so the popup can be placed there.
         SubexplanationsDialogFragment fragment = SubexplanationsDialogFragment.newInstance(subPoints, pos);

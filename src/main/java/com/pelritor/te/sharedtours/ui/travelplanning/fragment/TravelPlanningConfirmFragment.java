@@ -83,7 +83,7 @@ public class TravelPlanningConfirmFragment extends Fragment implements ITravelDe
      */
     public int getTotalAmount() {
         if (this.totalAmount == 0) {
-            return travelPlanningPackage.getPrice().intValue();
+            return travelPlanningPackage.realmGet$price().intValue();
         } else {
             return this.totalAmount;
         }
@@ -128,9 +128,9 @@ public class TravelPlanningConfirmFragment extends Fragment implements ITravelDe
 
         // With no price, the label keeps its layout text and the total stays zero until an extra
         // or the confirm box changes it.
-        if (travelPlanningPackage.getPrice() != null) {
-            binding.totalAmount.setText("" + travelPlanningPackage.getPrice());
-            this.totalAmount = travelPlanningPackage.getPrice().intValue();
+        if (travelPlanningPackage.realmGet$price() != null) {
+            binding.totalAmount.setText("" + travelPlanningPackage.realmGet$price());
+            this.totalAmount = travelPlanningPackage.realmGet$price().intValue();
         }
         renderUI();
         mListener.stopLoading();
@@ -159,14 +159,14 @@ public class TravelPlanningConfirmFragment extends Fragment implements ITravelDe
                 selectedOptionals.remove(getOptionalPackage(optDesc, optPrice));
             }
         }
-        binding.totalAmount.setText(travelPlanningPackage.getCurrency() + " " + this.totalAmount);
+        binding.totalAmount.setText(travelPlanningPackage.realmGet$currency() + " " + this.totalAmount);
     }
 
     private OptionalPackage getOptionalPackage(String optDesc, float optPrice) {
         OptionalPackage optionalPackage = new OptionalPackage();
-        optionalPackage.setCurrency(travelPlanningPackage.getCurrency());
-        optionalPackage.setExplanation(optDesc);
-        optionalPackage.setPrice(String.valueOf(optPrice));
+        optionalPackage.realmSet$currency(travelPlanningPackage.realmGet$currency());
+        optionalPackage.realmSet$explanation(optDesc);
+        optionalPackage.realmSet$price(String.valueOf(optPrice));
         return optionalPackage;
     }
 
@@ -175,19 +175,19 @@ public class TravelPlanningConfirmFragment extends Fragment implements ITravelDe
             this.packageConfirmed = true;
             // The confirm box adds or removes the package price on top of whatever the total
             // already holds.
-            this.totalAmount += travelPlanningPackage.getPrice();
+            this.totalAmount += travelPlanningPackage.realmGet$price();
         } else {
             this.packageConfirmed = false;
-            if (this.totalAmount >= travelPlanningPackage.getPrice()) {
-                this.totalAmount -= travelPlanningPackage.getPrice();
+            if (this.totalAmount >= travelPlanningPackage.realmGet$price()) {
+                this.totalAmount -= travelPlanningPackage.realmGet$price();
             }
         }
-        binding.totalAmount.setText(travelPlanningPackage.getCurrency() + " " + this.totalAmount);
+        binding.totalAmount.setText(travelPlanningPackage.realmGet$currency() + " " + this.totalAmount);
     }
 
     @Override
     public void renderUI() {
-        RealmList<BulletPoint> optionals = travelPlanningPackage.getOptionals();
+        RealmList<BulletPoint> optionals = travelPlanningPackage.realmGet$optionals();
         if (optionals != null && optionals.size() > 0) {
             // Existing rows are cleared first so a repeated render does not duplicate them. With
             // no extras, earlier rows are left as they are.
@@ -199,8 +199,8 @@ public class TravelPlanningConfirmFragment extends Fragment implements ITravelDe
                 binding.optionalsCont.addView(binding2.getRoot());
             }
         }
-        if (travelPlanningPurchase.getTravellerDetails() != null) {
-            binding.setTitle(new TitleBean(getContext().getString(R.string.trip_summary), travelPlanningPurchase.getTravellerDetails().getTravelDates().toString()));
+        if (travelPlanningPurchase.realmGet$travellerDetails() != null) {
+            binding.setTitle(new TitleBean(getContext().getString(R.string.trip_summary), travelPlanningPurchase.realmGet$travellerDetails().realmGet$travelDates().toString()));
         }
     }
 
@@ -213,9 +213,9 @@ public class TravelPlanningConfirmFragment extends Fragment implements ITravelDe
         }
 
         try {
-            travelPlanningPurchase.setTotalAmount(this.totalAmount);
-            travelPlanningPurchase.setCurrency(travelPlanningPackage.getCurrency());
-            travelPlanningPurchase.getTravellerDetails().setSelectedOptionals(selectedOptionals);
+            travelPlanningPurchase.realmSet$totalAmount(this.totalAmount);
+            travelPlanningPurchase.realmSet$currency(travelPlanningPackage.realmGet$currency());
+            travelPlanningPurchase.realmGet$travellerDetails().realmSet$selectedOptionals(selectedOptionals);
             // The local copy is written before the remote save is attempted.
             localRepo.saveTPP(travelPlanningPurchase);
             return mListener.saveTravelPlanningPurchase(travelPlanningPurchase, new TravelPlanningDetailsViewModel.ExtraActions() {

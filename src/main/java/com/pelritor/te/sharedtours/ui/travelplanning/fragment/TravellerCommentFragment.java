@@ -86,7 +86,7 @@ public class TravellerCommentFragment extends Fragment implements ITravelDetails
 
         travelPlanningPurchase = mListener.getTravelPlanningPurchase();
 
-        prevTripDescription = travelPlanningPurchase.getTravellerDetails().getTripDescription();
+        prevTripDescription = travelPlanningPurchase.realmGet$travellerDetails().realmGet$tripDescription();
 
         this.binding.setTpp(travelPlanningPurchase);
         this.binding.setListener(mListener);
@@ -124,9 +124,9 @@ public class TravellerCommentFragment extends Fragment implements ITravelDetails
     public void renderUI() {
         // Any missing link in this chain leaves the box as the layout set it.
         if (travelPlanningPurchase != null
-                && travelPlanningPurchase.getTravellerDetails() != null
-                && travelPlanningPurchase.getTravellerDetails().getTripDescription() != null) {
-            binding.comments.setText(travelPlanningPurchase.getTravellerDetails().getTripDescription());
+                && travelPlanningPurchase.realmGet$travellerDetails() != null
+                && travelPlanningPurchase.realmGet$travellerDetails().realmGet$tripDescription() != null) {
+            binding.comments.setText(travelPlanningPurchase.realmGet$travellerDetails().realmGet$tripDescription());
         }
     }
 
@@ -138,10 +138,10 @@ public class TravellerCommentFragment extends Fragment implements ITravelDetails
         }
 
         // Traveller details are created on demand so the description has somewhere to go.
-        if (travelPlanningPurchase.getTravellerDetails() == null) {
-            travelPlanningPurchase.setTravellerDetails(new TravelPlanningTravellerDetails());
+        if (travelPlanningPurchase.realmGet$travellerDetails() == null) {
+            travelPlanningPurchase.realmSet$travellerDetails(new TravelPlanningTravellerDetails());
         }
-        travelPlanningPurchase.getTravellerDetails().setTripDescription(binding.comments.getText().toString());
+        travelPlanningPurchase.realmGet$travellerDetails().realmSet$tripDescription(binding.comments.getText().toString());
         // The local copy is written first, and the remote result decides whether the step
         // succeeded.
         localRepo.saveTPP(travelPlanningPurchase);

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.t.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 
 public class TravelPlanningExpertsViewModel extends BaseViewModel<TravelPlanningContract.TravelPlanningExpertsView>
         implements TravelPlanningContract.ITravelPlanningExpertsViewModel {
@@ -105,7 +105,7 @@ public class TravelPlanningExpertsViewModel extends BaseViewModel<TravelPlanning
                 int startsFrom = Integer.MAX_VALUE;
                 for (TravelPlanningPackage tpp : expert.packages) {
                     if (tpp.realmGet$price() < startsFrom) {
-                        startsFrom = tpp.realmGet$price();
+                        startsFrom = tpp.realmGet$price().intValue();
                         expert.startsFromCurrency = tpp.realmGet$currency();
                     }
                 }
@@ -147,7 +147,7 @@ public class TravelPlanningExpertsViewModel extends BaseViewModel<TravelPlanning
     @Override
     public void detachView() {
         super.detachView();
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
 import io.realm.RealmResults;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Shows one trek, read from the EP_TREK_ID extra. Unless it is opened from a package, it also
@@ -50,7 +50,7 @@ public class TrekDetailActivity extends TeSharedToursBaseActivity<TrekDetailActi
 
     @Override
     public void displayMessage(String msg) {
-        Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class TrekDetailActivity extends TeSharedToursBaseActivity<TrekDetailActi
         if (trekDetail == null) return;
         // The trek card may still be loading remotely
         if (actionBar != null && trekCard != null) {
-            actionBar.b(trekCard.realmGet$trekName());
+            actionBar.setTitle(trekCard.realmGet$trekName());
         }
 
         View lastView = binding.summaryView;
@@ -91,7 +91,7 @@ public class TrekDetailActivity extends TeSharedToursBaseActivity<TrekDetailActi
 
         // Clearing isFabInfoPresent stops onResume from calling e() on the fab again.
         if (CommonUtils.isEmpty(trekDetail.realmGet$faqs())) {
-            binding.fabInfoTrek.b();
+            binding.fabInfoTrek.hide();
             isFabInfoPresent = false;
         }
 
@@ -114,7 +114,7 @@ public class TrekDetailActivity extends TeSharedToursBaseActivity<TrekDetailActi
         if ("callback_query".equals(authSource)) {
             TeSharedToursUtil.submitBookingQuery(binding.getRoot(),
                     this,
-                    g_2.a(viewModel.getTrekQueryData()));
+                    Parcels.wrap(viewModel.getTrekQueryData()));
         }
     }
 
@@ -180,7 +180,7 @@ public class TrekDetailActivity extends TeSharedToursBaseActivity<TrekDetailActi
     public void onResume() {
         super.onResume();
         if (isFabInfoPresent) {
-            binding.fabInfoTrek.e();
+            binding.fabInfoTrek.show();
         }
     }
 
@@ -192,7 +192,7 @@ public class TrekDetailActivity extends TeSharedToursBaseActivity<TrekDetailActi
     public void showInfo() {
         // The FAQ screen is opened from the listener's onHidden, so it starts only after the fab
         // is hidden.
-        binding.fabInfoTrek.a(new FloatingActionButton.OnVisibilityChangedListener() {
+        binding.fabInfoTrek.hide(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
             public void onHidden(FloatingActionButton fab) {
                 super.onHidden(fab);
@@ -207,7 +207,7 @@ public class TrekDetailActivity extends TeSharedToursBaseActivity<TrekDetailActi
 
     public void submitQuery() {
         // The wrapped data is null until both the card and the detail are loaded.
-        Parcelable wrapper = g_2.a(viewModel.getTrekQueryData());
+        Parcelable wrapper = Parcels.wrap(viewModel.getTrekQueryData());
         TeSharedToursUtil.submitBookingQuery(binding.getRoot(),
                 this,
                 wrapper);

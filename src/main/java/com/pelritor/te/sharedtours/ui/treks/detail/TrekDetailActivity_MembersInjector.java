@@ -3,35 +3,35 @@ package com.pelritor.te.sharedtours.ui.treks.detail;
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseActivity_MembersInjector;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
 /**
  * Fills the view model, Realm and navigator fields declared on TeSharedToursBaseActivity.
  */
-public final class TrekDetailActivity_MembersInjector implements b_2<TrekDetailActivity> {
-  private final a_2<TrekDetailContract.ViewModel> viewModelProvider;
+public final class TrekDetailActivity_MembersInjector implements MembersInjector<TrekDetailActivity> {
+  private final Provider<TrekDetailContract.ViewModel> viewModelProvider;
 
-  private final a_2<Realm> realmProvider;
+  private final Provider<Realm> realmProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   public TrekDetailActivity_MembersInjector(
-      a_2<TrekDetailContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+      Provider<TrekDetailContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     this.viewModelProvider = viewModelProvider;
     this.realmProvider = realmProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static b_2<TrekDetailActivity> create(
-      a_2<TrekDetailContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+  public static MembersInjector<TrekDetailActivity> create(
+      Provider<TrekDetailContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     return new TrekDetailActivity_MembersInjector(
         viewModelProvider, realmProvider, navigatorProvider);
   }

@@ -17,7 +17,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
 import io.realm.Realm;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Reads the card and detail from Realm first, then refreshes them remotely. setRealm must run
@@ -28,7 +28,7 @@ public class TrekDetailViewModel extends BaseViewModel<TrekDetailContract.View>
 
     private TeSharedToursApi trekkingExchangeApi;
     private Context context;
-    private b_2 compositeSubscription;
+    private CompositeSubscription compositeSubscription;
     private Realm realm;
     private RealmTreksRepo treksRepo;
 
@@ -40,15 +40,15 @@ public class TrekDetailViewModel extends BaseViewModel<TrekDetailContract.View>
     public TrekDetailViewModel(@ActivityContext Context context, TeSharedToursApi trekkingExchangeApi) {
         this.trekkingExchangeApi = trekkingExchangeApi;
         // Every remote subscription is collected here.
-        this.compositeSubscription = new b_2();
+        this.compositeSubscription = new CompositeSubscription();
         this.context = context;
     }
 
     private void fetchRemoteTrekCard(String trekId) {
-        compositeSubscription.a(this.trekkingExchangeApi.getTrekCard(trekId)
-                .a(ApiRxTransformer
+        compositeSubscription.add(this.trekkingExchangeApi.getTrekCard(trekId)
+                .compose(ApiRxTransformer
                         .apiDetailTransformer(realm, new TrekCard()))
-                .a(response -> {
+                .subscribe(response -> {
                     // The local card is read only if none has been set yet.
                     if (trekCard == null) {
                         setTrekCard(treksRepo.getTrekCardById(trekId));
@@ -64,10 +64,10 @@ public class TrekDetailViewModel extends BaseViewModel<TrekDetailContract.View>
     }
 
     private void fetchRemoteTrekDetails(String trekId, long timestamp) {
-        compositeSubscription.a(trekkingExchangeApi.getTrekDetail(trekId, timestamp)
-                .a(ApiRxTransformer
+        compositeSubscription.add(trekkingExchangeApi.getTrekDetail(trekId, timestamp)
+                .compose(ApiRxTransformer
                         .apiDetailTransformer(realm, new TrekDetail()))
-                .a(response -> {
+                .subscribe(response -> {
                     // Reads the stored detail back from Realm after the transformer has run, then
                     // redraws. trekCard may still be null at this point.
                     setTrekDetail(treksRepo.getTrekDetailById(trekId));

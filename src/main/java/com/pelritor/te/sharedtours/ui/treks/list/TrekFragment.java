@@ -48,13 +48,13 @@ public class TrekFragment extends TeSharedToursBaseFragment<TrekFragmentBinding,
             pagerAdapter.setData(allRegions, null);
             binding.filterCount.setVisibility(View.GONE);
         });
-        snackbar.l();
+        snackbar.show();
     }
 
     @Override
     public void displayMessage(String message) {
         setLoadingIndicator(false);
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class TrekFragment extends TeSharedToursBaseFragment<TrekFragmentBinding,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        binding.filter.e();
+        binding.filter.show();
         binding.filterCount.setVisibility(View.VISIBLE);
         // Filters are applied only for an OK result from the filter screen. Otherwise the count
         // shown just above is hidden again.
@@ -156,7 +156,7 @@ public class TrekFragment extends TeSharedToursBaseFragment<TrekFragmentBinding,
      */
     public void openTrekFilter() {
         binding.filterCount.setVisibility(View.GONE);
-        binding.filter.a(new FloatingActionButton.OnVisibilityChangedListener() {
+        binding.filter.hide(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
             public void onHidden(FloatingActionButton fab) {
                 super.onHidden(fab);

@@ -56,7 +56,7 @@ public class TrekListFragment extends TeSharedToursBaseFragment<TrekListFragment
     @Override
     public void displayMessage(String message) {
         setLoadingIndicator(false);
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override

@@ -19,8 +19,8 @@ import io.realm.Realm;
 
 import java.util.List;
 
-import n.m.b.AndroidSchedulers;
-import n.t.CompositeSubscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import rx.schedulers.Schedulers;
 
@@ -58,10 +58,10 @@ public class TrekViewModel extends BaseViewModel<TrekContract.View> implements T
       getView().setLoadingIndicator(true);
     }
     LogUtils.debug("Fetching treks with timestamp " + lastUpdatedTimestamp);
-    compositeSubscription.a(
+    compositeSubscription.add(
         trekkingExchangeApi.getAllTreks(lastUpdatedTimestamp)
-            .a(ApiRxTransformer.apiListTransformer(realm, new TrekCard()))
-            .a(aLong -> {
+            .compose(ApiRxTransformer.apiListTransformer(realm, new TrekCard()))
+            .subscribe(aLong -> {
               // The value emitted after the list transformer is stored as the timestamp for the
               // next request.
               ApiTimestampData.saveUpdateTimestamp(mContext,
@@ -84,7 +84,7 @@ public class TrekViewModel extends BaseViewModel<TrekContract.View> implements T
   @Override
   public void detachView() {
     super.detachView();
-    compositeSubscription.c();
+    compositeSubscription.unsubscribe();
   }
 
   @Override
@@ -114,9 +114,9 @@ public class TrekViewModel extends BaseViewModel<TrekContract.View> implements T
 
   public void fetchRemoteTrekFilters() {
     LogUtils.debug("Fetching regions for treks");
-    compositeSubscription.a(trekkingExchangeApi.getTrekFilter()
-        .b(Schedulers.io())
-        .a(AndroidSchedulers.b()).a(trekFilter -> {
+    compositeSubscription.add(trekkingExchangeApi.getTrekFilter()
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread()).subscribe(trekFilter -> {
           LogUtils.debug("Fetched trek regions");
           // Filters are saved before regions are read back, so the view gets the regions just
           // stored.

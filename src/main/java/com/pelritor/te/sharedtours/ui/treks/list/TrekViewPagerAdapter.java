@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.pelritor.te.sharedtours.data.entities.treks.FilterOption;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Pager with one page per region. A null region list is treated as empty.
  */
-public class TrekViewPagerAdapter extends n_2 {
+public class TrekViewPagerAdapter extends FragmentStatePagerAdapter {
 
   private List<FilterOption> trekRegions;
 

@@ -18,7 +18,7 @@ import com.pelritor.android.common.ui.commonviews.CustomViewPager;
 import com.pelritor.android.common.ui.media.slider.SliderAdapter;
 import com.pelritor.android.common.ui.media.slider.SliderYoutubeVideoFragment;
 
-import parcel.util.ParcelWrapper;
+import org.parceler.Parcels;
 
 public class FullScreenSliderActivity extends AppCompatActivity implements ViewPager.OnPageChangeListener {
     private static String FULL_SCREEN_DATA_MODEL = "fullscreenDataModel";
@@ -40,7 +40,7 @@ public class FullScreenSliderActivity extends AppCompatActivity implements ViewP
 
     public static Intent newIntent(Context context, FullscreenSliderModel dataModel) {
         Intent chatIntent = new Intent(context, FullScreenSliderActivity.class);
-        chatIntent.putExtra(FULL_SCREEN_DATA_MODEL, ParcelWrapper.wrap(dataModel));
+        chatIntent.putExtra(FULL_SCREEN_DATA_MODEL, Parcels.wrap(dataModel));
         return chatIntent;
     }
 
@@ -76,7 +76,7 @@ public class FullScreenSliderActivity extends AppCompatActivity implements ViewP
         super.onCreate(savedInstanceState);
         setContentView(R.layout.full_screen_slider_activity);
         // The intent must come from newIntent; a missing extra fails here.
-        FullscreenSliderModel dataModel = (FullscreenSliderModel) ParcelWrapper.unwrap(getIntent().getParcelableExtra(FULL_SCREEN_DATA_MODEL));
+        FullscreenSliderModel dataModel = (FullscreenSliderModel) Parcels.unwrap(getIntent().getParcelableExtra(FULL_SCREEN_DATA_MODEL));
         setupToolbar(dataModel.title);
         viewPager = findViewById(R.id.full_slider_viewpager);
         currPosInfo = findViewById(R.id.curr_pos_info);

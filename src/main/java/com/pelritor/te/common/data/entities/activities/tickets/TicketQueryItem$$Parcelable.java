@@ -3,16 +3,16 @@ package com.pelritor.te.common.data.entities.activities.tickets;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.d.a_2;
-import l.d.e_2;
-import l.d.f_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel form of TicketQueryItem. write and read must handle the same fields in the same order. A
  * field added, removed or moved in one but not the other shifts every later read.
  */
 public class TicketQueryItem$$Parcelable
-    implements android.os.Parcelable, e_2<TicketQueryItem> {
+    implements android.os.Parcelable, ParcelWrapper<TicketQueryItem> {
   private TicketQueryItem ticketQueryItem$$0;
 
   public TicketQueryItem$$Parcelable(TicketQueryItem ticketQueryItem$$2) {
@@ -28,18 +28,18 @@ public class TicketQueryItem$$Parcelable
   public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
     // Each top-level parcel gets a fresh identity map, and the nested TravellerInfo and
     // TravellerInfoItem writes share it.
-    write(ticketQueryItem$$0, parcel$$0, flags, new a_2());
+    write(ticketQueryItem$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(TicketQueryItem ticketQueryItem$$1, android.os.Parcel parcel$$1, int flags, a_2 identityMap$$1) {
+  public static void write(TicketQueryItem ticketQueryItem$$1, android.os.Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
     // -1 means this instance has not been written with this map. Any other id is written alone,
     // and no fields follow it.
-    int identity$$3 = identityMap$$1.a(ticketQueryItem$$1);
+    int identity$$3 = identityMap$$1.getKey(ticketQueryItem$$1);
     if (identity$$3 != -1) {
       parcel$$1.writeInt(identity$$3);
     } else {
       // First write of this instance: its new id comes first, then the fields.
-      parcel$$1.writeInt(identityMap$$1.b(ticketQueryItem$$1));
+      parcel$$1.writeInt(identityMap$$1.put(ticketQueryItem$$1));
       // A nullable number is a marker int, -1 for null and 1 for present, and the value follows
       // only when it is present.
       if (ticketQueryItem$$1.minTickets == null) {
@@ -137,7 +137,7 @@ public class TicketQueryItem$$Parcelable
     @Override
     public TicketQueryItem$$Parcelable createFromParcel(android.os.Parcel parcel$$3) {
       // Mirrors writeToParcel: a new identity map for each top-level read.
-      return new TicketQueryItem$$Parcelable(read(parcel$$3, new a_2()));
+      return new TicketQueryItem$$Parcelable(read(parcel$$3, new IdentityCollection()));
     }
 
     @Override
@@ -146,20 +146,20 @@ public class TicketQueryItem$$Parcelable
     }
   };
 
-  public static TicketQueryItem read(android.os.Parcel parcel$$4, a_2 identityMap$$2) {
+  public static TicketQueryItem read(android.os.Parcel parcel$$4, IdentityCollection identityMap$$2) {
     int identity$$4 = parcel$$4.readInt();
     // An id already in the map is a back-reference, and no field data follows it in the parcel.
-    if (identityMap$$2.a(identity$$4)) {
-      if (identityMap$$2.c(identity$$4)) {
-        throw new f_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$2.containsKey(identity$$4)) {
+      if (identityMap$$2.isReserved(identity$$4)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (TicketQueryItem) identityMap$$2.b(identity$$4);
+      return (TicketQueryItem) identityMap$$2.get(identity$$4);
     }
     // The empty instance is registered before any field is read, so nested references back to it
     // resolve to this object.
-    int reservation$$0 = identityMap$$2.a();
+    int reservation$$0 = identityMap$$2.reserve();
     TicketQueryItem ticketQueryItem$$4 = new TicketQueryItem();
-    identityMap$$2.a(reservation$$0, ticketQueryItem$$4);
+    identityMap$$2.put(reservation$$0, ticketQueryItem$$4);
     // This makes two reads. The first consumes the presence marker, and the second reads the value
     // only when the marker is not negative.
     Integer minTickets$$1 = parcel$$4.readInt() < 0
@@ -228,7 +228,7 @@ public class TicketQueryItem$$Parcelable
     ticketQueryItem$$4.order = order$$1;
     // Also registered under the id read from the parcel, so later references to that id return
     // this instance.
-    identityMap$$2.a(identity$$4, ticketQueryItem$$4);
+    identityMap$$2.put(identity$$4, ticketQueryItem$$4);
     return ticketQueryItem$$4;
   }
 }

@@ -3,16 +3,16 @@ package com.pelritor.te.common.data.entities.activities.tickets;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.d.a_2;
-import l.d.e_2;
-import l.d.f_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel form of TravellerInfo. It uses the same id-then-fields layout as
  * TicketQueryItem$$Parcelable, with a single list field.
  */
 public class TravellerInfo$$Parcelable
-    implements android.os.Parcelable, e_2<TravellerInfo> {
+    implements android.os.Parcelable, ParcelWrapper<TravellerInfo> {
   private TravellerInfo travellerInfo$$0;
 
   public TravellerInfo$$Parcelable(TravellerInfo travellerInfo$$2) {
@@ -26,17 +26,17 @@ public class TravellerInfo$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
-    write(travellerInfo$$0, parcel$$0, flags, new a_2());
+    write(travellerInfo$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(TravellerInfo travellerInfo$$1, android.os.Parcel parcel$$1, int flags, a_2 identityMap$$1) {
+  public static void write(TravellerInfo travellerInfo$$1, android.os.Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
     // Any value other than -1 means this instance was already written with this map, so only its
     // id goes out.
-    int identity$$3 = identityMap$$1.a(travellerInfo$$1);
+    int identity$$3 = identityMap$$1.getKey(travellerInfo$$1);
     if (identity$$3 != -1) {
       parcel$$1.writeInt(identity$$3);
     } else {
-      parcel$$1.writeInt(identityMap$$1.b(travellerInfo$$1));
+      parcel$$1.writeInt(identityMap$$1.put(travellerInfo$$1));
       // -1 stands for a null list. Otherwise the size comes first, then each TravellerInfoItem
       // inline, written with the shared identity map.
       if (travellerInfo$$1.data == null) {
@@ -58,7 +58,7 @@ public class TravellerInfo$$Parcelable
   public static final Creator<TravellerInfo$$Parcelable> CREATOR = new Creator<TravellerInfo$$Parcelable>() {
     @Override
     public TravellerInfo$$Parcelable createFromParcel(android.os.Parcel parcel$$3) {
-      return new TravellerInfo$$Parcelable(read(parcel$$3, new a_2()));
+      return new TravellerInfo$$Parcelable(read(parcel$$3, new IdentityCollection()));
     }
 
     @Override
@@ -67,18 +67,18 @@ public class TravellerInfo$$Parcelable
     }
   };
 
-  public static TravellerInfo read(android.os.Parcel parcel$$4, a_2 identityMap$$2) {
+  public static TravellerInfo read(android.os.Parcel parcel$$4, IdentityCollection identityMap$$2) {
     int identity$$4 = parcel$$4.readInt();
-    if (identityMap$$2.a(identity$$4)) {
-      if (identityMap$$2.c(identity$$4)) {
-        throw new f_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$2.containsKey(identity$$4)) {
+      if (identityMap$$2.isReserved(identity$$4)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (TravellerInfo) identityMap$$2.b(identity$$4);
+      return (TravellerInfo) identityMap$$2.get(identity$$4);
     }
     // Registered before the items are read, so back-references inside them resolve to this object.
-    int reservation$$0 = identityMap$$2.a();
+    int reservation$$0 = identityMap$$2.reserve();
     TravellerInfo travellerInfo$$4 = new TravellerInfo();
-    identityMap$$2.a(reservation$$0, travellerInfo$$4);
+    identityMap$$2.put(reservation$$0, travellerInfo$$4);
     List<TravellerInfoItem> data$$1;
     // Must consume exactly what write produced: the count, then that many items.
     int count$$3 = parcel$$4.readInt();
@@ -91,7 +91,7 @@ public class TravellerInfo$$Parcelable
       }
     }
     travellerInfo$$4.data = data$$1;
-    identityMap$$2.a(identity$$4, travellerInfo$$4);
+    identityMap$$2.put(identity$$4, travellerInfo$$4);
     return travellerInfo$$4;
   }
 }

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -19,30 +19,30 @@ public class BusinessDetail extends RealmObject
      * go through an update path or it fails. Changing this key needs a schema migration.
      */
     @PrimaryKey
-    @c_2("bid")
+    @SerializedName("bid")
     public String businessId;
-    @c_2("bn")
+    @SerializedName("bn")
     public String businessName;
 
-    @c_2("line1")
+    @SerializedName("line1")
     public String addressLine1;
-    @c_2("line2")
+    @SerializedName("line2")
     public String addressLine2;
-    @c_2("sn")
+    @SerializedName("sn")
     public String stateName;
-    @c_2("dn")
+    @SerializedName("dn")
     public String districtName;
-    @c_2("cn")
+    @SerializedName("cn")
     public String cityName;
-    @c_2("con")
+    @SerializedName("con")
     public String countryName;
-    @c_2("bm")
+    @SerializedName("bm")
     public String businessMobile;
-    @c_2("bp")
+    @SerializedName("bp")
     public String businessPhone;
-    @c_2("be")
+    @SerializedName("be")
     public String businessEmail;
-    @c_2("gstin")
+    @SerializedName("gstin")
     public String gstin;
 
     /**

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_pelritor_te_common_data_entities_bookings_vouchers_CUserRealmProxyInterface;
@@ -13,11 +13,11 @@ import io.realm.internal.RealmObjectProxy;
 public class CUser extends RealmObject
         implements com_pelritor_te_common_data_entities_bookings_vouchers_CUserRealmProxyInterface {
 
-    @c_2("displayName")
+    @SerializedName("displayName")
     public String displayName;
-    @c_2("email")
+    @SerializedName("email")
     public String email;
-    @c_2("phone")
+    @SerializedName("phone")
     public String phone;
 
     /**

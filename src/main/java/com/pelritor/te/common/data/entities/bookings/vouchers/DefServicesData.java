@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -19,22 +19,22 @@ import io.realm.internal.RealmObjectProxy;
 public class DefServicesData extends RealmObject
         implements com_pelritor_te_common_data_entities_bookings_vouchers_DefServicesDataRealmProxyInterface {
 
-    @c_2("vid")
+    @SerializedName("vid")
     public String voucherId;
-    @c_2("pkgid")
+    @SerializedName("pkgid")
     public Long packageId;
-    @c_2("catid")
+    @SerializedName("catid")
     public Integer categoryId;
-    @c_2("triptype")
+    @SerializedName("triptype")
     public Long tripType;
 
-    @c_2("ai")
+    @SerializedName("ai")
     public RealmList<MediaModel> allImages;
-    @c_2("inc")
+    @SerializedName("inc")
     public RealmList<RealmString> inclusion;
-    @c_2("exc")
+    @SerializedName("exc")
     public RealmList<RealmString> exclusion;
-    @c_2("ite")
+    @SerializedName("ite")
     public ItineraryModel itenarary;
 
     /**
@@ -102,17 +102,17 @@ public class DefServicesData extends RealmObject
      * from the field declarations.
      */
     @Override
-    public RealmList realmGet$allImages() {
+    public RealmList<MediaModel> realmGet$allImages() {
         return allImages;
     }
 
     @Override
-    public RealmList realmGet$inclusion() {
+    public RealmList<RealmString> realmGet$inclusion() {
         return inclusion;
     }
 
     @Override
-    public RealmList realmGet$exclusion() {
+    public RealmList<RealmString> realmGet$exclusion() {
         return exclusion;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -18,12 +18,12 @@ public class PolicyDetail extends RealmObject
      * row whose id is null.
      */
     @PrimaryKey
-    @c_2("ptid")
+    @SerializedName("ptid")
     public Integer policyTypeId;
-    @c_2("ptn")
+    @SerializedName("ptn")
     public String policyName;
 
-    @c_2("pd")
+    @SerializedName("pd")
     public String detail;
 
     /**

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -17,18 +17,18 @@ import io.realm.internal.RealmObjectProxy;
 public class TaxiServiceData extends RealmObject
         implements com_pelritor_te_common_data_entities_bookings_vouchers_TaxiServiceDataRealmProxyInterface {
 
-    @c_2("vid")
+    @SerializedName("vid")
     public String voucherId;
-    @c_2("psumm")
+    @SerializedName("psumm")
     public String pickupLoc;
-    @c_2("ptime")
+    @SerializedName("ptime")
     public String pickupTime;
 
-    @c_2("ai")
+    @SerializedName("ai")
     public RealmList<MediaModel> allImages;
-    @c_2("pdet")
+    @SerializedName("pdet")
     public RealmList<RealmString> pricingDet;
-    @c_2("vehDet")
+    @SerializedName("vehDet")
     public String vehDetail;
 
     /**
@@ -72,7 +72,7 @@ public class TaxiServiceData extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$allImages() {
+    public RealmList<MediaModel> realmGet$allImages() {
         return allImages;
     }
 
@@ -81,7 +81,7 @@ public class TaxiServiceData extends RealmObject
      * callers must check before iterating.
      */
     @Override
-    public RealmList realmGet$pricingDet() {
+    public RealmList<RealmString> realmGet$pricingDet() {
         return pricingDet;
     }
 

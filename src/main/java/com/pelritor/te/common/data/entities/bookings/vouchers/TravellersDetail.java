@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_pelritor_te_common_data_entities_bookings_vouchers_TravellersDetailRealmProxyInterface;
@@ -13,13 +13,13 @@ import io.realm.internal.RealmObjectProxy;
 public class TravellersDetail extends RealmObject
         implements com_pelritor_te_common_data_entities_bookings_vouchers_TravellersDetailRealmProxyInterface {
 
-    @c_2("n")
+    @SerializedName("n")
     public String name;
-    @c_2("g")
+    @SerializedName("g")
     public String gender;
-    @c_2("age")
+    @SerializedName("age")
     public Short age;
-    @c_2("weight")
+    @SerializedName("weight")
     public Float weight;
 
     /**

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.Location;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -19,42 +19,42 @@ import io.realm.internal.RealmObjectProxy;
 public class TripAccomDetailModel extends RealmObject
         implements com_pelritor_te_common_data_entities_bookings_vouchers_TripAccomDetailModelRealmProxyInterface {
 
-    @c_2("bid")
+    @SerializedName("bid")
     public String bookingId;
-    @c_2("hl")
+    @SerializedName("hl")
     public Location hLocation;
-    @c_2("hn")
+    @SerializedName("hn")
     public String hotelName;
-    @c_2("add")
+    @SerializedName("add")
     public String address;
 
-    @c_2("cn")
+    @SerializedName("cn")
     public String contactNumber;
-    @c_2("cid")
+    @SerializedName("cid")
     public Long checkInDate;
-    @c_2("cit")
+    @SerializedName("cit")
     public String checkInTime;
-    @c_2("cod")
+    @SerializedName("cod")
     public Long checkOutDate;
-    @c_2("cot")
+    @SerializedName("cot")
     public String checkOutTime;
 
     /**
      * Counts are boxed Shorts, so null means not given and values cap at 32767.
      */
-    @c_2("noa")
+    @SerializedName("noa")
     public Short noOfAdult;
-    @c_2("noc")
+    @SerializedName("noc")
     public Short noOfChildren;
-    @c_2("nor")
+    @SerializedName("nor")
     public Short numberOfRooms;
 
     /**
      * Meals and other facilities are string lists that stay null on an unmanaged object until set.
      */
-    @c_2("minc")
+    @SerializedName("minc")
     public RealmList<RealmString> meals;
-    @c_2("otf")
+    @SerializedName("otf")
     public RealmList<RealmString> otherFac;
 
 
@@ -180,12 +180,12 @@ public class TripAccomDetailModel extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$meals() {
+    public RealmList<RealmString> realmGet$meals() {
         return meals;
     }
 
     @Override
-    public RealmList realmGet$otherFac() {
+    public RealmList<RealmString> realmGet$otherFac() {
         return otherFac;
     }
 

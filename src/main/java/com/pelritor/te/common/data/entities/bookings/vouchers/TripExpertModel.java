@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_pelritor_te_common_data_entities_bookings_vouchers_TripExpertModelRealmProxyInterface;
@@ -14,23 +14,23 @@ import io.realm.internal.RealmObjectProxy;
 public class TripExpertModel extends RealmObject
         implements com_pelritor_te_common_data_entities_bookings_vouchers_TripExpertModelRealmProxyInterface {
 
-    @c_2("bid")
+    @SerializedName("bid")
     public String bookingId;
-    @c_2("en")
+    @SerializedName("en")
     public String expertName;
-    @c_2("ecn")
+    @SerializedName("ecn")
     public String contactNumber;
-    @c_2("bt")
+    @SerializedName("bt")
     public String bookingTime;
-    @c_2("et")
+    @SerializedName("et")
     public String expertType;
-    @c_2("ot")
+    @SerializedName("ot")
     public String otherType;
-    @c_2("bsd")
+    @SerializedName("bsd")
     public Long startDate;
-    @c_2("bed")
+    @SerializedName("bed")
     public Long endDate;
-    @c_2("od")
+    @SerializedName("od")
     public String oDetails;
 
     /**

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.Location;
 
@@ -15,38 +15,38 @@ import io.realm.internal.RealmObjectProxy;
 public class TripTransportDetail extends RealmObject
         implements com_pelritor_te_common_data_entities_bookings_vouchers_TripTransportDetailRealmProxyInterface {
 
-    @c_2("pl")
+    @SerializedName("pl")
     public Location pickupLocation;
 
     /**
      * startDate and endDate are boxed Long, so either may be null. Pickup time is kept apart as a
      * free String with no format enforced here.
      */
-    @c_2("sd")
+    @SerializedName("sd")
     public Long startDate;
 
-    @c_2("vt")
+    @SerializedName("vt")
     public String vehicleType;
 
-    @c_2("dn")
+    @SerializedName("dn")
     public String driverName;
 
-    @c_2("od")
+    @SerializedName("od")
     public String otherDetails;
 
-    @c_2("ed")
+    @SerializedName("ed")
     public Long endDate;
 
-    @c_2("vd")
+    @SerializedName("vd")
     public String vehicleDetails;
 
-    @c_2("bid")
+    @SerializedName("bid")
     public String bookingId;
 
-    @c_2("pt")
+    @SerializedName("pt")
     public String pickUpTime;
 
-    @c_2("dcn")
+    @SerializedName("dcn")
     public String dContNumber;
 
     /**

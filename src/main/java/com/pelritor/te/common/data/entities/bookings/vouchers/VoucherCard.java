@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.util.realm.IRealmPatch;
 import com.pelritor.te.common.data.entities.common.BusinessCard;
@@ -24,98 +24,98 @@ public class VoucherCard extends RealmObject implements IRealmPatch,
      * changing PRIMARY_KEY.
      */
     @PrimaryKey
-    @c_2("vid")
+    @SerializedName("vid")
     public String id;
 
-    @c_2("status")
+    @SerializedName("status")
     public String status;
 
-    @c_2("bid")
+    @SerializedName("bid")
     public String businessId;
 
-    @c_2("qrid")
+    @SerializedName("qrid")
     public String queryId;
 
-    @c_2("sd")
+    @SerializedName("sd")
     public Long startDate;
 
-    @c_2("ed")
+    @SerializedName("ed")
     public Long endDate;
 
-    @c_2("sid")
+    @SerializedName("sid")
     public Integer serviceId;
 
-    @c_2("serviceType")
+    @SerializedName("serviceType")
     public String serviceType;
 
     /**
      * price and remainingAmount are boxed Float, so either may be null and both carry float
      * rounding.
      */
-    @c_2("price")
+    @SerializedName("price")
     public Float price;
 
-    @c_2("remainingAmount")
+    @SerializedName("remainingAmount")
     public Float remainingAmount;
 
-    @c_2("put")
+    @SerializedName("put")
     public String currencyType;
 
-    @c_2("tname")
+    @SerializedName("tname")
     public String subVoucherName;
 
     /**
      * numberOfAdult and numberOfChild are boxed Integer and may be null. VoucherDetail holds the
      * same "noa"/"noc" tags as Short.
      */
-    @c_2("noa")
+    @SerializedName("noa")
     public Integer numberOfAdult;
 
-    @c_2("noc")
+    @SerializedName("noc")
     public Integer numberOfChild;
 
-    @c_2("uid")
+    @SerializedName("uid")
     public String userId;
 
-    @c_2("vrid")
+    @SerializedName("vrid")
     public String voucherRandId;
 
-    @c_2("t")
+    @SerializedName("t")
     public String voucherTitle;
 
-    @c_2("startEndPoint")
+    @SerializedName("startEndPoint")
     public String startEndPoint;
 
-    @c_2("traveller")
+    @SerializedName("traveller")
     public String travellerString;
 
-    @c_2("bdet")
+    @SerializedName("bdet")
     public BusinessCard businessCard;
 
-    @c_2("cuserdet")
+    @SerializedName("cuserdet")
     public CustomerCard customerCard;
 
-    @c_2("vtype")
+    @SerializedName("vtype")
     public String voucherType;
 
-    @c_2("timeslot")
+    @SerializedName("timeslot")
     public String timeslot;
 
     /**
      * lastModifiedOn and createdOn are primitive long, so an unset value is 0 rather than null,
      * unlike the boxed startDate and endDate.
      */
-    @c_2("lmo")
+    @SerializedName("lmo")
     public long lastModifiedOn;
 
-    @c_2("confstr")
+    @SerializedName("confstr")
     public String confirmationStr;
 
-    @c_2("con")
+    @SerializedName("con")
     public long createdOn;
 
     /**
-     * These are Java field names used in Realm queries, not the c_2 tags. Renaming a field without
+     * These are Java field names used in Realm queries, not the SerializedName tags. Renaming a field without
      * updating its constant only fails at runtime, when the query runs.
      */
     @Ignore

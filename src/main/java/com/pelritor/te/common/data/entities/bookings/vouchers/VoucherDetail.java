@@ -1,7 +1,7 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.o;
-import c.e.b.y.c_2;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.IRealmPatch;
@@ -22,39 +22,39 @@ public class VoucherDetail extends RealmObject implements IRealmPatch,
         com_pelritor_te_common_data_entities_bookings_vouchers_VoucherDetailRealmProxyInterface {
 
     @PrimaryKey
-    @c_2("vid")
+    @SerializedName("vid")
     public String id;
 
-    @c_2("qrid")
+    @SerializedName("qrid")
     public String queryId;
 
-    @c_2("busidet")
+    @SerializedName("busidet")
     public BusinessDetail businessDetail;
 
-    @c_2("cuserdet")
+    @SerializedName("cuserdet")
     public CUser user;
 
-    @c_2("pickdet")
+    @SerializedName("pickdet")
     public String pickUpLocationAndTime;
 
-    @c_2("trinfo")
+    @SerializedName("trinfo")
     public RealmList<TravellersDetail> travellersInfo;
 
-    @c_2("pol")
+    @SerializedName("pol")
     public RealmList<PolicyDetail> policies;
 
-    @c_2("sdata")
+    @SerializedName("sdata")
     @Ignore
-    public o serviceData;
+    public JsonObject serviceData;
 
-    @c_2("sd")
+    @SerializedName("sd")
     public Long startDate;
 
-    @c_2("ed")
+    @SerializedName("ed")
     public Long endDate;
 
     /**
-     * The three service data fields have no c_2 tag but are stored by Realm. getImages chooses
+     * The three service data fields have no SerializedName tag but are stored by Realm. getImages chooses
      * among them.
      */
     public TaxiServiceData taxiServiceData;
@@ -63,47 +63,47 @@ public class VoucherDetail extends RealmObject implements IRealmPatch,
 
     public DefServicesData defServicesData;
 
-    @c_2("sid")
+    @SerializedName("sid")
     public Integer serviceId;
 
-    @c_2("pd")
+    @SerializedName("pd")
     public BillCard billCard;
 
-    @c_2("tripDetail")
+    @SerializedName("tripDetail")
     public VoucherTripOtherDetail tripDetail;
 
-    @c_2("notes")
+    @SerializedName("notes")
     public RealmList<RealmString> notes;
 
     /**
      * noOfAdult and noOfChildren are Short, so values above 32767 do not fit. VoucherCard holds
      * the same tags as Integer.
      */
-    @c_2("noa")
+    @SerializedName("noa")
     public Short noOfAdult;
 
-    @c_2("noc")
+    @SerializedName("noc")
     public Short noOfChildren;
 
-    @c_2("vrid")
+    @SerializedName("vrid")
     public String voucherRandId;
 
-    @c_2("t")
+    @SerializedName("t")
     public String voucherTitle;
 
-    @c_2("status")
+    @SerializedName("status")
     public String status;
 
     /**
      * createdOn is a boxed Long here and may be null. In VoucherCard it is a primitive long.
      */
-    @c_2("con")
+    @SerializedName("con")
     public Long createdOn;
 
     /**
      * Tagged "sdate", not "lmo" as in VoucherCard. It is primitive, so an unset value reads as 0.
      */
-    @c_2("sdate")
+    @SerializedName("sdate")
     public long lastModifiedOn;
 
     /**

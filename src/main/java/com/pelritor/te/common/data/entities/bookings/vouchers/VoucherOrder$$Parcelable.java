@@ -3,16 +3,16 @@ package com.pelritor.te.common.data.entities.bookings.vouchers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.d.a_2;
-import l.d.e_2;
-import l.d.f_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * write and read must handle the fields in exactly the same order and encoding. If one side
  * changes alone, every later field is misread.
  */
 public class VoucherOrder$$Parcelable
-    implements Parcelable, e_2<VoucherOrder>
+    implements Parcelable, ParcelWrapper<VoucherOrder>
 {
 
     private VoucherOrder voucherOrder;
@@ -21,8 +21,8 @@ public class VoucherOrder$$Parcelable
 
         @Override
         public VoucherOrder$$Parcelable createFromParcel(Parcel parcel) {
-            // Uses a fresh a_2 per call, as writeToParcel does.
-            return new VoucherOrder$$Parcelable(VoucherOrder$$Parcelable.read(parcel, new a_2()));
+            // Uses a fresh IdentityCollection per call, as writeToParcel does.
+            return new VoucherOrder$$Parcelable(VoucherOrder$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -43,11 +43,11 @@ public class VoucherOrder$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(voucherOrder, parcel, flags, new a_2());
+        write(voucherOrder, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(VoucherOrder voucherOrder$$2, Parcel parcel, int identityKey, a_2 identityItems) {
-        int existingIdentityItem = identityItems.a(voucherOrder$$2);
+    public static void write(VoucherOrder voucherOrder$$2, Parcel parcel, int identityKey, IdentityCollection identityItems) {
+        int existingIdentityItem = identityItems.getKey(voucherOrder$$2);
         // When a(...) returns anything other than -1, only that int is written and no fields
         // follow. read then returns an earlier object for it.
         if(
@@ -55,7 +55,7 @@ public class VoucherOrder$$Parcelable
         ) {
             parcel.writeInt(existingIdentityItem);
         } else  {
-            parcel.writeInt(identityItems.b(voucherOrder$$2));
+            parcel.writeInt(identityItems.put(voucherOrder$$2));
 
             parcel.writeString(voucherOrder$$2.orderSource);
 
@@ -110,21 +110,21 @@ public class VoucherOrder$$Parcelable
         }
     }
 
-    public static VoucherOrder read(Parcel parcel, a_2 identityItems) {
+    public static VoucherOrder read(Parcel parcel, IdentityCollection identityItems) {
         VoucherOrder voucherOrder$$2;
         int identityKey = parcel.readInt();
         // For a key already known, no fields are read and an earlier object is returned.
-        if(identityItems.a(identityKey)) {
-            if(identityItems.c(identityKey)) {
-                throw new f_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if(identityItems.containsKey(identityKey)) {
+            if(identityItems.isReserved(identityKey)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (VoucherOrder) identityItems.b(identityKey);
+            return (VoucherOrder) identityItems.get(identityKey);
         } else {
             voucherOrder$$2 = new VoucherOrder();
             // The object is registered before its fields are read, and registered again under
             // identityKey once it is filled.
-            int assignedIdentity = identityItems.a();
-            identityItems.a(assignedIdentity, voucherOrder$$2);
+            int assignedIdentity = identityItems.reserve();
+            identityItems.put(assignedIdentity, voucherOrder$$2);
             voucherOrder$$2.orderSource = parcel.readString();
 
             voucherOrder$$2.orderId = parcel.readString();
@@ -165,7 +165,7 @@ public class VoucherOrder$$Parcelable
                 attempts < 0
                     ? null
                     : Integer.valueOf(parcel.readInt());
-            identityItems.a(identityKey, voucherOrder$$2);
+            identityItems.put(identityKey, voucherOrder$$2);
             return voucherOrder$$2;
         }
     }

@@ -1,6 +1,6 @@
 package com.pelritor.te.common.data.entities.bookings.vouchers;
 
-import c.e.b.y.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain class, not a Realm model. It is parcelled by VoucherOrder$$Parcelable, and its boxed
@@ -8,36 +8,36 @@ import c.e.b.y.c_2;
  */
 public class VoucherOrder {
 
-    @c_2("os")
+    @SerializedName("os")
     public String orderSource;
 
-    @c_2("id")
+    @SerializedName("id")
     public String orderId;
 
-    @c_2("cb")
+    @SerializedName("cb")
     public String createdBy;
 
-    @c_2("st")
+    @SerializedName("st")
     public String orderStatus;
 
-    @c_2("put")
+    @SerializedName("put")
     public String currency;
 
-    @c_2("price")
+    @SerializedName("price")
     public Integer amountInPaisa;
 
-    @c_2("inrprice")
+    @SerializedName("inrprice")
     public Float inrAmount;
 
-    @c_2("vid")
+    @SerializedName("vid")
     public String receiptId;
 
-    @c_2("con")
+    @SerializedName("con")
     public long createdOn;
 
-    @c_2("actprice")
+    @SerializedName("actprice")
     public Float actAmount;
 
-    @c_2("atmpt")
+    @SerializedName("atmpt")
     public Integer attempts;
 }

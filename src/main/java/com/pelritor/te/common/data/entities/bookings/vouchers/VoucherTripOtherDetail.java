@@ -76,7 +76,7 @@ public class VoucherTripOtherDetail extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$accom() {
+    public RealmList<TripAccomDetailModel> realmGet$accom() {
         return accom;
     }
 
@@ -86,12 +86,12 @@ public class VoucherTripOtherDetail extends RealmObject implements IRealmPatch,
     }
 
     @Override
-    public RealmList realmGet$experts() {
+    public RealmList<TripExpertModel> realmGet$experts() {
         return experts;
     }
 
     @Override
-    public RealmList realmGet$trans() {
+    public RealmList<TripTransportDetail> realmGet$trans() {
         return trans;
     }
 

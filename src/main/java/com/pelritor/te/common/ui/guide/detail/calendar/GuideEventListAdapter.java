@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.a.b.d_2;
-import c.a.b.e_2;
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter;
+import com.afollestad.sectionedrecyclerview.SectionedViewHolder;
 
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.te.common.R;
@@ -26,7 +26,7 @@ import java.util.List;
  * Sectioned list with one header per month, followed by that month's topics. Tapping a header
  * collapses or expands its section.
  */
-public class GuideEventListAdapter extends d_2<GuideEventListAdapter.MyEventListViewHolder> {
+public class GuideEventListAdapter extends SectionedRecyclerViewAdapter<GuideEventListAdapter.MyEventListViewHolder> {
 
     private RealmResults<GuideChapterTopic> topics;
     private List<EventsModel> mappedEvents = new ArrayList<>();
@@ -133,7 +133,7 @@ public class GuideEventListAdapter extends d_2<GuideEventListAdapter.MyEventList
     }
 
 
-    static class MyEventListViewHolder extends e_2 {
+    static class MyEventListViewHolder extends SectionedViewHolder {
 
         private GuideEventHeaderItemBinding headerItemBinding;
         private GuideEventsListItemBinding eventsListItemBinding;
@@ -148,7 +148,7 @@ public class GuideEventListAdapter extends d_2<GuideEventListAdapter.MyEventList
             this.headerItemBinding = headerItemBinding;
             // The section to toggle is read when the header is clicked, not when it is bound, so
             // recycled headers act on their current section.
-            this.headerItemBinding.container.setOnClickListener(v -> adapter.toggleSectionExpanded(getRelativePosition().b()));
+            this.headerItemBinding.container.setOnClickListener(v -> adapter.toggleSectionExpanded(getRelativePosition().section()));
         }
     }
 }

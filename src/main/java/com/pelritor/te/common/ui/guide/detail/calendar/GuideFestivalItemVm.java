@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.alrivio.utility.sufficientlysecure.htmltextview.HtmlTextView;
 import com.pelritor.android.common.mvvm.viewmodel.IRecyclerViewModel;
@@ -41,45 +41,45 @@ public class GuideFestivalItemVm implements IRecyclerViewModel<GuideChapterTopic
      * setItem must run first, because topic is dereferenced without a null check.
      */
     public void onCalendarItemClick() {
-        f_2.d_2 builder = new f_2.d_2(compatActivity);
-        builder.d(topic.getName());
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(compatActivity);
+        builder.title(topic.realmGet$name());
 
-        builder.a(R.layout.guide_festival_content, true);
-        builder.j(ContextCompat.getColor(compatActivity,R.color.color_primary_dark));
-        builder.k(R.string.done);
-        final f_2 dialog = builder.a();
+        builder.customView(R.layout.guide_festival_content, true);
+        builder.positiveColor(ContextCompat.getColor(compatActivity,R.color.color_primary_dark));
+        builder.positiveText(R.string.done);
+        final MaterialDialog dialog = builder.build();
 
-        View dialogContentView = dialog.d();
+        View dialogContentView = dialog.getCustomView();
 
 
         TextView fromDate = (TextView) dialogContentView.findViewById(R.id.guide_start_date);
         // A null start or end date hides its row instead of showing an empty label.
-        if (topic.getStartDate()!= null){
-            fromDate.setText(getFormattedString(R.string.guide_start_date, CommonUtils.epochToMonthYear(topic.getStartDate()),11));
+        if (topic.realmGet$startDate()!= null){
+            fromDate.setText(getFormattedString(R.string.guide_start_date, CommonUtils.epochToMonthYear(topic.realmGet$startDate()),11));
         }else {
             fromDate.setVisibility(View.GONE);
         }
         TextView toDate = (TextView) dialogContentView.findViewById(R.id.guide_end_date);
-        if (topic.getEndDate()!= null){
-            toDate.setText(getFormattedString(R.string.guide_end_date, CommonUtils.epochToMonthYear(topic.getEndDate()),10));
+        if (topic.realmGet$endDate()!= null){
+            toDate.setText(getFormattedString(R.string.guide_end_date, CommonUtils.epochToMonthYear(topic.realmGet$endDate()),10));
         }else{
             toDate.setVisibility(View.GONE);
         }
         TextView country = (TextView) dialogContentView.findViewById(R.id.guide_country);
         // A null or blank country or location hides its row the same way.
-        if (!CommonUtils.isBlank(topic.getCountry())) {
-            country.setText(getFormattedString(R.string.guide_country, topic.getCountry(), 9));
+        if (!CommonUtils.isBlank(topic.realmGet$country())) {
+            country.setText(getFormattedString(R.string.guide_country, topic.realmGet$country(), 9));
         }else{
             country.setVisibility(View.GONE);
         }
         TextView location = (TextView) dialogContentView.findViewById(R.id.guide_location);
-        if (!CommonUtils.isBlank(topic.getLocation())) {
-            location.setText(getFormattedString(R.string.guide_location, topic.getLocation(), 10));
+        if (!CommonUtils.isBlank(topic.realmGet$location())) {
+            location.setText(getFormattedString(R.string.guide_location, topic.realmGet$location(), 10));
         }else{
             location.setVisibility(View.GONE);
         }
         HtmlTextView description = (HtmlTextView) dialogContentView.findViewById(R.id.fest_desc);
-        description.setHtml(topic.getDesc());
+        description.setHtml(topic.realmGet$desc());
         dialog.show();
     }
 

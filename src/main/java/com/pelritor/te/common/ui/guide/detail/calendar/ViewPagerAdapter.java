@@ -2,7 +2,7 @@ package com.pelritor.te.common.ui.guide.detail.calendar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Two fixed tabs. The order in tabTitles must match the position mapping in getItem.
  */
-public class ViewPagerAdapter extends n_2 {
+public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
     private List<String> tabTitles;
     private String guideId;

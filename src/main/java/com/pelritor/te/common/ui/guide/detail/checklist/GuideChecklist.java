@@ -50,7 +50,7 @@ public class GuideChecklist
         topicAdapter.addViewTypeResMapping(VIEW_TYPE_CHECKLIST, R.layout.guide_checklist_item);
         binding.chapterTopics.setLayoutManager(new LinearLayoutManager(this));
         binding.chapterTopics.setNestedScrollingEnabled(false);
-        binding.chapterTopics.addItemDecoration(new co.moonmonkeylabs.realmrecyclerview.a_2(this, 1));
+        binding.chapterTopics.addItemDecoration(new co.moonmonkeylabs.realmrecyclerview.DividerItemDecoration(this, 1));
         binding.chapterTopics.setAdapter(topicAdapter);
         viewModel.fetchGuideChapterDetail(getIntent().getStringExtra(EP_GUIDE_ID), getIntent().getStringExtra(EP_CHAPTER_ID));
         // This key must match the one GuideChecklistItemVm writes. When nothing is stored the null
@@ -77,7 +77,7 @@ public class GuideChecklist
     @Override
     public void setGuideChapterDetail(GuideChapterDetail detail) {
         // Topics with an empty name are left out of the list.
-        topicAdapter.setAdapterData(detail.getChapterContent().where().isNotEmpty("name").findAll());
+        topicAdapter.setAdapterData(detail.realmGet$chapterContent().where().isNotEmpty("name").findAll());
     }
 
     @Override
@@ -121,7 +121,7 @@ public class GuideChecklist
     @Override
     public int getViewType(int position, GuideChapterTopic item) {
         // topics without a parent are section headers
-        return item.getParentId().equalsIgnoreCase("-1") ? VIEW_TYPE_HEADER : VIEW_TYPE_CHECKLIST;
+        return item.realmGet$parentId().equalsIgnoreCase("-1") ? VIEW_TYPE_HEADER : VIEW_TYPE_CHECKLIST;
 
     }
 }

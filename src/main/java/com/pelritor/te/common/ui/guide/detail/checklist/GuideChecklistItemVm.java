@@ -36,7 +36,7 @@ public class GuideChecklistItemVm implements IRecyclerViewModel<GuideChapterTopi
     }
 
     public boolean isChecked() {
-        return guideChecklist.checkedItems.contains(guideChapterTopic.getId());
+        return guideChecklist.checkedItems.contains(guideChapterTopic.realmGet$id());
     }
 
     /**
@@ -46,10 +46,10 @@ public class GuideChecklistItemVm implements IRecyclerViewModel<GuideChapterTopi
     public void checkItem(CompoundButton chkBox, boolean checked) {
         if (checked) {
             chkBox.setPaintFlags(chkBox.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            SharedData.saveItem(context, "guide_checklist_key", guideChapterTopic.getId());
+            SharedData.saveItem(context, "guide_checklist_key", guideChapterTopic.realmGet$id());
         } else {
             chkBox.setPaintFlags(chkBox.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
-            SharedData.removeItem(context, "guide_checklist_key", guideChapterTopic.getId());
+            SharedData.removeItem(context, "guide_checklist_key", guideChapterTopic.realmGet$id());
         }
     }
 }

@@ -4,31 +4,31 @@ import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity_MembersInjector;
 import com.pelritor.te.common.ui.guide.detail.GuideDetailContract;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
 /**
  * Injects the base-activity fields of GuideChecklist: view model, Realm and navigator.
  */
-public final class GuideChecklist_MembersInjector implements b_2<GuideChecklist> {
+public final class GuideChecklist_MembersInjector implements MembersInjector<GuideChecklist> {
 
-    private final a_2<GuideDetailContract.DetailViewModel> viewModelProvider;
-    private final a_2<Realm> realmProvider;
-    private final a_2<Navigator> navigatorProvider;
+    private final Provider<GuideDetailContract.DetailViewModel> viewModelProvider;
+    private final Provider<Realm> realmProvider;
+    private final Provider<Navigator> navigatorProvider;
 
     /**
      * Only stores the providers, and nothing is resolved until injectMembers.
      */
-    public GuideChecklist_MembersInjector(a_2<GuideDetailContract.DetailViewModel> viewModelProvider, a_2<Realm> realmProvider, a_2<Navigator> navigatorProvider) {
+    public GuideChecklist_MembersInjector(Provider<GuideDetailContract.DetailViewModel> viewModelProvider, Provider<Realm> realmProvider, Provider<Navigator> navigatorProvider) {
         this.viewModelProvider = viewModelProvider;
         this.realmProvider = realmProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static b_2<GuideChecklist> create(a_2<GuideDetailContract.DetailViewModel> viewModelProvider, a_2<Realm> realmProvider, a_2<Navigator> navigatorProvider) {
+    public static MembersInjector<GuideChecklist> create(Provider<GuideDetailContract.DetailViewModel> viewModelProvider, Provider<Realm> realmProvider, Provider<Navigator> navigatorProvider) {
         return new GuideChecklist_MembersInjector(viewModelProvider, realmProvider, navigatorProvider);
     }
 

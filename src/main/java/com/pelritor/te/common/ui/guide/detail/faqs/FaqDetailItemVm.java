@@ -3,7 +3,7 @@ package com.pelritor.te.common.ui.guide.detail.faqs;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import b.a.k.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -35,7 +35,7 @@ public class FaqDetailItemVm implements IExpandedListViewModel<IFaqModel> {
     }
 
     public Drawable getExpandStateDrawable() {
-        Drawable drawable = a_2.c(context,
+        Drawable drawable = AppCompatResources.getDrawable(context,
                 isExpanded ? R.drawable.ic_expand_less : R.drawable.ic_expand_more);
         // A missing drawable is returned as null, untinted.
         if (drawable != null)

@@ -83,17 +83,17 @@ public class GuideFaqDetailActivity
     public void setGuideChapterDetail(GuideChapterDetail detail) {
         // The chapter description is a fallback. A parent topic in the content replaces it through
         // setHtml, and with several parent topics the last one wins.
-        topicDescription.setText(detail.getChapterDescription());
+        topicDescription.setText(detail.realmGet$chapterDescription());
         // Null content leaves the list as it was.
-        if (detail.getChapterContent() != null) {
+        if (detail.realmGet$chapterContent() != null) {
             // Sized for the whole content, parent included, so the list never has to grow.
-            List<GuideChapterTopic> faqTopics = new ArrayList<>(detail.getChapterContent().size());
+            List<GuideChapterTopic> faqTopics = new ArrayList<>(detail.realmGet$chapterContent().size());
             // Each topic's parentId must be non-null.
-            for (GuideChapterTopic chapterTopic : detail.getChapterContent()) {
+            for (GuideChapterTopic chapterTopic : detail.realmGet$chapterContent()) {
                 // the parent topic supplies title and description, the rest are the faqs
-                if (chapterTopic.getParentId().equalsIgnoreCase("-1")) {
-                    binding.toolbar.setTitle(chapterTopic.getName());
-                    topicDescription.setHtml(chapterTopic.getDesc());
+                if (chapterTopic.realmGet$parentId().equalsIgnoreCase("-1")) {
+                    binding.toolbar.setTitle(chapterTopic.realmGet$name());
+                    topicDescription.setHtml(chapterTopic.realmGet$desc());
                 } else {
                     faqTopics.add(chapterTopic);
                 }

@@ -4,31 +4,31 @@ import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity_MembersInjector;
 import com.pelritor.te.common.ui.guide.detail.GuideDetailContract;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
 /**
  * Injects the base-activity fields of GuideFaqDetailActivity: view model, Realm and navigator.
  */
-public final class GuideFaqDetailActivity_MembersInjector implements b_2<GuideFaqDetailActivity> {
+public final class GuideFaqDetailActivity_MembersInjector implements MembersInjector<GuideFaqDetailActivity> {
 
-    private final a_2<GuideDetailContract.DetailViewModel> viewModelProvider;
-    private final a_2<Realm> realmProvider;
-    private final a_2<Navigator> navigatorProvider;
+    private final Provider<GuideDetailContract.DetailViewModel> viewModelProvider;
+    private final Provider<Realm> realmProvider;
+    private final Provider<Navigator> navigatorProvider;
 
     /**
      * Only stores the providers, and nothing is resolved until injectMembers.
      */
-    public GuideFaqDetailActivity_MembersInjector(a_2<GuideDetailContract.DetailViewModel> viewModelProvider, a_2<Realm> realmProvider, a_2<Navigator> navigatorProvider) {
+    public GuideFaqDetailActivity_MembersInjector(Provider<GuideDetailContract.DetailViewModel> viewModelProvider, Provider<Realm> realmProvider, Provider<Navigator> navigatorProvider) {
         this.viewModelProvider = viewModelProvider;
         this.realmProvider = realmProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static b_2<GuideFaqDetailActivity> create(a_2<GuideDetailContract.DetailViewModel> viewModelProvider, a_2<Realm> realmProvider, a_2<Navigator> navigatorProvider) {
+    public static MembersInjector<GuideFaqDetailActivity> create(Provider<GuideDetailContract.DetailViewModel> viewModelProvider, Provider<Realm> realmProvider, Provider<Navigator> navigatorProvider) {
         return new GuideFaqDetailActivity_MembersInjector(viewModelProvider, realmProvider, navigatorProvider);
     }
 

@@ -75,10 +75,10 @@ public class GuideFaqListActivity
 
     @Override
     public void setGuideChapterDetail(GuideChapterDetail detail) {
-        binding.toolbar.setTitle(detail.getChapterName());
+        binding.toolbar.setTitle(detail.realmGet$chapterName());
         // Keeps only topics of this screen's chapter whose parentId is "-1". The field names must
         // exist on GuideChapterTopic, or Realm throws when the query is built.
-        RealmResults<GuideChapterTopic> results = detail.getChapterContent().where()
+        RealmResults<GuideChapterTopic> results = detail.realmGet$chapterContent().where()
                 .equalTo("chapterId", chapterId)
                 .equalTo("parentId", "-1")
                 .findAll();

@@ -44,10 +44,10 @@ public class GuideFaqListItemVm implements IRecyclerViewModel<GuideChapterTopic>
 	public void showFaqDetail() {
 		Intent intent = new Intent(appCompatActivity, GuideFaqDetailActivity.class);
 		intent.putExtra("isSingleFaq", false);
-		intent.putExtra("chapterId", guideChapterTopic.getChapterId());
-		intent.putExtra("topicId", guideChapterTopic.getId());
-		intent.putExtra("topicTitle", guideChapterTopic.getName());
-		intent.putExtra("topicDescription", guideChapterTopic.getDesc());
+		intent.putExtra("chapterId", guideChapterTopic.realmGet$chapterId());
+		intent.putExtra("topicId", guideChapterTopic.realmGet$id());
+		intent.putExtra("topicTitle", guideChapterTopic.realmGet$name());
+		intent.putExtra("topicDescription", guideChapterTopic.realmGet$desc());
 		appCompatActivity.startActivity(intent);
 		// This call comes right after startActivity, so the left-slide pair replaces the default
 		// transition.

@@ -96,8 +96,8 @@ public class GuideProcess extends TeCommonBaseActivity<GuideProcessActivityBindi
 	public void setGuideChapterDetail(GuideChapterDetail guideChapterDetail) {
 		// If chapter content is null, the adapter keeps its previous data. Only topics whose
 		// parentId equals the string "-1" reach the grid.
-		if (guideChapterDetail.getChapterContent() != null) {
-			RealmResults<GuideChapterTopic> chapterTopicRealmResults = guideChapterDetail.getChapterContent().where()
+		if (guideChapterDetail.realmGet$chapterContent() != null) {
+			RealmResults<GuideChapterTopic> chapterTopicRealmResults = guideChapterDetail.realmGet$chapterContent().where()
 					.equalTo("parentId", "-1").findAll();
 			adapterProcess.setAdapterData(chapterTopicRealmResults);
 		}

@@ -45,19 +45,19 @@ public class GuideProcessDetailActivity
 	 * the steps view is hidden along with its heading.
 	 */
 	private void setGuideTopicDetail(GuideChapterTopic topic) {
-		binding.toolbar.setTitle(topic.getName());
+		binding.toolbar.setTitle(topic.realmGet$name());
 
-		topicDescription.setHtml(topic.getDesc());
+		topicDescription.setHtml(topic.realmGet$desc());
 		processSteps.setArrayContent(
-				(topic.getSteps() == null) ? CommonConstants.EMPTY_ARRAY : CommonUtils.toStringArray(topic.getSteps()));
-		faqListAdapter.setData(topic.getFaqs());
+				(topic.realmGet$steps() == null) ? CommonConstants.EMPTY_ARRAY : CommonUtils.toStringArray(topic.realmGet$steps()));
+		faqListAdapter.setData(topic.realmGet$faqs());
 
-		if (CommonUtils.isEmpty(topic.getFaqs())) {
+		if (CommonUtils.isEmpty(topic.realmGet$faqs())) {
 			faqsTxt.setVisibility(View.GONE);
 		} else {
 			faqsTxt.setVisibility(View.VISIBLE);
 		}
-		if (CommonUtils.isEmpty(topic.getSteps())) {
+		if (CommonUtils.isEmpty(topic.realmGet$steps())) {
 			stepsTxt.setVisibility(View.GONE);
 			processSteps.setVisibility(View.GONE);
 		} else {

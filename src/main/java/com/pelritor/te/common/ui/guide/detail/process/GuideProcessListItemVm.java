@@ -40,8 +40,8 @@ public class GuideProcessListItemVm implements IRecyclerViewModel<GuideChapterTo
 		Intent intent = new Intent(appCompatActivity, GuideProcessDetailActivity.class);
 		// The keys come from the target's EP_ constants, so a rename there changes both sender and
 		// receiver together.
-		intent.putExtra(GuideProcessDetailActivity.EP_CHAPTER_ID, guideChapterTopic.getChapterId());
-		intent.putExtra(GuideProcessDetailActivity.EP_PAR_TOPIC_ID, guideChapterTopic.getId());
+		intent.putExtra(GuideProcessDetailActivity.EP_CHAPTER_ID, guideChapterTopic.realmGet$chapterId());
+		intent.putExtra(GuideProcessDetailActivity.EP_PAR_TOPIC_ID, guideChapterTopic.realmGet$id());
 		appCompatActivity.startActivity(intent);
 		// Called straight after startActivity, so the left-slide pair replaces the default
 		// transition.

@@ -28,7 +28,7 @@ public class GuideTopic extends TeCommonBaseActivity<GuideTopicActivityBinding, 
 
   @Override
   public void displayMessage(final String message) {
-    Snackbar.make(binding.getRoot(), message, -1).l();
+    Snackbar.make(binding.getRoot(), message, -1).show();
   }
 
   @Override

@@ -22,7 +22,7 @@ import com.pelritor.te.common.util.TeConstants.TicketStatusTypes;
 
 import io.realm.Realm;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Shows an activity booking from the local Realm cache first, then refreshes it from the server.
@@ -32,7 +32,7 @@ public class ActivitiesBookingDetailVm extends
         BaseViewModel<ActivitiesBookingDetailContract.View> implements
         ActivitiesBookingDetailContract.ViewModel {
 
-    private final b_2 subscriptions;
+    private final CompositeSubscription subscriptions;
     private AppCompatActivity context;
     private ActivitiesBookingDet detail;
     private VoucherCard voucherCard;
@@ -49,7 +49,7 @@ public class ActivitiesBookingDetailVm extends
 
         this.context = (AppCompatActivity) appContext;
         this.myRequestsApi = myRequestsApi;
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
     }
 
     /**
@@ -57,11 +57,11 @@ public class ActivitiesBookingDetailVm extends
      * in Realm by the transformer, and the record is then reread from the repo.
      */
     private void fetchBookingDetail(String bookingId, long timestamp) {
-        subscriptions.a(
+        subscriptions.add(
                 myRequestsApi
                         .getActivityBookingDetail(Long.valueOf(bookingId), timestamp)
-                        .a(ApiRxTransformer.apiDetailTransformer(realm, new ActivitiesBookingDet()))
-                        .a(response -> {
+                        .compose(ApiRxTransformer.apiDetailTransformer(realm, new ActivitiesBookingDet()))
+                        .subscribe(response -> {
                             setDetail(realmQuoteVoucherRepo.getActivitiesBookingDet(bookingId));
                             getView().setBookingDetail(voucherCard, detail);
                         }, error -> {
@@ -80,9 +80,9 @@ public class ActivitiesBookingDetailVm extends
     private void fetchVoucherCard(String voucherCardId) {
         // Fetched by rand id with type "TICKET". The list result is written to Realm, and the card
         // is then reread by the same id.
-        subscriptions.a(myRequestsApi.getVoucherCardByRandId(voucherCardId, "TICKET")
-                .a(ApiRxTransformer.apiListTransformer(realm, new VoucherCard()))
-                .a(response -> {
+        subscriptions.add(myRequestsApi.getVoucherCardByRandId(voucherCardId, "TICKET")
+                .compose(ApiRxTransformer.apiListTransformer(realm, new VoucherCard()))
+                .subscribe(response -> {
                     setVoucherCard(realmQuoteVoucherRepo.getVoucherCardById(voucherCardId));
                     getView().setBookingDetail(voucherCard, detail);
                 }, error -> {
@@ -105,7 +105,7 @@ public class ActivitiesBookingDetailVm extends
     @Override
     public void detachView() {
         super.detachView();
-        subscriptions.c();
+        subscriptions.unsubscribe();
     }
 
     @Override

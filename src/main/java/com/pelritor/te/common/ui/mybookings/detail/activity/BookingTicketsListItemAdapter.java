@@ -50,11 +50,11 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
      */
     private void addTravellerInfoRows(BookingTravellerInfo travellerInfo, TableLayout tableLayout) {
         // A traveller with no data adds no rows.
-        if(CommonUtils.isEmpty(travellerInfo.getData())) return;
+        if(CommonUtils.isEmpty(travellerInfo.realmGet$data())) return;
 
         int padding = CommonUtils.getPixelFromDp(context, 8);
 
-        for(BookingTravellerInfoItem item : travellerInfo.getData()) {
+        for(BookingTravellerInfoItem item : travellerInfo.realmGet$data()) {
             TableRow tableRow = new TableRow(context);
             tableRow.setPadding(padding, padding, padding, padding);
 
@@ -62,7 +62,7 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
             lblView.setTypeface(FontCache.lightFont());
             lblView.setTextColor(ContextCompat.getColor(context, R.color.color_text_dark_light));
             lblView.setTextSize(14);
-            lblView.setText(item.getLabel());
+            lblView.setText(item.realmGet$label());
             tableRow.addView(lblView);
 
             AppCompatTextView valView = new AppCompatTextView(context);
@@ -97,17 +97,17 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
 
         // Unlike getTimeSlot, this does not check for an empty list first, so getTickets() must be
         // non-null here.
-        for(final BookingTicketsItem ticket : bookingTickets.getTickets()) {
+        for(final BookingTicketsItem ticket : bookingTickets.realmGet$tickets()) {
             // booking.ticketDetails[N].tickets[M]
             // no travellerInfos for this ticket so continue with next ticket
-            if(CommonUtils.isEmpty(ticket.getTravellerInfos())) continue;
+            if(CommonUtils.isEmpty(ticket.realmGet$travellerInfos())) continue;
 
             TableRow titleRow = new TableRow(context);
             titleRow.setPadding(padding, padding, padding, padding);
             titleRow.setBackground(ContextCompat.getDrawable(context, R.drawable.grey_title_bg));
 
             AppCompatTextView ticketTypeTitle = new AppCompatTextView(context);
-            ticketTypeTitle.setText(ticket.getTicketName());
+            ticketTypeTitle.setText(ticket.realmGet$ticketName());
             ticketTypeTitle.setTypeface(FontCache.mediumFont());
             ticketTypeTitle.setTextColor(ContextCompat.getColor(context, R.color.color_text_dark));
             ticketTypeTitle.setTextSize(14);
@@ -115,9 +115,9 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
             tableLayout.addView(titleRow);
 
             int travellerIdx = 0;
-            int lastTraveller = ticket.getTravellerInfos().size()-1;
+            int lastTraveller = ticket.realmGet$travellerInfos().size()-1;
 
-            for(BookingTravellerInfo travellerInfo : ticket.getTravellerInfos()) {
+            for(BookingTravellerInfo travellerInfo : ticket.realmGet$travellerInfos()) {
                 // This is set for any traveller entry, even one whose data list is empty and adds
                 // no rows. The table is then shown with only the ticket title row.
                 isAnyTraveller = true;
@@ -155,14 +155,14 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
         String details = "";
 
         // The first part is joined with an empty separator; the later parts go on new lines.
-        address = TeCommonUtil.addStringWithSep(address, ticketGrp.getAddress1(), "");
-        address = TeCommonUtil.addStringWithSep(address, ticketGrp.getAddress2(), "<br/>");
+        address = TeCommonUtil.addStringWithSep(address, ticketGrp.realmGet$address1(), "");
+        address = TeCommonUtil.addStringWithSep(address, ticketGrp.realmGet$address2(), "<br/>");
 
-        details = TeCommonUtil.getAddress(ticketGrp.getCityName(), ticketGrp.getStateName(),ticketGrp.getCountryName());
+        details = TeCommonUtil.getAddress(ticketGrp.realmGet$cityName(), ticketGrp.realmGet$stateName(),ticketGrp.realmGet$countryName());
         address = TeCommonUtil.addStringWithSep(address, details, "<br/>");
 
-        details = TeCommonUtil.addStringWithSep("", ticketGrp.getPhone1(), "");
-        details = TeCommonUtil.addStringWithSep(details, ticketGrp.getPhone2(), ", ");
+        details = TeCommonUtil.addStringWithSep("", ticketGrp.realmGet$phone1(), "");
+        details = TeCommonUtil.addStringWithSep(details, ticketGrp.realmGet$phone2(), ", ");
         // The "Contact:" label is added only when at least one phone is non-blank.
         if(!CommonUtils.isBlank(details)) {
             details = "<b>Contact:</b> "+details;
@@ -177,7 +177,7 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
         // empty.
         if(detail == null) return "";
 
-        String date = CommonUtils.epochToMonthYear(detail.getBookingDate());
+        String date = CommonUtils.epochToMonthYear(detail.realmGet$bookingDate());
         String timeSlot = getTimeSlot(tickets);
 
         // With a slot the text becomes "At <slot> on <date>"; without one, only the date is shown.
@@ -189,30 +189,30 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
 
     private Spanned getMeetingPoints(BookingTickets tickets) {
         // A flagged ticket group supplies its own address; otherwise the product address is shown.
-        if(tickets.getTicketGrp().getHasMeetingPoint()) {
-            return formAddressFromTicketGrp(tickets.getTicketGrp());
+        if(tickets.realmGet$ticketGrp().realmGet$hasMeetingPoint()) {
+            return formAddressFromTicketGrp(tickets.realmGet$ticketGrp());
         } else {
-            return  CommonUtils.fromHtml(tickets.getProdDetail().getProductAddress());
+            return  CommonUtils.fromHtml(tickets.realmGet$prodDetail().realmGet$productAddress());
         }
     }
 
     private Spanned getPackageByInfo(BookingTickets tickets) {
-        BusinessDetail bd = tickets.getBusinessDetail();
+        BusinessDetail bd = tickets.realmGet$businessDetail();
 
         String businessInfo = "";
-        businessInfo = TeCommonUtil.addStringWithSep(businessInfo, bd.getBusinessName(), "");
-        businessInfo = TeCommonUtil.addStringWithSep(businessInfo, bd.getAddressLine1(), "<br/>");
-        businessInfo = TeCommonUtil.addStringWithSep(businessInfo, bd.getAddressLine2(), "<br/>");
+        businessInfo = TeCommonUtil.addStringWithSep(businessInfo, bd.realmGet$businessName(), "");
+        businessInfo = TeCommonUtil.addStringWithSep(businessInfo, bd.realmGet$addressLine1(), "<br/>");
+        businessInfo = TeCommonUtil.addStringWithSep(businessInfo, bd.realmGet$addressLine2(), "<br/>");
 
-        String address = TeCommonUtil.getAddress(bd.getCityName(), bd.getStateName(), bd.getCountryName());
+        String address = TeCommonUtil.getAddress(bd.realmGet$cityName(), bd.realmGet$stateName(), bd.realmGet$countryName());
         businessInfo = TeCommonUtil.addStringWithSep(businessInfo, address, "<br/>");
 
-        if(!CommonUtils.isBlank(bd.getBusinessEmail()))
-            businessInfo += "<br/><b>Email:</b> "+bd.getBusinessEmail();
+        if(!CommonUtils.isBlank(bd.realmGet$businessEmail()))
+            businessInfo += "<br/><b>Email:</b> "+bd.realmGet$businessEmail();
 
         // Phone and mobile are joined with ", " under one "Contact:" label.
-        String contact = TeCommonUtil.addStringWithSep("", bd.getBusinessPhone(), "");
-        contact = TeCommonUtil.addStringWithSep(contact, bd.getBusinessMobile(), ", ");
+        String contact = TeCommonUtil.addStringWithSep("", bd.realmGet$businessPhone(), "");
+        contact = TeCommonUtil.addStringWithSep(contact, bd.realmGet$businessMobile(), ", ");
 
         if(!CommonUtils.isBlank(contact)) {
             contact = "<b>Contact:</b> "+contact;
@@ -223,13 +223,13 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
     }
 
     private String getTimeSlot(BookingTickets tickets) {
-        if(CommonUtils.isEmpty(tickets.getTickets())) return "";
+        if(CommonUtils.isEmpty(tickets.realmGet$tickets())) return "";
 
         String timeSlot = "";
-        for(final BookingTicketsItem ticket : tickets.getTickets()) {
+        for(final BookingTicketsItem ticket : tickets.realmGet$tickets()) {
             // first non-blank time slot wins
-            if(!CommonUtils.isBlank(ticket.getTimeSlot())) {
-                timeSlot = ticket.getTimeSlot();
+            if(!CommonUtils.isBlank(ticket.realmGet$timeSlot())) {
+                timeSlot = ticket.realmGet$timeSlot();
                 break;
             }
         }
@@ -240,12 +240,12 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
     private String getTravellerDet(BookingTickets bookingTickets) {
         String travellersDetStr = "";
 
-        for(final BookingTicketsItem ticket : bookingTickets.getTickets()) {
+        for(final BookingTicketsItem ticket : bookingTickets.realmGet$tickets()) {
             // The ", " goes only between entries, e.g. "2 Adult, 1 Child".
             if(!CommonUtils.isBlank(travellersDetStr)) {
                 travellersDetStr += ", ";
             }
-            travellersDetStr += ticket.getQty() + " " + ticket.getTicketName();
+            travellersDetStr += ticket.realmGet$qty() + " " + ticket.realmGet$ticketName();
         }
 
         return travellersDetStr;
@@ -268,14 +268,14 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
         // The whole card is built from one BookingTickets entry of the detail's ticket list.
         BookingTickets bookingTickets = bookings.get(position);
 
-        holder.binding.ticketGrpName.setText(bookingTickets.getTicketGrp().getName());
+        holder.binding.ticketGrpName.setText(bookingTickets.realmGet$ticketGrp().realmGet$name());
         holder.binding.dateAndTimeSlot.setText(getDateAndTimeSlot(bookingTickets));
         holder.binding.travellersDetailStr.setText(getTravellerDet(bookingTickets));
         holder.binding.packageByInfo.setText(getPackageByInfo(bookingTickets));
         holder.binding.meetingPointsInfo.setText(getMeetingPoints(bookingTickets));
 
-        boolean inclusionsEmpty = CommonUtils.isEmpty(bookingTickets.getTicketGrp().getInclusions());
-        boolean exclusionsEmpty = CommonUtils.isEmpty(bookingTickets.getTicketGrp().getExclusions());
+        boolean inclusionsEmpty = CommonUtils.isEmpty(bookingTickets.realmGet$ticketGrp().realmGet$inclusions());
+        boolean exclusionsEmpty = CommonUtils.isEmpty(bookingTickets.realmGet$ticketGrp().realmGet$exclusions());
 
         // Every branch sets visibility both ways because a recycled holder keeps whatever the
         // previous booking left visible.
@@ -288,29 +288,29 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
                 holder.binding.inclusionsCont.setVisibility(View.GONE);
             } else {
                 holder.binding.inclusionsCont.setVisibility(View.VISIBLE);
-                holder.binding.inclusions.setText(CommonUtils.toHtmlString(bookingTickets.getTicketGrp().getInclusions(), "- "));
+                holder.binding.inclusions.setText(CommonUtils.toHtmlString(bookingTickets.realmGet$ticketGrp().realmGet$inclusions(), "- "));
             }
 
             if(exclusionsEmpty) {
                 holder.binding.exclusionsCont.setVisibility(View.GONE);
             } else {
                 holder.binding.exclusionsCont.setVisibility(View.VISIBLE);
-                holder.binding.exclusions.setText(CommonUtils.toHtmlString(bookingTickets.getTicketGrp().getExclusions(), "- "));
+                holder.binding.exclusions.setText(CommonUtils.toHtmlString(bookingTickets.realmGet$ticketGrp().realmGet$exclusions(), "- "));
             }
         }
 
-        if(CommonUtils.isBlank(bookingTickets.getTicketGrp().getRefundPolicy())) {
+        if(CommonUtils.isBlank(bookingTickets.realmGet$ticketGrp().realmGet$refundPolicy())) {
             holder.binding.refundPolicyCont.setVisibility(View.GONE);
         } else {
             holder.binding.refundPolicyCont.setVisibility(View.VISIBLE);
-            holder.binding.refundPolicyInfo.setHtmlContent(bookingTickets.getTicketGrp().getRefundPolicy());
+            holder.binding.refundPolicyInfo.setHtmlContent(bookingTickets.realmGet$ticketGrp().realmGet$refundPolicy());
         }
 
-        if(CommonUtils.isBlank(bookingTickets.getTicketGrp().getTermsAndConditions())) {
+        if(CommonUtils.isBlank(bookingTickets.realmGet$ticketGrp().realmGet$termsAndConditions())) {
             holder.binding.tandcCont.setVisibility(View.GONE);
         } else {
             holder.binding.tandcCont.setVisibility(View.VISIBLE);
-            holder.binding.tandc.setHtmlContent(bookingTickets.getTicketGrp().getTermsAndConditions());
+            holder.binding.tandc.setHtmlContent(bookingTickets.realmGet$ticketGrp().realmGet$termsAndConditions());
         }
 
         // Visibility follows the rendered meeting point text. A flagged ticket group with no
@@ -343,7 +343,7 @@ public class BookingTicketsListItemAdapter extends RecyclerView.Adapter<BookingT
      */
     public void setBookings(ActivitiesBookingDet detail) {
         this.detail = detail;
-        this.bookings = detail.getTicketDetails();
+        this.bookings = detail.realmGet$ticketDetails();
         notifyDataSetChanged();
     }
 

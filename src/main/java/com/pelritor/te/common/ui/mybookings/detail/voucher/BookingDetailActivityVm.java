@@ -68,11 +68,11 @@ public class BookingDetailActivityVm extends BaseViewModel<BookingsDetailContrac
    */
   private void fetchVoucherCard(String voucherRandId) {
 
-    disposables.a(
+    disposables.add(
         myRequestsApi
             .getVoucherCardByRandId(voucherRandId, "VOUCHER")
-            .a(ApiRxTransformer.apiListTransformer(realm, new VoucherCard()))
-            .a(
+            .compose(ApiRxTransformer.apiListTransformer(realm, new VoucherCard()))
+            .subscribe(
                 response -> {
                   // Needs setRealm to have run first, since realmQuoteVoucherRepo is created
                   // there.
@@ -97,11 +97,11 @@ public class BookingDetailActivityVm extends BaseViewModel<BookingsDetailContrac
    */
   private void fetchVoucherDetail(String voucherRandId, Long lastModifiedOn) {
 
-    disposables.a(
+    disposables.add(
         myRequestsApi
             .getVoucherDetail(voucherRandId, lastModifiedOn)
-            .a(ApiRxTransformer.apiDetailTransformer(realm, new VoucherDetail()))
-            .a(
+            .compose(ApiRxTransformer.apiDetailTransformer(realm, new VoucherDetail()))
+            .subscribe(
                 response -> {
                   setVoucherDetail(realmQuoteVoucherRepo.getVoucherDetailByRandId(voucherRandId));
                   getView().setVoucherDetail(voucherCard, voucherDetail);
@@ -123,7 +123,7 @@ public class BookingDetailActivityVm extends BaseViewModel<BookingsDetailContrac
   public void detachView() {
     super.detachView();
     // Drops pending requests so their callbacks do not reach a detached view.
-    disposables.c();
+    disposables.unsubscribe();
   }
 
   public Drawable getArrowForward() {

@@ -40,7 +40,7 @@ public class BookingsDetailActivity
 
   @Override
   public void displayMessage(String message) {
-    Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+    Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
   }
 
   @Override

@@ -79,7 +79,7 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
                 tvTagDisp.setTextSize(13);
                 tvTagDisp.setMaxLines(1);
                 tvTagDisp.setEllipsize(TextUtils.TruncateAt.END);
-                tvTagDisp.setText(variant.getVariantsDisp());
+                tvTagDisp.setText(variant.realmGet$variantsDisp());
                 
                 final TagGroup tagGroup = new TagGroup(this);
                 tagGroup.setBackgroundColor(color_white);
@@ -88,19 +88,19 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
                 tagGroup.setCheckedBackgroundColor(color_white);
                 // The group name is the variant display text. The click listener hands it back as
                 // the key that setVariantsSelValue matches.
-                tagGroup.setTagGroupName(variant.getVariantsDisp());
-                tagGroup.setTags(CommonUtils.toStringArray(variant.getOptions()));
+                tagGroup.setTagGroupName(variant.realmGet$variantsDisp());
+                tagGroup.setTags(CommonUtils.toStringArray(variant.realmGet$options()));
 
                 tagGroup.setOnTagClickListener((tag, tgrp) -> viewModel.setVariantsSelValue(tgrp.getTagGroupName(), tag));
 
                 // Probes by the variant display text with a null value. A match with a non-blank
                 // value pre-checks the option chosen earlier, and a blank value leaves the group
                 // unchecked.
-                int selPos = selVariants.indexOf(new KvEntity(variant.getVariantsDisp(), null));
+                int selPos = selVariants.indexOf(new KvEntity(variant.realmGet$variantsDisp(), null));
                 if (selPos > -1) {
                     KvEntity kv = selVariants.get(selPos);
-                    if (!CommonUtils.isBlank(kv.getValue())) {
-                        tagGroup.setTagCheckedByText(kv.getValue());
+                    if (!CommonUtils.isBlank(kv.realmGet$value())) {
+                        tagGroup.setTagCheckedByText(kv.realmGet$value());
                     }
                 }
 
@@ -124,9 +124,9 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
     @Override
     public void displayProductDetail(LpProductDetail productDetail, RealmList<KvEntity> selVariants) {
         if (productDetail != null) {
-            productDetailAdapter.setAdapterData(productDetail.getProdDet());
-            similarItemsAdapter.setAdapterData(RealmStoreRepo.getSimilarProducts(realm, productDetail.getRelProdIds()));
-            createVariantsTags(productDetail.getVariants(), selVariants);
+            productDetailAdapter.setAdapterData(productDetail.realmGet$prodDet());
+            similarItemsAdapter.setAdapterData(RealmStoreRepo.getSimilarProducts(realm, productDetail.realmGet$relProdIds()));
+            createVariantsTags(productDetail.realmGet$variants(), selVariants);
         }
     }
 

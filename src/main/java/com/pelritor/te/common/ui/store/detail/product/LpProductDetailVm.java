@@ -77,7 +77,7 @@ public class LpProductDetailVm extends BaseViewModel<LpProductDetailContract.Vie
      */
     private LpCartItem getIfProductInCart(RealmResults<LpCartItem> cartItems) {
         for (LpCartItem cartItem : cartItems) {
-            if (cartItem.getProductId().equalsIgnoreCase(productId)) {
+            if (cartItem.realmGet$productId().equalsIgnoreCase(productId)) {
                 return cartItem;
             }
         }
@@ -91,8 +91,8 @@ public class LpProductDetailVm extends BaseViewModel<LpProductDetailContract.Vie
     private boolean isProdVariantsSel() {
         if (!CommonUtils.isEmpty(selVariants)) {
             for (KvEntity kv : selVariants) {
-                if (CommonUtils.isBlank(kv.getValue())) {
-                    getView().displayMessage(appCompatActivity.getString(R.string.prod_variants_sel, kv.getKey()));
+                if (CommonUtils.isBlank(kv.realmGet$value())) {
+                    getView().displayMessage(appCompatActivity.getString(R.string.prod_variants_sel, kv.realmGet$key()));
                     return false;
                 }
             }
@@ -107,15 +107,15 @@ public class LpProductDetailVm extends BaseViewModel<LpProductDetailContract.Vie
      * choices not yet saved are replaced.
      */
     private void setVariantsList() {
-        if (productDetail != null && productDetail.getVariants().size() > 0) {
+        if (productDetail != null && productDetail.realmGet$variants().size() > 0) {
             this.selVariants = new RealmList<>();
-            boolean productInCart = currProdCartItem != null && !CommonUtils.isEmpty(currProdCartItem.getVariants());
-            for (VariantsModel variant : productDetail.getVariants()) {
-                KvEntity kvEntity = new KvEntity(variant.getVariantsDisp(), null);
+            boolean productInCart = currProdCartItem != null && !CommonUtils.isEmpty(currProdCartItem.realmGet$variants());
+            for (VariantsModel variant : productDetail.realmGet$variants()) {
+                KvEntity kvEntity = new KvEntity(variant.realmGet$variantsDisp(), null);
                 if (productInCart) {
-                    int index = currProdCartItem.getVariants().indexOf(kvEntity);
+                    int index = currProdCartItem.realmGet$variants().indexOf(kvEntity);
                     if (index > -1) {
-                        kvEntity.setValue(currProdCartItem.getVariants().get(index).getValue());
+                        kvEntity.realmSet$value(currProdCartItem.realmGet$variants().get(index).realmGet$value());
                     }
                 }
                 selVariants.add(kvEntity);
@@ -184,7 +184,7 @@ public class LpProductDetailVm extends BaseViewModel<LpProductDetailContract.Vie
     @Override
     public Observable<ApiDetailResponse<LpProductDetail>> fetchRemoteData() {
         // Sends the cached detail's lastModifiedOn, or 0 when nothing is cached locally.
-        return commonApi.getLpProductDetail(productId, productDetail == null ? 0 : productDetail.getLastModifiedOn());
+        return commonApi.getLpProductDetail(productId, productDetail == null ? 0 : productDetail.realmGet$lastModifiedOn());
     }
 
     @Override
@@ -198,7 +198,7 @@ public class LpProductDetailVm extends BaseViewModel<LpProductDetailContract.Vie
 
     public String[] getHighlights() {
         return productDetail == null ? CommonConstants.EMPTY_ARRAY :
-                CommonUtils.toStringArray(productDetail.getHighlights());
+                CommonUtils.toStringArray(productDetail.realmGet$highlights());
     }
 
     public Spanned getOtherOfficeLocations() {
@@ -211,7 +211,7 @@ public class LpProductDetailVm extends BaseViewModel<LpProductDetailContract.Vie
             return CommonConstants.EMPTY_SPAN;
         }
         String price = appCompatActivity.getString(R.string.product_price_mrp,
-                TeCommonUtil.formatCurrency(appCompatActivity, productCard.getPrice(), productCard.getPrice(), productCard.getPriceCurr()));
+                TeCommonUtil.formatCurrency(appCompatActivity, productCard.realmGet$price(), productCard.realmGet$price(), productCard.realmGet$priceCurr()));
         SpannableString spannableString = new SpannableString(price);
         // The colour spans the whole formatted price string.
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FE7847")), 0,
@@ -232,37 +232,37 @@ public class LpProductDetailVm extends BaseViewModel<LpProductDetailContract.Vie
     }
 
     public String getVendorName() {
-        return (productCard == null || productCard.getBusinessCard() == null) ? "" :
-                "By " + productCard.getBusinessCard().getBusinessName();
+        return (productCard == null || productCard.realmGet$businessCard() == null) ? "" :
+                "By " + productCard.realmGet$businessCard().realmGet$businessName();
     }
 
     public boolean isDescAvailable() {
-        return productDetail != null && !CommonUtils.isBlank(productDetail.getShortDesc());
+        return productDetail != null && !CommonUtils.isBlank(productDetail.realmGet$shortDesc());
     }
 
     public boolean isDisclaimerAvailable() {
-        return productDetail != null && !CommonUtils.isBlank(productDetail.getDisclaimer());
+        return productDetail != null && !CommonUtils.isBlank(productDetail.realmGet$disclaimer());
     }
 
     public boolean isEmptyOtherOffice() {
-        return spDetail == null || CommonUtils.isEmpty(spDetail.getOtherOffices());
+        return spDetail == null || CommonUtils.isEmpty(spDetail.realmGet$otherOffices());
     }
 
     public boolean isHighlightsCardVisible() {
         return productDetail != null &&
-                (productDetail.getHighlights().size() != 0 || !CommonUtils.isBlank(productDetail.getShortDesc()));
+                (productDetail.realmGet$highlights().size() != 0 || !CommonUtils.isBlank(productDetail.realmGet$shortDesc()));
     }
 
     public boolean isHowToUse() {
-        return productDetail != null && !CommonUtils.isBlank(productDetail.getHowToUse());
+        return productDetail != null && !CommonUtils.isBlank(productDetail.realmGet$howToUse());
     }
 
     public boolean isInfoIconVisible() {
-        return productDetail != null && !CommonUtils.isEmpty(productDetail.getDesc());
+        return productDetail != null && !CommonUtils.isEmpty(productDetail.realmGet$desc());
     }
 
     public void onClickOfProduct() {
-        appCompatActivity.startActivity(FaqActivity.newIntent(appCompatActivity, "", productDetail.getDesc()));
+        appCompatActivity.startActivity(FaqActivity.newIntent(appCompatActivity, "", productDetail.realmGet$desc()));
         appCompatActivity.overridePendingTransition(R.anim.activity_slide_up, R.anim.activity_fade_out);
     }
 
@@ -290,7 +290,7 @@ public class LpProductDetailVm extends BaseViewModel<LpProductDetailContract.Vie
         notifyChange();
         // The service provider is looked up only once, for the first non-null card.
         if (spDetail == null && productCard != null) {
-            spDetail = realmCommonRepo.getServiceProviderDetail(productCard.getManufacturerId());
+            spDetail = realmCommonRepo.getServiceProviderDetail(productCard.realmGet$manufacturerId());
         }
     }
 
@@ -309,8 +309,8 @@ public class LpProductDetailVm extends BaseViewModel<LpProductDetailContract.Vie
     @Override
     public void setVariantsSelValue(String name, String value) {
         for (KvEntity kv : selVariants) {
-            if (kv.getKey().equals(name)) {
-                kv.setValue(value);
+            if (kv.realmGet$key().equals(name)) {
+                kv.realmSet$value(value);
                 break;
             }
         }

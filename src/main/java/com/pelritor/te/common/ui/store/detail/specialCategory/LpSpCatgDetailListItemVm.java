@@ -39,8 +39,8 @@ public class LpSpCatgDetailListItemVm implements IRecyclerViewModel<LpCategoryCa
      * right-side one used when going back.
      */
     public void showProductList() {
-        Intent intent = LpSpCatgProdListActivity.newIntent(appCompatActivity, lpCategoryCard.getCategoryName(),
-                lpCategoryCard.getCategoryId());
+        Intent intent = LpSpCatgProdListActivity.newIntent(appCompatActivity, lpCategoryCard.realmGet$categoryName(),
+                lpCategoryCard.realmGet$categoryId());
         appCompatActivity.startActivity(intent);
         appCompatActivity.overridePendingTransition(R.anim.activity_enter_left, R.anim.activity_exit_left);
     }

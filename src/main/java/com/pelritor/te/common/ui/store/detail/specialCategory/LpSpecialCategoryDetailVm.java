@@ -57,7 +57,7 @@ public class LpSpecialCategoryDetailVm extends BaseViewModel<LpSpCategoryDetailC
      * Returns "" rather than null when there is no parent or its caption is blank.
      */
     public String getCaption() {
-        return isCaptionPresent() ? parentCategory.getCaption() : "";
+        return isCaptionPresent() ? parentCategory.realmGet$caption() : "";
     }
 
     @Override
@@ -67,7 +67,7 @@ public class LpSpecialCategoryDetailVm extends BaseViewModel<LpSpCategoryDetailC
     }
 
     public String getCategoryImage() {
-        return parentCategory == null ? "" : parentCategory.getFeaturedImage();
+        return parentCategory == null ? "" : parentCategory.realmGet$featuredImage();
     }
 
     public Drawable getDefaultDrawable() {
@@ -75,6 +75,6 @@ public class LpSpecialCategoryDetailVm extends BaseViewModel<LpSpCategoryDetailC
     }
 
     public boolean isCaptionPresent() {
-        return parentCategory != null && !CommonUtils.isBlank(parentCategory.getCaption());
+        return parentCategory != null && !CommonUtils.isBlank(parentCategory.realmGet$caption());
     }
 }

@@ -20,12 +20,12 @@ import com.pelritor.te.common.data.local.RealmExchangeRepo;
 import com.pelritor.te.common.data.local.RealmStoreRepo;
 import com.pelritor.te.common.data.remote.CommonApi;
 
-import b.a.k.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Loads store categories and products for the current exchange into Realm, and exposes live
@@ -34,7 +34,7 @@ import n.t.b_2;
 public class LpCategoryListActivityVm extends BaseViewModel<LpCategoryListContract.View> implements LpCategoryListContract.ViewModel {
 
     private AppCompatActivity appCompatActivity;
-    private final b_2 compositeDisposable;
+    private final CompositeSubscription compositeDisposable;
     private CommonApi commonApi;
     private Realm realm;
     private RealmResults<ExchangeModel> exchanges;
@@ -49,7 +49,7 @@ public class LpCategoryListActivityVm extends BaseViewModel<LpCategoryListContra
     public LpCategoryListActivityVm(@ActivityContext Context context, CommonApi commonApi) {
         this.appCompatActivity = (AppCompatActivity) context;
         this.commonApi = commonApi;
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeSubscription();
     }
 
     private void fetchAllCategories() {
@@ -57,7 +57,7 @@ public class LpCategoryListActivityVm extends BaseViewModel<LpCategoryListContra
         // The last saved category timestamp under key "lpc" is sent with the request. It is
         // replaced after each successful response.
         long timestamp = ApiTimestampData.getUpdateTimestamp(appCompatActivity, "lpc");
-        compositeDisposable.a(commonApi.getLpCategories(SharedData.getExchangeId(appCompatActivity), timestamp)
+        compositeDisposable.add(commonApi.getLpCategories(SharedData.getExchangeId(appCompatActivity), timestamp)
                 .compose(ApiRxTransformer.apiListTransformer(realm, new LpCategoryCard()))
                 .subscribe(op -> {
                     // The indicator is turned off on both success and error so it never stays
@@ -100,7 +100,7 @@ public class LpCategoryListActivityVm extends BaseViewModel<LpCategoryListContra
     private void fetchAllProducts() {
         long timestamp = ApiTimestampData.getUpdateTimestamp(appCompatActivity, "lpp");
 
-        compositeDisposable.a(commonApi.getLpProducts(SharedData.getExchangeId(appCompatActivity), timestamp)
+        compositeDisposable.add(commonApi.getLpProducts(SharedData.getExchangeId(appCompatActivity), timestamp)
                 .compose(ApiRxTransformer.apiListTransformer(realm, new LpProductCard()))
                 .subscribe(op -> {
                     ApiTimestampData.saveUpdateTimestamp(appCompatActivity, "lpp", op);
@@ -117,7 +117,7 @@ public class LpCategoryListActivityVm extends BaseViewModel<LpCategoryListContra
     public void detachView() {
         super.detachView();
 
-        compositeDisposable.c();
+        compositeDisposable.unsubscribe();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class LpCategoryListActivityVm extends BaseViewModel<LpCategoryListContra
     }
 
     public Drawable getDefaultDrawable() {
-        return a_2.c(appCompatActivity, R.drawable.intro_image);
+        return AppCompatResources.getDrawable(appCompatActivity, R.drawable.intro_image);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class LpSpCatgProdListActivity extends TeCommonBaseActivity<LpSpCatgProdL
 
   @Override
   public void displayMessage(String msg) {
-    Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_SHORT).l();
+    Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_SHORT).show();
   }
 
   /**

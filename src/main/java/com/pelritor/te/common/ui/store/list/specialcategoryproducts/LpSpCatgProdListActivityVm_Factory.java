@@ -2,25 +2,25 @@ package com.pelritor.te.common.ui.store.list.specialcategoryproducts;
 
 import android.content.Context;
 
-import d.c.b_2;
-import d.c.c_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh view model on every get(). It is constructed with the provided context, then
  * given to the members injector.
  */
 public final class LpSpCatgProdListActivityVm_Factory
-    implements b_2<LpSpCatgProdListActivityVm> {
-  private final d.b_2<LpSpCatgProdListActivityVm> lpSpCatgProdListActivityVmMembersInjector;
+    implements Factory<LpSpCatgProdListActivityVm> {
+  private final dagger.MembersInjector<LpSpCatgProdListActivityVm> lpSpCatgProdListActivityVmMembersInjector;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public LpSpCatgProdListActivityVm_Factory(
-      d.b_2<LpSpCatgProdListActivityVm>
+      dagger.MembersInjector<LpSpCatgProdListActivityVm>
           lpSpCatgProdListActivityVmMembersInjector,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.lpSpCatgProdListActivityVmMembersInjector =
         lpSpCatgProdListActivityVmMembersInjector;
     this.contextProvider = contextProvider;
@@ -31,14 +31,14 @@ public final class LpSpCatgProdListActivityVm_Factory
     // The constructor casts the context to AppCompatActivity, so the provider must yield one or
     // this throws ClassCastException.
     LpSpCatgProdListActivityVm instance = new LpSpCatgProdListActivityVm(contextProvider.get());
-    c_2.a(lpSpCatgProdListActivityVmMembersInjector, instance);
+    MembersInjectors.injectMembers(lpSpCatgProdListActivityVmMembersInjector, instance);
     return instance;
   }
 
-  public static b_2<LpSpCatgProdListActivityVm> create(
-      d.b_2<LpSpCatgProdListActivityVm>
+  public static Factory<LpSpCatgProdListActivityVm> create(
+      dagger.MembersInjector<LpSpCatgProdListActivityVm>
           lpSpCatgProdListActivityVmMembersInjector,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new LpSpCatgProdListActivityVm_Factory(
         lpSpCatgProdListActivityVmMembersInjector, contextProvider);
   }

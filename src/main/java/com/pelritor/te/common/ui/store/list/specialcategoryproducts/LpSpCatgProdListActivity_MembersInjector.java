@@ -3,9 +3,9 @@ package com.pelritor.te.common.ui.store.list.specialcategoryproducts;
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity_MembersInjector;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
@@ -13,26 +13,26 @@ import io.realm.Realm;
  * Fills the activity's view model, realm and navigator through the shared base-activity helpers.
  */
 public final class LpSpCatgProdListActivity_MembersInjector
-    implements b_2<LpSpCatgProdListActivity> {
-  private final a_2<LpSpCatgProdListContract.ViewModel> viewModelProvider;
+    implements MembersInjector<LpSpCatgProdListActivity> {
+  private final Provider<LpSpCatgProdListContract.ViewModel> viewModelProvider;
 
-  private final a_2<Realm> realmProvider;
+  private final Provider<Realm> realmProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   public LpSpCatgProdListActivity_MembersInjector(
-      a_2<LpSpCatgProdListContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+      Provider<LpSpCatgProdListContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     this.viewModelProvider = viewModelProvider;
     this.realmProvider = realmProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static b_2<LpSpCatgProdListActivity> create(
-      a_2<LpSpCatgProdListContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+  public static MembersInjector<LpSpCatgProdListActivity> create(
+      Provider<LpSpCatgProdListContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     return new LpSpCatgProdListActivity_MembersInjector(
         viewModelProvider, realmProvider, navigatorProvider);
   }

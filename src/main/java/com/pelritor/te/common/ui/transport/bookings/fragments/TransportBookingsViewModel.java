@@ -9,7 +9,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.alrivio.utility.sufficientlysecure.htmltextview.HtmlTextView;
 import com.pelritor.android.common.entities.ConsumerUser;
@@ -38,8 +38,8 @@ import com.pelritor.te.common.ui.payment.TkPaymentActivity;
 import com.pelritor.te.common.ui.transport.bookings.TransportBookingActivity;
 import com.pelritor.te.common.util.CommonQueryUtil;
 import com.pelritor.te.common.util.TeCommonUtil;
-import com.wdullaer.materialdatetimepicker.date.g_2;
-import com.wdullaer.materialdatetimepicker.time.r;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -47,7 +47,7 @@ import io.realm.RealmResults;
 import java.math.BigDecimal;
 import java.util.Calendar;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import rx.schedulers.Schedulers;
 
@@ -57,16 +57,16 @@ import rx.schedulers.Schedulers;
  * onTimeSet.
  */
 public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsContract.View> implements TransportBookingsContract.ViewModel,
-        g_2.b_2, r.d_2 {
+        DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
 
     private TransportBookingActivity activity;
-    private b_2 cs;
+    private CompositeSubscription cs;
     public TransportBookingQuery query;
     private RealmTransportRepo realmTransportRepo;
     private CommonApi commonApi;
-    private g_2 startDatePicker;
-    private g_2 endDatePicker;
-    private r timePickerDialog;
+    private DatePickerDialog startDatePicker;
+    private DatePickerDialog endDatePicker;
+    private TimePickerDialog timePickerDialog;
     public CustomerDetail customerDetail;
     public ConsumerUser consumerUser;
     public boolean isNameEnabled;
@@ -77,7 +77,7 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         this.activity = (TransportBookingActivity) context;
         this.commonApi = commonApi;
         this.myRequestsApi = myRequestsApi;
-        this.cs = new b_2();
+        this.cs = new CompositeSubscription();
         this.query = activity.getQuery();
         this.customerDetail = new CustomerDetail();
         this.consumerUser = new ConsumerUser();
@@ -96,7 +96,7 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
     @Override
     public void detachView() {
         super.detachView();
-        cs.c();
+        cs.unsubscribe();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         getView().setLoadingIndicator(true);
         // The success handler ignores the result and reads the packages back from the repository,
         // so the list shown always comes from local storage.
-        cs.a(commonApi.getTransportPackages(cityCode, 0L).a(ApiRxTransformer.apiListTransformer(realm, new TransportPackage())).a(result -> {
+        cs.add(commonApi.getTransportPackages(cityCode, 0L).compose(ApiRxTransformer.apiListTransformer(realm, new TransportPackage())).subscribe(result -> {
             getView().setLoadingIndicator(false);
             getView().setTransportPackages(realmTransportRepo.getAllHldPackages(), query);
         }, (final Throwable e) -> {
@@ -134,24 +134,24 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         // vehicle.
         TransportVehicleModel vehicleModel = getVehicleById(query.vehicleTypeId);
         TransportPackage transportPackage = new TransportPackage();
-        transportPackage.setPackageId("-1");
-        transportPackage.setTitle(vehicleModel.getCaption());
-        transportPackage.setVehicleTypeId(query.vehicleTypeId);
-        transportPackage.setCurrency(vehicleModel.getCurrency());
-        transportPackage.setPerKmRate(vehicleModel.getPerKmRate());
-        transportPackage.setPeakPerKmRate(vehicleModel.getPeakPerKmRate());
-        transportPackage.setDriverAllowance(vehicleModel.getDriverAllowance());
-        transportPackage.setPeakDriverAllowance(vehicleModel.getPeakDriverAllowance());
+        transportPackage.realmSet$packageId("-1");
+        transportPackage.realmSet$title(vehicleModel.realmGet$caption());
+        transportPackage.realmSet$vehicleTypeId(query.vehicleTypeId);
+        transportPackage.realmSet$currency(vehicleModel.realmGet$currency());
+        transportPackage.realmSet$perKmRate(vehicleModel.realmGet$perKmRate());
+        transportPackage.realmSet$peakPerKmRate(vehicleModel.realmGet$peakPerKmRate());
+        transportPackage.realmSet$driverAllowance(vehicleModel.realmGet$driverAllowance());
+        transportPackage.realmSet$peakDriverAllowance(vehicleModel.realmGet$peakDriverAllowance());
         // The extra km charge takes the vehicle's normal per-km rate, not the peak one.
-        transportPackage.setExtraKmCharge(vehicleModel.getPerKmRate());
-        transportPackage.setNumberOfDays(query.duration);
-        transportPackage.setGstPercentage(vehicleModel.getGstPercentage());
-        transportPackage.setExtraChargesAndTerms(vehicleModel.getExtraChargeTandC());
-        transportPackage.setInclusions(vehicleModel.getInclusions());
-        transportPackage.setImportantDetails(vehicleModel.getImportantDetails());
-        transportPackage.setCanPolicies(vehicleModel.getCancellationPolicy());
-        transportPackage.setTermsAndConditions(vehicleModel.getTermsAndConditions());
-        transportPackage.setBookingAmount(vehicleModel.getBookingAmt());
+        transportPackage.realmSet$extraKmCharge(vehicleModel.realmGet$perKmRate());
+        transportPackage.realmSet$numberOfDays(query.duration);
+        transportPackage.realmSet$gstPercentage(vehicleModel.realmGet$gstPercentage());
+        transportPackage.realmSet$extraChargesAndTerms(vehicleModel.realmGet$extraChargeTandC());
+        transportPackage.realmSet$inclusions(vehicleModel.realmGet$inclusions());
+        transportPackage.realmSet$importantDetails(vehicleModel.realmGet$importantDetails());
+        transportPackage.realmSet$canPolicies(vehicleModel.realmGet$cancellationPolicy());
+        transportPackage.realmSet$termsAndConditions(vehicleModel.realmGet$termsAndConditions());
+        transportPackage.realmSet$bookingAmount(vehicleModel.realmGet$bookingAmt());
         return transportPackage;
     }
 
@@ -179,52 +179,52 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
 
         int totalKm;
         // A positive total usage on the package takes priority over per-day km times days.
-        if (selectedPackage.getTotalUsageKm() > 0) {
-            totalKm = selectedPackage.getTotalUsageKm();
+        if (selectedPackage.realmGet$totalUsageKm() > 0) {
+            totalKm = selectedPackage.realmGet$totalUsageKm();
         } else {
-            totalKm = vehicleModel.getPerDayKm() * selectedPackage.getNumberOfDays();
+            totalKm = vehicleModel.realmGet$perDayKm() * selectedPackage.realmGet$numberOfDays();
         }
         // Holds the per-km rate, which depends on whether travelDate falls on one of the vehicle's
         // peak dates. The suffix must be set before the next multiplication turns this value into
         // the base fare.
-        Float perDayCost = selectedPackage.getPerKmRate(travelDate, vehicleModel.getPeakDates());
+        Float perDayCost = selectedPackage.getPerKmRate(travelDate, vehicleModel.realmGet$peakDates());
         baseFareSuffixTv.setText(mContext.getString(R.string.transport_base_fare_suffix,
-                totalKm, TeCommonUtil.formatCurrency(mContext, perDayCost, perDayCost, vehicleModel.getCurrency())));
+                totalKm, TeCommonUtil.formatCurrency(mContext, perDayCost, perDayCost, vehicleModel.realmGet$currency())));
         perDayCost = perDayCost * totalKm;
 
         String baseFare = mContext.getString(R.string.price_suffix,
-                TeCommonUtil.formatCurrency(mContext, perDayCost, perDayCost, vehicleModel.getCurrency()));
+                TeCommonUtil.formatCurrency(mContext, perDayCost, perDayCost, vehicleModel.realmGet$currency()));
         baseFareTotalTv.setText(baseFare);
 
         // Peak or normal allowance is chosen by travelDate against the same peak dates.
-        float driverChargePerDay = selectedPackage.getDriverAllowance(travelDate, vehicleModel.getPeakDates());
+        float driverChargePerDay = selectedPackage.getDriverAllowance(travelDate, vehicleModel.realmGet$peakDates());
         driverChargeSuffixTv.setText(mContext.getString(R.string.transport_driver_charges_suffix,
-                TeCommonUtil.formatCurrency(mContext, driverChargePerDay, driverChargePerDay, selectedPackage.getCurrency())));
-        float totalDriverCharges = driverChargePerDay * selectedPackage.getNumberOfDays();
+                TeCommonUtil.formatCurrency(mContext, driverChargePerDay, driverChargePerDay, selectedPackage.realmGet$currency())));
+        float totalDriverCharges = driverChargePerDay * selectedPackage.realmGet$numberOfDays();
 
         driverChargesTotalTv.setText(mContext.getString(R.string.price_suffix,
-                TeCommonUtil.formatCurrency(mContext, totalDriverCharges, totalDriverCharges, selectedPackage.getCurrency())));
+                TeCommonUtil.formatCurrency(mContext, totalDriverCharges, totalDriverCharges, selectedPackage.realmGet$currency())));
 
         float subTotalFare = perDayCost + totalDriverCharges;
         subTotalLabelTv.setTypeface(FontCache.mediumFont());
 
         String subTotalPrice = mContext.getString(R.string.price_suffix,
-                TeCommonUtil.formatCurrency(mContext, subTotalFare, subTotalFare, selectedPackage.getCurrency()));
+                TeCommonUtil.formatCurrency(mContext, subTotalFare, subTotalFare, selectedPackage.realmGet$currency()));
         subTotalFareTv.setText(subTotalPrice);
 
         // GST is rounded up to a whole unit before it is added to the total. The label shows the
         // percentage rounded half-up to two decimals.
-        float gstCharges = (float) Math.ceil((subTotalFare * selectedPackage.getGstPercentage()) / 100);
+        float gstCharges = (float) Math.ceil((subTotalFare * selectedPackage.realmGet$gstPercentage()) / 100);
         gstLabelTv.setText(mContext.getString(R.string.transport_gst,
-                BigDecimal.valueOf(selectedPackage.getGstPercentage()).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue()));
+                BigDecimal.valueOf(selectedPackage.realmGet$gstPercentage()).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue()));
         gstTotalTv.setText(mContext.getString(R.string.price_suffix,
-                TeCommonUtil.formatCurrency(mContext, gstCharges, gstCharges, selectedPackage.getCurrency())));
+                TeCommonUtil.formatCurrency(mContext, gstCharges, gstCharges, selectedPackage.realmGet$currency())));
 
         float totalFare = subTotalFare + gstCharges;
         totalLabelTv.setTypeface(FontCache.mediumFont());
 
         String currencySuffix = mContext.getString(R.string.price_suffix,
-                TeCommonUtil.formatCurrency(mContext, totalFare, totalFare, selectedPackage.getCurrency()));
+                TeCommonUtil.formatCurrency(mContext, totalFare, totalFare, selectedPackage.realmGet$currency()));
         totalFareTv.setText(currencySuffix);
     }
 
@@ -286,8 +286,8 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
 
     @Override
     public void initTimePicker() {
-        timePickerDialog = r.a(this, false);
-        timePickerDialog.a(false);
+        timePickerDialog = TimePickerDialog.newInstance(this, false);
+        timePickerDialog.setThemeDark(false);
     }
 
     @Override
@@ -356,10 +356,10 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         // another order. Both handlers re-enable it.
         mBinding.actBtnNext.setEnabled(false);
         getView().setLoadingIndicator(true);
-        cs.a(commonApi.generateTransBookingOrder(query)
-                .b(Schedulers.io())
-                .a(n.m.b.a_2.b())
-                .a(res -> {
+        cs.add(commonApi.generateTransBookingOrder(query)
+                .subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(res -> {
 
                     mBinding.actBtnNext.setEnabled(true);
 
@@ -434,22 +434,22 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         TransportVehicleModel vehicleModel = getVehicleById(query.vehicleTypeId);
         String tandc = null, canPolicy = null;
         if (pkg == null) {
-            tandc = vehicleModel.getTermsAndConditions();
-            canPolicy = vehicleModel.getCancellationPolicy();
+            tandc = vehicleModel.realmGet$termsAndConditions();
+            canPolicy = vehicleModel.realmGet$cancellationPolicy();
         } else {
-            tandc = pkg.getTermsAndConditions();
-            canPolicy = pkg.getCanPolicies();
+            tandc = pkg.realmGet$termsAndConditions();
+            canPolicy = pkg.realmGet$canPolicies();
         }
 
         String title = activity.getString(isTnc ? R.string.transport_tnc : R.string.transport_cancellation_rules);
-        f_2.d_2 builder = new f_2.d_2(activity);
-        builder.d(title);
-        builder.a(R.layout.transport_tandc_view, true);
-        builder.j(androidx.core.content.a_2.a(activity, R.color.color_primary));
-        builder.c("GOT IT");
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
+        builder.title(title);
+        builder.customView(R.layout.transport_tandc_view, true);
+        builder.positiveColor(androidx.core.content.ContextCompat.getColor(activity, R.color.color_primary));
+        builder.positiveText("GOT IT");
 
-        f_2 dialog = builder.a();
-        View view = dialog.d();
+        MaterialDialog dialog = builder.build();
+        View view = dialog.getCustomView();
         // The dialog is only shown when its custom view exists.
         if (view != null) {
             HtmlTextView htmlTextView = (HtmlTextView) view.findViewById(R.id.tandc);
@@ -475,7 +475,7 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
             if (query.getStartDate() != null) {
                 Calendar startDate = Calendar.getInstance();
                 startDate.setTime(query.getStartDate());
-                endDatePicker.a(startDate);
+                endDatePicker.setMinDate(startDate);
             }
             endDatePicker.show(activity.getSupportFragmentManager(), view.getTag().toString());
         } else {
@@ -485,7 +485,7 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
     }
 
     @Override
-    public void onDateSet(g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         String tag = view.getTag();
         Calendar cal = Calendar.getInstance();
         // Only the date fields are replaced, so the time of day stays at the current time.
@@ -522,7 +522,7 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
     }
 
     @Override
-    public void onTimeSet(r view, int hourOfDay, int minute, int second) {
+    public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
         // Seconds are ignored, and only the formatted hour and minute are stored.
         query.setPickUpAt(CommonUtils.getTimeStr(hourOfDay, minute));
         view.dismiss();
@@ -534,13 +534,13 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         Calendar maxMinDate = Calendar.getInstance();
 
         if (query.minNoticePeriod == null || query.minNoticePeriod == 0) {
-            startDatePicker.a(minDate);
+            startDatePicker.setMinDate(minDate);
 
             if (query.getEndDate() != null) {
                 if (query.getStartDate() != null) {
                     maxMinDate.setTime(query.getStartDate());
                 }
-                endDatePicker.a(maxMinDate);
+                endDatePicker.setMinDate(maxMinDate);
             }
             return;
         }
@@ -548,9 +548,9 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         maxMinDate.add(Calendar.HOUR, query.minNoticePeriod);
 
         if (query.getStartDate() == null) {
-            startDatePicker.a(minDate);
+            startDatePicker.setMinDate(minDate);
             if (query.getEndDate() != null) {
-                endDatePicker.a(maxMinDate);
+                endDatePicker.setMinDate(maxMinDate);
             }
             return;
         }
@@ -563,9 +563,9 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         } else {
             maxMinDate.setTime(query.getStartDate());
         }
-        startDatePicker.a(minDate);
+        startDatePicker.setMinDate(minDate);
         if (query.getEndDate() != null) {
-            endDatePicker.a(maxMinDate);
+            endDatePicker.setMinDate(maxMinDate);
         }
     }
 }

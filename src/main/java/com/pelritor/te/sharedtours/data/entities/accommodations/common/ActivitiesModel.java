@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.accommodations.common;
 
-import c.e.b.y.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.util.realm.RealmString;
@@ -75,7 +75,7 @@ public class ActivitiesModel extends RealmObject
      * declarations (PriceModel, RealmString).
      */
     @Override
-    public RealmList realmGet$currencies() {
+    public RealmList<RealmString> realmGet$currencies() {
         return currencies;
     }
 
@@ -120,7 +120,7 @@ public class ActivitiesModel extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$pricing() {
+    public RealmList<PriceModel> realmGet$pricing() {
         return pricing;
     }
 
@@ -145,7 +145,7 @@ public class ActivitiesModel extends RealmObject
     }
 
     @Override
-    public void realmSet$currencies(RealmList currencies) {
+    public void realmSet$currencies(RealmList<RealmString> currencies) {
         this.currencies = currencies;
     }
 
@@ -190,7 +190,7 @@ public class ActivitiesModel extends RealmObject
     }
 
     @Override
-    public void realmSet$pricing(RealmList pricing) {
+    public void realmSet$pricing(RealmList<PriceModel> pricing) {
         this.pricing = pricing;
     }
 

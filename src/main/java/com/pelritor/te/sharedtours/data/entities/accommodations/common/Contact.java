@@ -1,6 +1,6 @@
 package com.pelritor.te.sharedtours.data.entities.accommodations.common;
 
-import c.e.b.y.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.com_pelritor_te_sharedtours_data_entities_accommodations_common_ContactRealmProxyInterface;

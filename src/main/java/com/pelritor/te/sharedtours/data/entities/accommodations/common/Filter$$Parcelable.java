@@ -3,9 +3,9 @@ package com.pelritor.te.sharedtours.data.entities.accommodations.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.d.IdentityMap;
-import l.d.ParcelWrapper;
-import l.d.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel layout for Filter. write and read must keep exactly the same field order and encodings,
@@ -21,19 +21,19 @@ public class Filter$$Parcelable implements Parcelable, ParcelWrapper<com.pelrito
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    // A fresh IdentityMap for each top-level write; nested filters and options share it through
+    // A fresh IdentityCollection for each top-level write; nested filters and options share it through
     // the static write calls.
-    write(filter$$0, parcel$$0, flags, new IdentityMap());
+    write(filter$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(com.pelritor.te.sharedtours.data.entities.accommodations.common.Filter filter$$1, Parcel parcel$$1, int flags$$0, IdentityMap identityMap$$0) {
+  public static void write(com.pelritor.te.sharedtours.data.entities.accommodations.common.Filter filter$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0) {
     // If the map lookup is not -1, only that int is written and no fields follow. read mirrors
     // this with its early return, so both sides must consult the map at the same points.
-    int identity$$0 = identityMap$$0.a(filter$$1);
+    int identity$$0 = identityMap$$0.getKey(filter$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.b(filter$$1));
+      parcel$$1.writeInt(identityMap$$0.put(filter$$1));
       parcel$$1.writeString(filter$$1.optionTitle);
       parcel$$1.writeString(filter$$1.priceUnit);
       // A nullable Integer goes out as -1 for null, else 1 followed by the value; read treats any
@@ -110,8 +110,8 @@ public class Filter$$Parcelable implements Parcelable, ParcelWrapper<com.pelrito
   public static final Parcelable.Creator<Filter$$Parcelable> CREATOR = new Creator<Filter$$Parcelable>() {
     @Override
     public Filter$$Parcelable createFromParcel(Parcel parcel$$2) {
-      // Each read starts with its own IdentityMap, matching writeToParcel.
-      return new Filter$$Parcelable(Filter$$Parcelable.read(parcel$$2, new IdentityMap()));
+      // Each read starts with its own IdentityCollection, matching writeToParcel.
+      return new Filter$$Parcelable(Filter$$Parcelable.read(parcel$$2, new IdentityCollection()));
     }
 
     @Override
@@ -120,19 +120,19 @@ public class Filter$$Parcelable implements Parcelable, ParcelWrapper<com.pelrito
     }
   };
 
-  public static com.pelritor.te.sharedtours.data.entities.accommodations.common.Filter read(Parcel parcel$$3, IdentityMap identityMap$$1) {
+  public static com.pelritor.te.sharedtours.data.entities.accommodations.common.Filter read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$3.readInt();
-    if (identityMap$$1.a(identity$$1)) {
-      if (identityMap$$1.c(identity$$1)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$1.containsKey(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return identityMap$$1.b(identity$$1);
+      return identityMap$$1.get(identity$$1);
     }
-    int key$$0 = identityMap$$1.a();
+    int key$$0 = identityMap$$1.reserve();
     // Built with the no-arg constructor and then every field is overwritten, so the selMinRange
     // default of 0 does not survive; a null written out reads back as null.
     com.pelritor.te.sharedtours.data.entities.accommodations.common.Filter filter$$3 = new com.pelritor.te.sharedtours.data.entities.accommodations.common.Filter();
-    identityMap$$1.a(key$$0, filter$$3);
+    identityMap$$1.put(key$$0, filter$$3);
     filter$$3.optionTitle = parcel$$3.readString();
     filter$$3.priceUnit = parcel$$3.readString();
     Integer int$$0;
@@ -201,7 +201,7 @@ public class Filter$$Parcelable implements Parcelable, ParcelWrapper<com.pelrito
       int$$7 = parcel$$3.readInt();
     }
     filter$$3.minRange = int$$7;
-    identityMap$$1.a(identity$$1, filter$$3);
+    identityMap$$1.put(identity$$1, filter$$3);
     return filter$$3;
   }
 }

@@ -1,5 +1,8 @@
 package com.pelritor.te.sharedtours.data.entities.accommodations.hotel;
 
+import io.realm.com_pelritor_te_sharedtours_data_entities_accommodations_hotel_HotelDetailModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.KvEntity;
@@ -19,7 +22,14 @@ import io.realm.annotations.PrimaryKey;
  * Holds the details of a hotel.
  */
 public class HotelDetailModel extends RealmObject
-    implements IRealmPatch {
+    implements IRealmPatch, com_pelritor_te_sharedtours_data_entities_accommodations_hotel_HotelDetailModelRealmProxyInterface {
+    public HotelDetailModel() {
+        // Managed proxies need their Realm object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
   /**
    * Names the primary-key field handed out by getPrimaryKeyField; it must stay equal to the accId
@@ -127,4 +137,354 @@ public class HotelDetailModel extends RealmObject
   public void delete() {
     deleteFromRealm();
   }
+
+    @Override
+    public String realmGet$accId() {
+        return accId;
+    }
+
+    @Override
+    public String realmGet$videoUrl() {
+        return videoUrl;
+    }
+
+    @Override
+    public RealmList<HotelRoomsDetailModel> realmGet$rooms() {
+        return rooms;
+    }
+
+    @Override
+    public Location realmGet$accomodationLocation() {
+        return accomodationLocation;
+    }
+
+    @Override
+    public String realmGet$briefDescription() {
+        return briefDescription;
+    }
+
+    @Override
+    public String realmGet$priceText() {
+        return priceText;
+    }
+
+    @Override
+    public HotelOtherDetailsModel realmGet$accOtherDetailsModel() {
+        return accOtherDetailsModel;
+    }
+
+    @Override
+    public HotelContactModel realmGet$contactModel() {
+        return contactModel;
+    }
+
+    @Override
+    public RealmList<ActivitiesModel> realmGet$activities() {
+        return activities;
+    }
+
+    @Override
+    public String realmGet$bookingUrl() {
+        return bookingUrl;
+    }
+
+    @Override
+    public RealmList<MediaModel> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public String realmGet$checkinTime() {
+        return checkinTime;
+    }
+
+    @Override
+    public String realmGet$checkoutTime() {
+        return checkoutTime;
+    }
+
+    @Override
+    public String realmGet$nearestAirportName() {
+        return nearestAirportName;
+    }
+
+    @Override
+    public String realmGet$nearestRailwayStation() {
+        return nearestRailwayStation;
+    }
+
+    @Override
+    public String realmGet$cityName() {
+        return cityName;
+    }
+
+    @Override
+    public String realmGet$districtName() {
+        return districtName;
+    }
+
+    @Override
+    public String realmGet$stateName() {
+        return stateName;
+    }
+
+    @Override
+    public String realmGet$countryName() {
+        return countryName;
+    }
+
+    @Override
+    public String realmGet$pincode() {
+        return pincode;
+    }
+
+    @Override
+    public String realmGet$address() {
+        return address;
+    }
+
+    @Override
+    public String realmGet$tripadvisorId() {
+        return tripadvisorId;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$highlights() {
+        return highlights;
+    }
+
+    @Override
+    public String realmGet$howToReach() {
+        return howToReach;
+    }
+
+    @Override
+    public RealmList<AnyInfoModel> realmGet$nearByPlaces() {
+        return nearByPlaces;
+    }
+
+    @Override
+    public String realmGet$kidsFriendlyText() {
+        return kidsFriendlyText;
+    }
+
+    @Override
+    public RealmList<KvEntity> realmGet$peakSeasonDisp() {
+        return peakSeasonDisp;
+    }
+
+    @Override
+    public RealmList<KvEntity> realmGet$offSeasonDisp() {
+        return offSeasonDisp;
+    }
+
+    @Override
+    public RealmList<KvEntity> realmGet$custCatDisp() {
+        return custCatDisp;
+    }
+
+    @Override
+    public String realmGet$teLocDisp() {
+        return teLocDisp;
+    }
+
+    @Override
+    public String realmGet$teBudgetDisp() {
+        return teBudgetDisp;
+    }
+
+    @Override
+    public String realmGet$roomSelTips() {
+        return roomSelTips;
+    }
+
+    @Override
+    public String realmGet$hotelOwnershipType() {
+        return hotelOwnershipType;
+    }
+
+    @Override
+    public String realmGet$recommendedStayPlan() {
+        return recommendedStayPlan;
+    }
+
+    @Override
+    public long realmGet$lastModifiedOn() {
+        return lastModifiedOn;
+    }
+
+    @Override
+    public void realmSet$accId(String accId) {
+        this.accId = accId;
+    }
+
+    @Override
+    public void realmSet$videoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
+    @Override
+    public void realmSet$rooms(RealmList<HotelRoomsDetailModel> rooms) {
+        this.rooms = rooms;
+    }
+
+    @Override
+    public void realmSet$accomodationLocation(Location accomodationLocation) {
+        this.accomodationLocation = accomodationLocation;
+    }
+
+    @Override
+    public void realmSet$briefDescription(String briefDescription) {
+        this.briefDescription = briefDescription;
+    }
+
+    @Override
+    public void realmSet$priceText(String priceText) {
+        this.priceText = priceText;
+    }
+
+    @Override
+    public void realmSet$accOtherDetailsModel(HotelOtherDetailsModel accOtherDetailsModel) {
+        this.accOtherDetailsModel = accOtherDetailsModel;
+    }
+
+    @Override
+    public void realmSet$contactModel(HotelContactModel contactModel) {
+        this.contactModel = contactModel;
+    }
+
+    @Override
+    public void realmSet$activities(RealmList<ActivitiesModel> activities) {
+        this.activities = activities;
+    }
+
+    @Override
+    public void realmSet$bookingUrl(String bookingUrl) {
+        this.bookingUrl = bookingUrl;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<MediaModel> images) {
+        this.images = images;
+    }
+
+    @Override
+    public void realmSet$checkinTime(String checkinTime) {
+        this.checkinTime = checkinTime;
+    }
+
+    @Override
+    public void realmSet$checkoutTime(String checkoutTime) {
+        this.checkoutTime = checkoutTime;
+    }
+
+    @Override
+    public void realmSet$nearestAirportName(String nearestAirportName) {
+        this.nearestAirportName = nearestAirportName;
+    }
+
+    @Override
+    public void realmSet$nearestRailwayStation(String nearestRailwayStation) {
+        this.nearestRailwayStation = nearestRailwayStation;
+    }
+
+    @Override
+    public void realmSet$cityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    @Override
+    public void realmSet$districtName(String districtName) {
+        this.districtName = districtName;
+    }
+
+    @Override
+    public void realmSet$stateName(String stateName) {
+        this.stateName = stateName;
+    }
+
+    @Override
+    public void realmSet$countryName(String countryName) {
+        this.countryName = countryName;
+    }
+
+    @Override
+    public void realmSet$pincode(String pincode) {
+        this.pincode = pincode;
+    }
+
+    @Override
+    public void realmSet$address(String address) {
+        this.address = address;
+    }
+
+    @Override
+    public void realmSet$tripadvisorId(String tripadvisorId) {
+        this.tripadvisorId = tripadvisorId;
+    }
+
+    @Override
+    public void realmSet$highlights(RealmList<RealmString> highlights) {
+        this.highlights = highlights;
+    }
+
+    @Override
+    public void realmSet$howToReach(String howToReach) {
+        this.howToReach = howToReach;
+    }
+
+    @Override
+    public void realmSet$nearByPlaces(RealmList<AnyInfoModel> nearByPlaces) {
+        this.nearByPlaces = nearByPlaces;
+    }
+
+    @Override
+    public void realmSet$kidsFriendlyText(String kidsFriendlyText) {
+        this.kidsFriendlyText = kidsFriendlyText;
+    }
+
+    @Override
+    public void realmSet$peakSeasonDisp(RealmList<KvEntity> peakSeasonDisp) {
+        this.peakSeasonDisp = peakSeasonDisp;
+    }
+
+    @Override
+    public void realmSet$offSeasonDisp(RealmList<KvEntity> offSeasonDisp) {
+        this.offSeasonDisp = offSeasonDisp;
+    }
+
+    @Override
+    public void realmSet$custCatDisp(RealmList<KvEntity> custCatDisp) {
+        this.custCatDisp = custCatDisp;
+    }
+
+    @Override
+    public void realmSet$teLocDisp(String teLocDisp) {
+        this.teLocDisp = teLocDisp;
+    }
+
+    @Override
+    public void realmSet$teBudgetDisp(String teBudgetDisp) {
+        this.teBudgetDisp = teBudgetDisp;
+    }
+
+    @Override
+    public void realmSet$roomSelTips(String roomSelTips) {
+        this.roomSelTips = roomSelTips;
+    }
+
+    @Override
+    public void realmSet$hotelOwnershipType(String hotelOwnershipType) {
+        this.hotelOwnershipType = hotelOwnershipType;
+    }
+
+    @Override
+    public void realmSet$recommendedStayPlan(String recommendedStayPlan) {
+        this.recommendedStayPlan = recommendedStayPlan;
+    }
+
+    @Override
+    public void realmSet$lastModifiedOn(long lastModifiedOn) {
+        this.lastModifiedOn = lastModifiedOn;
+    }
 }

@@ -1,5 +1,8 @@
 package com.pelritor.te.sharedtours.data.entities.accommodations.hotel;
 
+import io.realm.com_pelritor_te_sharedtours_data_entities_accommodations_hotel_HotelRoomsDetailModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
 import com.google.gson.annotations.SerializedName;
 
 import com.pelritor.android.common.entities.IconMetaModel;
@@ -10,7 +13,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 
-public class HotelRoomsDetailModel extends RealmObject {
+public class HotelRoomsDetailModel extends RealmObject implements com_pelritor_te_sharedtours_data_entities_accommodations_hotel_HotelRoomsDetailModelRealmProxyInterface {
 
     /**
      * Names the order field; it must stay equal to that field's Java name.
@@ -60,6 +63,180 @@ public class HotelRoomsDetailModel extends RealmObject {
      * lacks "order" keeps 9999 and ranks after rooms with smaller order values.
      */
     public HotelRoomsDetailModel() {
+        // Managed proxies need their Realm object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         order = 9999;
+    }
+
+    @Override
+    public Long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$accommodationId() {
+        return accommodationId;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public RealmList<com.pelritor.android.common.entities.MediaModel> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public String realmGet$accommodationType() {
+        return accommodationType;
+    }
+
+    @Override
+    public String realmGet$summary() {
+        return summary;
+    }
+
+    @Override
+    public RealmList<com.pelritor.android.common.util.realm.RealmString> realmGet$summaryHighlights() {
+        return summaryHighlights;
+    }
+
+    @Override
+    public Integer realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public Short realmGet$noOfAdult() {
+        return noOfAdult;
+    }
+
+    @Override
+    public Short realmGet$noOfChildren() {
+        return noOfChildren;
+    }
+
+    @Override
+    public String realmGet$kidsPolicy() {
+        return kidsPolicy;
+    }
+
+    @Override
+    public String realmGet$extraPersonPolicy() {
+        return extraPersonPolicy;
+    }
+
+    @Override
+    public com.pelritor.android.common.entities.MediaModel realmGet$featuredImage() {
+        return featuredImage;
+    }
+
+    @Override
+    public com.pelritor.te.sharedtours.data.entities.accommodations.hotel.HotelPriceModel realmGet$peakSeasonPrice() {
+        return peakSeasonPrice;
+    }
+
+    @Override
+    public com.pelritor.te.sharedtours.data.entities.accommodations.hotel.HotelPriceModel realmGet$offSeasonPrice() {
+        return offSeasonPrice;
+    }
+
+    @Override
+    public RealmList<com.pelritor.android.common.entities.IconMetaModel> realmGet$amenities() {
+        return amenities;
+    }
+
+    @Override
+    public RealmList<com.pelritor.android.common.util.realm.RealmString> realmGet$cardHighlights() {
+        return cardHighlights;
+    }
+
+    @Override
+    public void realmSet$id(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$accommodationId(String accommodationId) {
+        this.accommodationId = accommodationId;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<com.pelritor.android.common.entities.MediaModel> images) {
+        this.images = images;
+    }
+
+    @Override
+    public void realmSet$accommodationType(String accommodationType) {
+        this.accommodationType = accommodationType;
+    }
+
+    @Override
+    public void realmSet$summary(String summary) {
+        this.summary = summary;
+    }
+
+    @Override
+    public void realmSet$summaryHighlights(RealmList<com.pelritor.android.common.util.realm.RealmString> summaryHighlights) {
+        this.summaryHighlights = summaryHighlights;
+    }
+
+    @Override
+    public void realmSet$order(Integer order) {
+        this.order = order;
+    }
+
+    @Override
+    public void realmSet$noOfAdult(Short noOfAdult) {
+        this.noOfAdult = noOfAdult;
+    }
+
+    @Override
+    public void realmSet$noOfChildren(Short noOfChildren) {
+        this.noOfChildren = noOfChildren;
+    }
+
+    @Override
+    public void realmSet$kidsPolicy(String kidsPolicy) {
+        this.kidsPolicy = kidsPolicy;
+    }
+
+    @Override
+    public void realmSet$extraPersonPolicy(String extraPersonPolicy) {
+        this.extraPersonPolicy = extraPersonPolicy;
+    }
+
+    @Override
+    public void realmSet$featuredImage(com.pelritor.android.common.entities.MediaModel featuredImage) {
+        this.featuredImage = featuredImage;
+    }
+
+    @Override
+    public void realmSet$peakSeasonPrice(com.pelritor.te.sharedtours.data.entities.accommodations.hotel.HotelPriceModel peakSeasonPrice) {
+        this.peakSeasonPrice = peakSeasonPrice;
+    }
+
+    @Override
+    public void realmSet$offSeasonPrice(com.pelritor.te.sharedtours.data.entities.accommodations.hotel.HotelPriceModel offSeasonPrice) {
+        this.offSeasonPrice = offSeasonPrice;
+    }
+
+    @Override
+    public void realmSet$amenities(RealmList<com.pelritor.android.common.entities.IconMetaModel> amenities) {
+        this.amenities = amenities;
+    }
+
+    @Override
+    public void realmSet$cardHighlights(RealmList<com.pelritor.android.common.util.realm.RealmString> cardHighlights) {
+        this.cardHighlights = cardHighlights;
     }
 }

@@ -32,8 +32,8 @@ import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
 import io.realm.Realm;
 
-import n.e_2;
-import n.t.b_2;
+import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 
 import static com.pelritor.android.common.util.CommonConstants.EMPTY_ARRAY;
 import static com.pelritor.android.common.util.CommonConstants.EMPTY_SPAN;
@@ -44,7 +44,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
 
     private TeSharedToursApi teSharedToursApi;
 
-    private b_2 compositeDisposable;
+    private CompositeSubscription compositeDisposable;
 
     private HomeStayDetailModel detail;
 
@@ -74,15 +74,15 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
         // cast.
         this.appCompatActivity = (AppCompatActivity) appCompatActivity;
         this.teSharedToursApi = teSharedToursApi;
-        this.compositeDisposable = new b_2();
+        this.compositeDisposable = new CompositeSubscription();
     }
 
     private void fetchRemoteAccommodationListModel(final String queryHashVal, final String accId) {
 
 
-        e_2 disposable = teSharedToursApi.getAccommodationListCard(queryHashVal, accId)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new AccommodationListModel()))
-                .a(model -> {
+        Observable disposable = teSharedToursApi.getAccommodationListCard(queryHashVal, accId)
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new AccommodationListModel()))
+                .subscribe(model -> {
                     // The card is read back from the repository after the transformer has stored
                     // the response, rather than taken from the emitted value.
                     setCard(accommodationRepo.getAccommodationCardById(accId));
@@ -92,15 +92,15 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
                     }
                 });
 
-        compositeDisposable.a(disposable);
+        compositeDisposable.add(disposable);
     }
 
     private void fetchRemoteHomeStayDetail(final String homeStayId, long ts) {
 
 
-        e_2 disposable = teSharedToursApi.getHomeStayDetail(homeStayId, ts)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new HotelDetailModel()))
-                .a(model -> {
+        Observable disposable = teSharedToursApi.getHomeStayDetail(homeStayId, ts)
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new HotelDetailModel()))
+                .subscribe(model -> {
                     getView().setLoadingIndicator(false);
                     // The detail is read back from the repository, so the view always gets the
                     // stored copy together with the current card, which may still be null.
@@ -115,16 +115,16 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
                     }
                 });
 
-        compositeDisposable.a(disposable);
+        compositeDisposable.add(disposable);
     }
 
     private void fetchRemotePolicies(final String businessId, final Integer accType) {
 
         long ts = ApiTimestampData.getUpdateTimestamp(appCompatActivity, "e11",
                 businessId, accType.toString());
-        e_2 disposable = teSharedToursApi.getBusinessPolicies(businessId, accType, ts)
-                .a(ApiRxTransformer.apiListTransformer(realm, new Policies()))
-                .a(timestamp -> {
+        Observable disposable = teSharedToursApi.getBusinessPolicies(businessId, accType, ts)
+                .compose(ApiRxTransformer.apiListTransformer(realm, new Policies()))
+                .subscribe(timestamp -> {
                     // The new timestamp is saved before the policy is read back. The next call
                     // then sends only this timestamp and gets only later changes.
                     ApiTimestampData.saveUpdateTimestamp(appCompatActivity, "e11",
@@ -141,7 +141,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
                     }
                 });
 
-        compositeDisposable.a(disposable);
+        compositeDisposable.add(disposable);
     }
 
     private boolean isBrowserIntentResolve() {
@@ -169,7 +169,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
     @Override
     public void detachView() {
         super.detachView();
-        compositeDisposable.c();
+        compositeDisposable.unsubscribe();
     }
 
     @Override
@@ -265,7 +265,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
             return TextDrawable.builder()
                     .buildRound(detail.realmGet$host().realmGet$hostName().charAt(0), color1);
         }
-        return b.a.k.a.a_2.c(appCompatActivity, R.drawable.placeholder);
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.drawable.placeholder);
     }
 
 
@@ -290,8 +290,8 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
     }
 
     public Drawable getCancellationPolicyStateDrawable() {
-        return isCancellationPolicyExpanded ? b.a.k.a.a_2.c(appCompatActivity, R.drawable.ic_expand_less) :
-                b.a.k.a.a_2.c(appCompatActivity, R.drawable.ic_expand_more);
+        return isCancellationPolicyExpanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.drawable.ic_expand_less) :
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.drawable.ic_expand_more);
     }
 
     public AccommodationListModel getCard() {
@@ -358,8 +358,8 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
     }
 
     public Drawable getExpandStateDrawable() {
-        return isOtherInfoExpanded ? b.a.k.a.a_2.c(appCompatActivity, R.drawable.ic_expand_less) :
-                b.a.k.a.a_2.c(appCompatActivity, R.drawable.ic_expand_more);
+        return isOtherInfoExpanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.drawable.ic_expand_less) :
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.drawable.ic_expand_more);
     }
 
     public String[] getHighlights() {
@@ -486,8 +486,8 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
     }
 
     public Drawable getNearbyExpandStateDrawable() {
-        return isNearbyInfoExpanded ? b.a.k.a.a_2.c(appCompatActivity, R.drawable.ic_expand_less) :
-                b.a.k.a.a_2.c(appCompatActivity, R.drawable.ic_expand_more);
+        return isNearbyInfoExpanded ? androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.drawable.ic_expand_less) :
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.drawable.ic_expand_more);
     }
 
     public Policies getPolicies() {

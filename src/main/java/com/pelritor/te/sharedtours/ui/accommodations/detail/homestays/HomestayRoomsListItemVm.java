@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.alrivio.utility.sufficientlysecure.htmltextview.HtmlTextView;
 import com.pelritor.android.common.mvvm.viewmodel.IRecyclerViewModel;
@@ -49,13 +49,13 @@ public class HomestayRoomsListItemVm implements IRecyclerViewModel<HomestayRooms
      */
     public void initiateDetailPopup() {
         if (!CommonUtils.isBlank(room.realmGet$detail())) {
-            f_2.d_2 builder = new f_2.d_2(activity);
-            builder.d(room.realmGet$name());
-            builder.a(R.layout.acc_activity_detail, true);
-            builder.j(ContextCompat.getColor(activity, R.color.color_primary));
-            builder.c("GOT IT");
-            f_2 dialog = builder.a();
-            View view = dialog.d();
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
+            builder.title(room.realmGet$name());
+            builder.customView(R.layout.acc_activity_detail, true);
+            builder.positiveColor(ContextCompat.getColor(activity, R.color.color_primary));
+            builder.positiveText("GOT IT");
+            MaterialDialog dialog = builder.build();
+            View view = dialog.getCustomView();
             if (view != null) {
                 HtmlTextView actDetail = view.findViewById(R.id.act_detail);
                 // The detail text is set as HTML into the inflated layout's act_detail view before

@@ -2,7 +2,7 @@ package com.pelritor.te.sharedtours.ui.accommodations.detail.hotels;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.te.sharedtours.ui.accommodations.detail.hotels.fragments.AccActivitiesFragment;
@@ -17,7 +17,7 @@ import java.util.List;
  * One page per tab entry. Each page gets the same hotel id, and the overview page also gets the
  * name.
  */
-public class HotelDetailPagerAdapter extends n_2 {
+public class HotelDetailPagerAdapter extends FragmentStatePagerAdapter {
   private List<KvEntity> hotelDetailTabs;
   private String hotelId;
   private String hotelName;

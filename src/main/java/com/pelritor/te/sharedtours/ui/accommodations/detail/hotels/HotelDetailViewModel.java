@@ -29,7 +29,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Screen state for one hotel: a cached card and detail are shown first, then replaced by remote
@@ -41,7 +41,7 @@ public class HotelDetailViewModel extends BaseViewModel<HotelDetailContract.View
     private RealmAccommodationRepo accommodationRepo;
 
     private AppCompatActivity appCompatActivity;
-    private b_2 subscriptions;
+    private CompositeSubscription subscriptions;
     private TeSharedToursApi teSharedToursApi;
 
     private HotelDetailActivityBinding binding;
@@ -53,7 +53,7 @@ public class HotelDetailViewModel extends BaseViewModel<HotelDetailContract.View
             final TeSharedToursApi teSharedToursApi) {
         this.appCompatActivity = (AppCompatActivity) mContext;
         this.teSharedToursApi = teSharedToursApi;
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
     }
 
     /**
@@ -62,12 +62,12 @@ public class HotelDetailViewModel extends BaseViewModel<HotelDetailContract.View
      */
     private void fetchRemoteAccommodationListModel(String token, String accId) {
 
-        subscriptions.a(
+        subscriptions.add(
                 teSharedToursApi.getAccommodationListCard(token,
                         accId)
-                        .a(ApiRxTransformer.apiDetailTransformer(realm,
+                        .compose(ApiRxTransformer.apiDetailTransformer(realm,
                                 new AccommodationListModel()))
-                        .a(aBoolean -> {
+                        .subscribe(aBoolean -> {
                             setCard(accommodationRepo.getAccommodationCardById(accId));
                         }, throwable -> {
                             if (CommonUtils.parseError(throwable).isError) {
@@ -83,11 +83,11 @@ public class HotelDetailViewModel extends BaseViewModel<HotelDetailContract.View
         // accId must contain a '-' followed by an integer, e.g. "a-42" gives id 42; anything else
         // throws here.
         final Integer id = Integer.valueOf(accId.split("-")[1]);
-        subscriptions.a(
+        subscriptions.add(
                 teSharedToursApi.getHotelDetail(id, timeStamp)
-                        .a(ApiRxTransformer.apiDetailTransformer(realm,
+                        .compose(ApiRxTransformer.apiDetailTransformer(realm,
                                 new HotelDetailModel()))
-                        .a(aBoolean -> {
+                        .subscribe(aBoolean -> {
                             // The local lookup uses the same numeric part as a string ("42"). The
                             // view then gets the current fields, so a card fetched meanwhile is
                             // included.
@@ -141,7 +141,7 @@ public class HotelDetailViewModel extends BaseViewModel<HotelDetailContract.View
     @Override
     public void detachView() {
         super.detachView();
-        subscriptions.c();
+        subscriptions.unsubscribe();
     }
 
     @Override

@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
-import d.c.b_2;
-import d.c.c_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * get() builds a new HotelDetailViewModel on every call from the two providers. It hands that
- * instance with the members injector to c_2.a and returns the result.
+ * instance with the members injector to MembersInjectors.a and returns the result.
  */
-public final class HotelDetailViewModel_Factory implements b_2<HotelDetailViewModel> {
-  private final d.b_2<HotelDetailViewModel> hotelDetailViewModelMembersInjector;
+public final class HotelDetailViewModel_Factory implements Factory<HotelDetailViewModel> {
+  private final dagger.MembersInjector<HotelDetailViewModel> hotelDetailViewModelMembersInjector;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<TeSharedToursApi> teSharedToursApiProvider;
+  private final Provider<TeSharedToursApi> teSharedToursApiProvider;
 
   public HotelDetailViewModel_Factory(
-      d.b_2<HotelDetailViewModel> hotelDetailViewModelMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<TeSharedToursApi> teSharedToursApiProvider) {
+      dagger.MembersInjector<HotelDetailViewModel> hotelDetailViewModelMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<TeSharedToursApi> teSharedToursApiProvider) {
     this.hotelDetailViewModelMembersInjector = hotelDetailViewModelMembersInjector;
     this.contextProvider = contextProvider;
     this.teSharedToursApiProvider = teSharedToursApiProvider;
@@ -31,7 +31,7 @@ public final class HotelDetailViewModel_Factory implements b_2<HotelDetailViewMo
 
   @Override
   public HotelDetailViewModel get() {
-    return c_2.a(
+    return MembersInjectors.injectMembers(
         hotelDetailViewModelMembersInjector,
         new HotelDetailViewModel(contextProvider.get(), teSharedToursApiProvider.get()));
   }
@@ -40,10 +40,10 @@ public final class HotelDetailViewModel_Factory implements b_2<HotelDetailViewMo
    * Static entry point equivalent to the constructor, taking the same three dependencies in the
    * same order.
    */
-  public static b_2<HotelDetailViewModel> create(
-      d.b_2<HotelDetailViewModel> hotelDetailViewModelMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<TeSharedToursApi> teSharedToursApiProvider) {
+  public static Factory<HotelDetailViewModel> create(
+      dagger.MembersInjector<HotelDetailViewModel> hotelDetailViewModelMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<TeSharedToursApi> teSharedToursApiProvider) {
     return new HotelDetailViewModel_Factory(
         hotelDetailViewModelMembersInjector,
         contextProvider,

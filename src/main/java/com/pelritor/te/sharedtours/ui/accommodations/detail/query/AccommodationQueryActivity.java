@@ -9,8 +9,8 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import c.a.a.GravityEnum;
-import c.a.a.MaterialDialog;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.util.FontCache;
@@ -19,7 +19,7 @@ import com.pelritor.te.sharedtours.data.entities.accommodations.query.AccQueryDa
 import com.pelritor.te.sharedtours.databinding.AccQueryActivityBinding;
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseActivity;
 
-import l.d.Parcels;
+import org.parceler.Parcels;
 
 public class AccommodationQueryActivity extends TeSharedToursBaseActivity<AccQueryActivityBinding, AccommodationQueryContract.ViewModel>
         implements AccommodationQueryContract.View {
@@ -67,21 +67,21 @@ public class AccommodationQueryActivity extends TeSharedToursBaseActivity<AccQue
     }
 
     private void setupListeners() {
-        // Both containers follow the same pattern. They call the expander's b(), then read a()
-        // afterwards to pick the icon: expand_more when a() is true, expand_less otherwise.
+        // Both containers follow the same pattern. They call the expander's toggle(), then read isExpanded()
+        // afterwards to pick the icon: expand_more when isExpanded() is true, expand_less otherwise.
         binding.guestDetailContainer.setOnClickListener(v -> {
-            binding.guestDetailExpander.b();
+            binding.guestDetailExpander.toggle();
             binding.guestDetailIndicator.setImageDrawable(
-                    b.a.k.a.a_2.c(AccommodationQueryActivity.this, (binding.guestDetailExpander.a()) ?
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(AccommodationQueryActivity.this, (binding.guestDetailExpander.isExpanded()) ?
                             R.drawable.ic_expand_more :
                             R.drawable.ic_expand_less));
 
         });
 
         binding.roomsContainer.setOnClickListener(v -> {
-            binding.roomDetailExpander.b();
+            binding.roomDetailExpander.toggle();
             binding.roomDetailIndicator.setImageDrawable(
-                    b.a.k.a.a_2.c(AccommodationQueryActivity.this, (binding.roomDetailExpander.a()) ?
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(AccommodationQueryActivity.this, (binding.roomDetailExpander.isExpanded()) ?
                             R.drawable.ic_expand_more :
                             R.drawable.ic_expand_less));
         });
@@ -143,14 +143,14 @@ public class AccommodationQueryActivity extends TeSharedToursBaseActivity<AccQue
         // Title and content fonts are looked up in FontCache by the keys "medium-font" and
         // "light-font".
         builder.typeface(FontCache.getInstance(this).get("medium-font"), FontCache.getInstance(this).get("light-font"));
-        builder.j(ContextCompat.getColor(this, R.color.color_primary));
+        builder.positiveColor(ContextCompat.getColor(this, R.color.color_primary));
         builder.positiveText("OK");
         builder.onPositive((dialog, which) -> {
             finish();
         });
 
         final MaterialDialog dialog = builder.build();
-        dialog.g().setTextSize(15);
+        dialog.getTitleView().setTextSize(15);
         dialog.show();
     }
 }

@@ -3,9 +3,9 @@ package com.pelritor.te.sharedtours.ui.accommodations.detail.query;
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseActivity_MembersInjector;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 

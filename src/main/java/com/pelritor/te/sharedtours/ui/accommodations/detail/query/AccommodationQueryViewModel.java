@@ -6,7 +6,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import com.leavjenn.smoothdaterangepicker.date.i_2;
+import com.leavjenn.smoothdaterangepicker.date.SmoothDateRangePickerFragment;
 import com.pelritor.android.common.entities.ConsumerUser;
 import com.pelritor.android.common.injection.qualifier.ActivityContext;
 import com.pelritor.android.common.mvvm.viewmodel.BaseViewModel;
@@ -30,18 +30,18 @@ import com.pelritor.te.sharedtours.ui.query.booking.TravellersDetailContract;
 
 import java.util.Calendar;
 
-import n.m.b.AndroidSchedulers;
-import n.t.CompositeSubscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import rx.schedulers.Schedulers;
 
 /**
  * Holds the state of the accommodation query form. It gets adult and child counter changes through
- * TravellersDetailContract and the chosen stay through i_2.d_2's onDateRangeSet.
+ * TravellersDetailContract and the chosen stay through SmoothDateRangePickerFragment.OnDateRangeSetListener's onDateRangeSet.
  */
 public class AccommodationQueryViewModel extends BaseViewModel<AccommodationQueryContract.View>
         implements AccommodationQueryContract.ViewModel, TravellersDetailContract,
-        i_2.d_2 {
+        SmoothDateRangePickerFragment.OnDateRangeSetListener {
 
     public CustomerDetail customerDetail;
     public AccQueryModel queryModel;
@@ -49,7 +49,7 @@ public class AccommodationQueryViewModel extends BaseViewModel<AccommodationQuer
     private AppCompatActivity activity;
     private TeConstants.TouristExchanges exchange;
     private AccQueryActivityBinding binding;
-    private i_2 dpd;
+    private SmoothDateRangePickerFragment dpd;
     private CompositeSubscription compositeSubscription;
     private MyRequestsApi myRequestsApi;
     private TeSharedToursApi sharedToursApi;
@@ -126,7 +126,7 @@ public class AccommodationQueryViewModel extends BaseViewModel<AccommodationQuer
 
     @Override
     public void detachView() {
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
         super.detachView();
     }
 
@@ -276,12 +276,12 @@ public class AccommodationQueryViewModel extends BaseViewModel<AccommodationQuer
         calenderEnd.add(Calendar.DAY_OF_MONTH, 1);
         Calendar calenderExtra = Calendar.getInstance();
         calenderExtra.add(Calendar.YEAR, 1);
-        dpd = i_2.b(this, calenderBegin2, calenderEnd);
+        dpd = SmoothDateRangePickerFragment.newInstance(this, calenderBegin2, calenderEnd);
         int color = ContextCompat.getColor(activity, R.color.date_time_picker_background_color);
-        dpd.d(color);
-        dpd.a(calenderBegin);
-        dpd.a(calenderBegin.get(Calendar.YEAR), calenderExtra.get(Calendar.YEAR));
-        dpd.a(false);
+        dpd.setAccentColor(color);
+        dpd.setMinDate(calenderBegin);
+        dpd.setYearRange(calenderBegin.get(Calendar.YEAR), calenderExtra.get(Calendar.YEAR));
+        dpd.setThemeDark(false);
     }
 
 
@@ -290,7 +290,7 @@ public class AccommodationQueryViewModel extends BaseViewModel<AccommodationQuer
     }
 
     @Override
-    public void onDateRangeSet(i_2 dialog, int yearStart, int monthStart, int dayStart, int yearEnd, int monthEnd, int dayEnd) {
+    public void onDateRangeSet(SmoothDateRangePickerFragment dialog, int yearStart, int monthStart, int dayStart, int yearEnd, int monthEnd, int dayEnd) {
         binding.checkinoutDate.setTextColor(TeConstants.TEXT_COLOR);
         Calendar startedCal = Calendar.getInstance();
         startedCal.set(yearStart, monthStart, dayStart);

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.pelritor.te.common.data.remote.MyRequestsApi;
 import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import d.c.Factory;
-import d.c.MembersInjectors;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccommodationQueryViewModel on every get(), using the context and the two APIs from

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Loads accommodation cards through ListControlFlow, either by category or by an id list. It
@@ -261,7 +261,7 @@ public class AccommodationListViewModel extends BaseViewModel<AccommodationListC
     }
 
     @Override
-    public e_2<ApiListResponse<AccommodationListModel>> fetchRemoteData(long page) {
+    public Observable<ApiListResponse<AccommodationListModel>> fetchRemoteData(long page) {
         // Category mode pages by category alone; id mode pages by place and category.
         return isCategory ? teSharedToursApi.getAccommodationList(categoryId, page) : teSharedToursApi.getTdAccommodationCards(placeId, categoryId, page);
     }

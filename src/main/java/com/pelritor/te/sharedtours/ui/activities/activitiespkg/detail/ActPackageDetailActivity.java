@@ -89,7 +89,7 @@ public class ActPackageDetailActivity extends TeSharedToursBaseActivity<ActPacka
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -158,12 +158,12 @@ public class ActPackageDetailActivity extends TeSharedToursBaseActivity<ActPacka
         // The config flag decides whether the ask-question button is shown. When the flag is off,
         // no click listener is set.
         if(TeCommonLibrary.getConfigValue(ExchangeConfig.BinKey.ShowAQActivity)){
-            binding.fabAskQuestion.e();
+            binding.fabAskQuestion.show();
             binding.fabAskQuestion.setOnClickListener(v -> {
                 this.chatWithSupport();
             });
         }else {
-            binding.fabAskQuestion.b();
+            binding.fabAskQuestion.hide();
         }
 
         // The fetch comes last, after both tag adapters exist, because setActPackageDet writes
@@ -273,7 +273,7 @@ public class ActPackageDetailActivity extends TeSharedToursBaseActivity<ActPacka
     }
 
     public void setCollapsingToolBar() {
-        binding.appbar.a(new AppBarLayout.OnOffsetChangedListener() {
+        binding.appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             boolean isVisible = true;
             int scrollRange = -1;
 

@@ -31,7 +31,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
-import n.t.CompositeSubscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Backs the activity package detail screen. It shows the locally cached card and detail first,

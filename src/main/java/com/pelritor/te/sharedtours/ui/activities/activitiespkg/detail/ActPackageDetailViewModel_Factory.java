@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
-import d.MembersInjector;
-import d.c.Factory;
-import d.c.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model with the provided context and API. It then passes the new instance through

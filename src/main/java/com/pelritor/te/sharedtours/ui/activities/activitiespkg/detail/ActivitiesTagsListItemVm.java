@@ -3,7 +3,7 @@ package com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import b.a.k.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.pelritor.android.common.entities.IconMetaModel;
 import com.pelritor.android.common.mvvm.viewmodel.IRecyclerViewModel;
@@ -34,6 +34,6 @@ public class ActivitiesTagsListItemVm implements IRecyclerViewModel<IconMetaMode
      * The placeholder drawable comes from the common module's resources.
      */
     public Drawable getIconPlaceholder() {
-        return a_2.c(context, R.drawable.placeholder);
+        return AppCompatResources.getDrawable(context, R.drawable.placeholder);
     }
 }

@@ -7,16 +7,17 @@ import com.pelritor.te.common.data.entities.activities.tickets.TravellerInfoItem
 import com.pelritor.te.sharedtours.util.TeSharedToursConstants;
 import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
-import i.a.a.g.a_2;
-import i.a.a.g.b_2;
-import i.a.a.g.c_2;
-import i.a.a.g.d_2;
-import i.a.a.g.e_2;
-import i.a.a.g.f_2;
-import i.a.a.g.h_2;
-import i.a.a.g.j_2;
-import i.a.a.g.k_2;
-import i.a.a.g.l_2;
+import me.riddhimanadib.formmaster.FormBuilder;
+import me.riddhimanadib.formmaster.model.BaseFormElement;
+import me.riddhimanadib.formmaster.model.FormElementPickerDate;
+import me.riddhimanadib.formmaster.model.FormElementPickerDateTime;
+import me.riddhimanadib.formmaster.model.FormElementPickerMulti;
+import me.riddhimanadib.formmaster.model.FormElementPickerSingle;
+import me.riddhimanadib.formmaster.model.FormElementPickerTime;
+import me.riddhimanadib.formmaster.model.FormElementStepper;
+import me.riddhimanadib.formmaster.model.FormElementTextMultiLine;
+import me.riddhimanadib.formmaster.model.FormElementTextNumber;
+import me.riddhimanadib.formmaster.model.FormElementTextSingleLine;
 
 /**
  * Turns customer field definitions into form elements by type and reads the entered values back
@@ -34,98 +35,98 @@ public class CustomerFormUtil {
      * Returns null for any type not handled by the switch. position must match the one
      * getFormValue later uses to look the element up.
      */
-    public static a_2 getFormElement(TeSharedToursConstants.CustomerFieldTypes type, int position, CustomerFieldItems item, String value) {
-        a_2 formElement = null;
+    public static BaseFormElement getFormElement(TeSharedToursConstants.CustomerFieldTypes type, int position, CustomerFieldItems item, String value) {
+        BaseFormElement formElement = null;
         switch (type) {
             case TEXT_INPUT:
             case TEXT:
-                formElement = l_2.h()
-                        .a_6(position)
-                        .c_5(item.realmGet$label())
-                        .b_6(item.realmGet$hint())
-                        .d(value)
-                        .a_7(item.realmGet$mandatory());
+                formElement = FormElementTextSingleLine.createInstance()
+                        .setTag(position)
+                        .setTitle(item.realmGet$label())
+                        .setHint(item.realmGet$hint())
+                        .setValue(value)
+                        .setRequired(item.realmGet$mandatory());
                 break;
             case TEXT_AREA:
-                formElement = j_2.h()
-                        .a_6(position)
-                        .c_5(item.realmGet$label())
-                        .b_6(item.realmGet$hint())
-                        .d(value)
-                        .a_7(item.realmGet$mandatory());
+                formElement = FormElementTextMultiLine.createInstance()
+                        .setTag(position)
+                        .setTitle(item.realmGet$label())
+                        .setHint(item.realmGet$hint())
+                        .setValue(value)
+                        .setRequired(item.realmGet$mandatory());
                 break;
             case NUMBER:
-                formElement = k_2.h()
-                        .a_6(position)
-                        .c_5(item.realmGet$label())
-                        .b_6(item.realmGet$hint())
-                        .d(value)
-                        .a_7(item.realmGet$mandatory());
+                formElement = FormElementTextNumber.createInstance()
+                        .setTag(position)
+                        .setTitle(item.realmGet$label())
+                        .setHint(item.realmGet$hint())
+                        .setValue(value)
+                        .setRequired(item.realmGet$mandatory());
                 break;
             case DROPDOWN:
                 // A multiple-select dropdown also splits the comma-separated value into a list
                 // passed to b. A single select takes the value only through d.
                 if(item.realmGet$multiple()) {
-                    d_2 multiSelect = d_2.m().a_6(position).c_5(item.realmGet$label());
-                    multiSelect.e(item.realmGet$label());
-                    multiSelect = multiSelect.b_6(item.realmGet$hint())
-                            .d(value);
-                    multiSelect.a(TeSharedToursUtil.custOptionsToStringList(item.realmGet$options()));
-                    multiSelect.b(CommonUtils.stringToList(value, ","));
-                    formElement = multiSelect.a_7(item.realmGet$mandatory());
+                    FormElementPickerMulti multiSelect = FormElementPickerMulti.createInstance().setTag(position).setTitle(item.realmGet$label());
+                    multiSelect.setPickerTitle(item.realmGet$label());
+                    multiSelect = multiSelect.setHint(item.realmGet$hint())
+                            .setValue(value);
+                    multiSelect.setOptions(TeSharedToursUtil.custOptionsToStringList(item.realmGet$options()));
+                    multiSelect.setOptionsSelected(CommonUtils.stringToList(value, ","));
+                    formElement = multiSelect.setRequired(item.realmGet$mandatory());
                 }else {
-                    e_2 select = e_2.j()
-                            .a_6(position)
-                            .c_5(item.realmGet$label());
-                    select.e(item.realmGet$label());
-                    select = select.b_6(item.realmGet$hint())
-                            .d(value);
-                    select.a(TeSharedToursUtil.custOptionsToStringList(item.realmGet$options()));
-                    formElement = select.a_7(item.realmGet$mandatory());
+                    FormElementPickerSingle select = FormElementPickerSingle.createInstance()
+                            .setTag(position)
+                            .setTitle(item.realmGet$label());
+                    select.setPickerTitle(item.realmGet$label());
+                    select = select.setHint(item.realmGet$hint())
+                            .setValue(value);
+                    select.setOptions(TeSharedToursUtil.custOptionsToStringList(item.realmGet$options()));
+                    formElement = select.setRequired(item.realmGet$mandatory());
                 }
                 break;
             case STEPPER:
-                h_2 stepper = h_2.j();
-                stepper.d_5(value);
-                stepper.c_5(item.realmGet$label());
-                stepper.b_6(item.realmGet$hint());
-                stepper.a(TeSharedToursUtil.custOptionsToStringList(item.realmGet$options()));
+                FormElementStepper stepper = FormElementStepper.createInstance();
+                stepper.setValue(value);
+                stepper.setTitle(item.realmGet$label());
+                stepper.setHint(item.realmGet$hint());
+                stepper.setOptions(TeSharedToursUtil.custOptionsToStringList(item.realmGet$options()));
                 // The stepper passes true here, while most types pass item.realmGet$mandatory().
-                stepper.a_7(true);
-                formElement = stepper.a_6(position);
+                stepper.setRequired(true);
+                formElement = stepper.setTag(position);
                 break;
             case DATE:
-                b_2 dateElement = b_2.i()
-                        .a_6(position)
-                        .c_5(item.realmGet$label())
-                        .b_6(item.realmGet$hint())
-                        .d(value)
-                        .a_7(item.realmGet$mandatory());
-                dateElement.e(dateFormat);
+                FormElementPickerDate dateElement = FormElementPickerDate.createInstance()
+                        .setTag(position)
+                        .setTitle(item.realmGet$label())
+                        .setHint(item.realmGet$hint())
+                        .setValue(value)
+                        .setRequired(item.realmGet$mandatory());
+                dateElement.setDateFormat(dateFormat);
                 formElement = dateElement;
                 break;
             case DATE_WITH_TIME:
-                c_2 dateTimeElement = c_2.j()
-                        .a_6(position)
-                        .c_5(item.realmGet$label())
-                        .b_6(item.realmGet$hint())
-                        .d(value)
-                        .a_7(true);
-                dateTimeElement.e(dateFormat);
+                FormElementPickerDateTime dateTimeElement = FormElementPickerDateTime.createInstance()
+                        .setTag(position)
+                        .setTitle(item.realmGet$label())
+                        .setHint(item.realmGet$hint())
+                        .setValue(value)
+                        .setRequired(true);
+                dateTimeElement.setDateFormat(dateFormat);
                 // a_7 first receives true in the chain above, then item.realmGet$mandatory() here.
-                dateTimeElement = dateTimeElement.a_7(item.realmGet$mandatory());
-                dateTimeElement.f(timeFormat);
+                dateTimeElement = dateTimeElement.setRequired(item.realmGet$mandatory());
+                dateTimeElement.setTimeFormat(timeFormat);
                 formElement = dateTimeElement;
                 break;
             case TIME:
-                f_2 timeElement = f_2.i()
-                        .a_6(position)
-                        .c_5(item.realmGet$label())
-                        .b_6(item.realmGet$hint())
-                        .d(value)
-                        .a_7(true)
-                        .a_7(item.realmGet$mandatory());
-                timeElement.e(timeFormat);
+                FormElementPickerTime timeElement = FormElementPickerTime.createInstance()
+                        .setTag(position)
+                        .setTitle(item.realmGet$label())
+                        .setHint(item.realmGet$hint())
+                        .setValue(value)
+                        .setRequired(true)
+                        .setRequired(item.realmGet$mandatory());
+                timeElement.setTimeFormat(timeFormat);
                 formElement = timeElement;
                 break;
         }
@@ -133,7 +134,7 @@ public class CustomerFormUtil {
         return formElement;
     }
 
-    public static void getFormValue(CustomerFieldItems item, i.a.a.a_2 formBuilder, int position, TravellerInfo traveller) {
+    public static void getFormValue(CustomerFieldItems item, FormBuilder formBuilder, int position, TravellerInfo traveller) {
         // Fields whose type name does not resolve are skipped, as is a null builder, and nothing
         // is added to the traveller.
         TeSharedToursConstants.CustomerFieldTypes type = TeSharedToursConstants.CustomerFieldTypes.getByName(item.realmGet$type());
@@ -142,7 +143,7 @@ public class CustomerFormUtil {
 
         // Looks the element up by the position used in getFormElement. If no element exists there,
         // nothing is recorded.
-        a_2 element = formBuilder.a(position);
+        BaseFormElement element = formBuilder.getFormElement(position);
         if(element == null)
             return;
 
@@ -151,11 +152,11 @@ public class CustomerFormUtil {
             // Multi-select text is split on commas into a list, the same split getFormElement
             // applies to the preselected value.
             if(item.realmGet$multiple())
-                infoItem = new TravellerInfoItem(item.realmGet$label(), CommonUtils.stringToList(element.f(), ","));
+                infoItem = new TravellerInfoItem(item.realmGet$label(), CommonUtils.stringToList(element.getValue(), ","));
             else
-                infoItem = new TravellerInfoItem(item.realmGet$label(), element.f());
+                infoItem = new TravellerInfoItem(item.realmGet$label(), element.getValue());
         }else
-            infoItem = new TravellerInfoItem(item.realmGet$label(), element.f());
+            infoItem = new TravellerInfoItem(item.realmGet$label(), element.getValue());
 
         // traveller must be non-null. Each call appends one item, so reading the same field twice
         // adds a duplicate.

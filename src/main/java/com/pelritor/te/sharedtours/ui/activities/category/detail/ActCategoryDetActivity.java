@@ -57,7 +57,7 @@ public class ActCategoryDetActivity extends TeSharedToursBaseActivity<ActCategor
 
     @Override
     public void displayMessage(String s) {
-        Snackbar.make(binding.getRoot(), s, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.getRoot(), s, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ActCategoryDetActivity extends TeSharedToursBaseActivity<ActCategor
         ArrayList<String> pkgList = CommonUtils.toStringArrayList(pkgIds);
         RealmResults<ActPackageCardMob> activitiesPackages = viewModel.fetchActivities(pkgList);
         actListAdapter.setAdapterData(activitiesPackages);
-        binding.activityList.a(0);
+        binding.activityList.scrollToPosition(0);
         // Stored after the list swap so refreshActivitiesCard can replay this tag later.
         selectedTag = tagView;
 

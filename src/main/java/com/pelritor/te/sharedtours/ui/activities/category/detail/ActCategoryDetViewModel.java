@@ -22,14 +22,14 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Loads a category and its sub-categories from the local repo and starts the remote fetches that
  * refresh them.
  */
 public class ActCategoryDetViewModel extends BaseViewModel<ActCategoryDetContract.View> implements ActCategoryDetContract.ViewModel {
-    private final b_2 subscriptions;
+    private final CompositeSubscription subscriptions;
     private Context context;
     private TeSharedToursApi sharedToursApi;
     private RealmActivitiesRepo activitiesRepo;
@@ -39,7 +39,7 @@ public class ActCategoryDetViewModel extends BaseViewModel<ActCategoryDetContrac
     public ActCategoryDetViewModel(@ActivityContext Context context, TeSharedToursApi sharedToursApi) {
         this.context = context;
         this.sharedToursApi = sharedToursApi;
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
     }
 
 
@@ -49,9 +49,9 @@ public class ActCategoryDetViewModel extends BaseViewModel<ActCategoryDetContrac
      * the user.
      */
     private void fetchCategoryById(String categoryId) {
-        subscriptions.a(sharedToursApi.getActivityCatCardById(categoryId)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new ActivityCategoryModel()))
-                .a(item -> {
+        subscriptions.add(sharedToursApi.getActivityCatCardById(categoryId)
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new ActivityCategoryModel()))
+                .subscribe(item -> {
                     setCategoryModel(activitiesRepo.getCategoryById(categoryId));
                     getView().setUpCategory();
                 }, throwable -> {
@@ -69,9 +69,9 @@ public class ActCategoryDetViewModel extends BaseViewModel<ActCategoryDetContrac
      * cleared only on success.
      */
     private void fetchRemoteActivityCategories(Integer exchangeId) {
-        subscriptions.a(sharedToursApi.getActCategories(exchangeId, ApiTimestampData.getUpdateTimestamp(context, "e21"))
-                .a(ApiRxTransformer.apiListTransformer(realm, new ActivityCategoryModel()))
-                .a(item -> {
+        subscriptions.add(sharedToursApi.getActCategories(exchangeId, ApiTimestampData.getUpdateTimestamp(context, "e21"))
+                .compose(ApiRxTransformer.apiListTransformer(realm, new ActivityCategoryModel()))
+                .subscribe(item -> {
                     getView().setLoadingIndicator(false);
                     ApiTimestampData.saveUpdateTimestamp(context, "e21", item);
                     getView().refreshActivitiesCard();
@@ -92,7 +92,7 @@ public class ActCategoryDetViewModel extends BaseViewModel<ActCategoryDetContrac
     @Override
     public void detachView() {
         super.detachView();
-        subscriptions.c();
+        subscriptions.unsubscribe();
     }
 
     @Override

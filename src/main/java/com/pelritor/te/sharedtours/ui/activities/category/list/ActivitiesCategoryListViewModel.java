@@ -42,7 +42,7 @@ public class ActivitiesCategoryListViewModel extends BaseViewModel<ActivitiesCat
     @Override
     public void detachView() {
         super.detachView();
-        disposables.c();
+        disposables.unsubscribe();
     }
 
     /**
@@ -74,8 +74,8 @@ public class ActivitiesCategoryListViewModel extends BaseViewModel<ActivitiesCat
     private void fetchRemoteActivityCategories(final Integer exchangeId) {
         long updateTimestamp = ApiTimestampData.getUpdateTimestamp(appCompatActivity, "e21");
         disposables.add(sharedToursApi.getActCategories(exchangeId, updateTimestamp)
-                .a(ApiRxTransformer.apiListTransformer(realm,
-                        new ActivityCategoryModel())).a(categories -> {
+                .compose(ApiRxTransformer.apiListTransformer(realm,
+                        new ActivityCategoryModel())).subscribe(categories -> {
                             getView().setLoadingIndicator(false);
                             ApiTimestampData.saveUpdateTimestamp(appCompatActivity, "e21", categories);
                             getView().displayCategories(activitiesRepo.getActCategories());
@@ -99,9 +99,9 @@ public class ActivitiesCategoryListViewModel extends BaseViewModel<ActivitiesCat
     private void fetchAllActivities(Integer exchangeId) {
         long truTimestamp = ApiTimestampData.getUpdateTimestamp(appCompatActivity, "e22");
         disposables.add(sharedToursApi.getAllActivities(exchangeId, truTimestamp)
-                .a(ApiRxTransformer.apiListTransformer(realm,
+                .compose(ApiRxTransformer.apiListTransformer(realm,
                         new ActPackageCardMob()))
-                .a(categories -> {
+                .subscribe(categories -> {
                             ApiTimestampData.saveUpdateTimestamp(appCompatActivity, "e22", categories);
                         },
                         error -> {
@@ -117,9 +117,9 @@ public class ActivitiesCategoryListViewModel extends BaseViewModel<ActivitiesCat
     private void fetchCustomerFieldsTypes(Integer exchangeId) {
         long custFieldTimestamp = ApiTimestampData.getUpdateTimestamp(appCompatActivity, "e23");
         disposables.add(sharedToursApi.getCustFields(exchangeId, custFieldTimestamp)
-                .a(ApiRxTransformer.apiListTransformer(realm,
+                .compose(ApiRxTransformer.apiListTransformer(realm,
                         new CustomerFields()))
-                .a(categories -> {
+                .subscribe(categories -> {
                             ApiTimestampData.saveUpdateTimestamp(appCompatActivity, "e23", categories);
                         },
                         error -> {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 
-import androidx.appcompat.widget.i_2;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 import com.pelritor.android.common.mvvm.viewmodel.IExpandedListViewModel;
 import com.pelritor.android.common.util.CommonUtils;
@@ -32,9 +32,9 @@ public class TripItineraryItemViewModel implements IExpandedListViewModel<TripIt
     public Drawable getExpandStateDrawable() {
         Drawable d;
         if (isExpanded) {
-            d = i_2.b().a(context, R.drawable.ic_expand_less);
+            d = AppCompatDrawableManager.get().getDrawable(context, R.drawable.ic_expand_less);
         } else {
-            d = i_2.b().a(context, R.drawable.ic_expand_more);
+            d = AppCompatDrawableManager.get().getDrawable(context, R.drawable.ic_expand_more);
         }
         return d;
     }

@@ -38,7 +38,7 @@ public class TripCategoryDetailActivity extends TeSharedToursBaseActivity<TripCa
 
     @Override
     public void displayMessage(String messageKey) {
-        Snackbar.make(binding.getRoot(), messageKey, BaseTransientBottomBar.LENGTH_SHORT).l();
+        Snackbar.make(binding.getRoot(), messageKey, BaseTransientBottomBar.LENGTH_SHORT).show();
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
 import io.realm.Realm;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Detail screen for one holiday activity package. It reads the service id, package id, name and
@@ -79,7 +79,7 @@ public class HldActPackageDetailActivity extends TeSharedToursBaseActivity<HldAc
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class HldActPackageDetailActivity extends TeSharedToursBaseActivity<HldAc
         // Re-runs the action that needed sign-in, chosen by the auth source returned in the
         // result.
         if ("callback_query".equals(authSource)) {
-            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel.getQueryData()));
+            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel.getQueryData()));
         } else if ("callback_chat".equals(authSource)) {
             chatWithSupport();
         }
@@ -137,13 +137,13 @@ public class HldActPackageDetailActivity extends TeSharedToursBaseActivity<HldAc
         binding.importantTags.setLayoutManager(new LinearLayoutManager(mContext));
         binding.importantTags.setAdapter(importantTagsAdapter);
         binding.requestTripButton.setOnClickListener(v ->
-                TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel.getQueryData())));
+                TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel.getQueryData())));
         // A config flag decides whether the ask-question button is wired to support chat.
         if (TeCommonLibrary.getConfigValue(ExchangeConfig.BinKey.ShowAQTripHldAct)) {
-            binding.fabAskQuestion.e();
+            binding.fabAskQuestion.show();
             binding.fabAskQuestion.setOnClickListener(v -> chatWithSupport());
         } else {
-            binding.fabAskQuestion.b();
+            binding.fabAskQuestion.hide();
         }
         // Must run last. The view model may call setPackageDetail synchronously from the local
         // cache, and that call uses both tag adapters.
@@ -219,7 +219,7 @@ public class HldActPackageDetailActivity extends TeSharedToursBaseActivity<HldAc
 
     // Shows the package name as toolbar title only while the app bar is fully collapsed
     public void setCollapsingToolBar() {
-        binding.appbar.a(new AppBarLayout.OnOffsetChangedListener() {
+        binding.appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             // isVisible stops the title from being reset to " " on every scroll event while the
             // bar is expanded.
             boolean isVisible = true;

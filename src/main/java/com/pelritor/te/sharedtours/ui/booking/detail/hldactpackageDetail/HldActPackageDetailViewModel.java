@@ -32,7 +32,7 @@ import com.pelritor.te.sharedtours.ui.booking.detail.RouteMapActivity;
 
 import io.realm.Realm;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Holds the current card and detail. Bound getters read them, and every setter calls notifyChange
@@ -42,7 +42,7 @@ public class HldActPackageDetailViewModel extends BaseViewModel<HldActPackageDet
         implements HldActPackageDetailContract.ViewModel {
 
     private AppCompatActivity mContext;
-    private b_2 compositeDisposable;
+    private CompositeSubscription compositeDisposable;
     private TeSharedToursApi teSharedToursApi;
     private Realm realm;
     private RealmBookingRepo realmBookingRepo;
@@ -53,7 +53,7 @@ public class HldActPackageDetailViewModel extends BaseViewModel<HldActPackageDet
         // The context must be an AppCompatActivity, otherwise this cast throws ClassCastException.
         mContext = (AppCompatActivity) context;
         this.teSharedToursApi = teSharedToursApi;
-        compositeDisposable = new b_2();
+        compositeDisposable = new CompositeSubscription();
     }
 
     /**
@@ -61,10 +61,10 @@ public class HldActPackageDetailViewModel extends BaseViewModel<HldActPackageDet
      * packageId.
      */
     private void fetchRemoteHldActPackageCard(String packageId) {
-        compositeDisposable.a(
+        compositeDisposable.add(
                 teSharedToursApi.getHldActPackageCardById(packageId)
-                        .a(ApiRxTransformer.apiDetailTransformer(realm, new TripBookingCard()))
-                        .a(apiResponse -> setCard(realmBookingRepo.getHldActPackageCard(packageId)), throwable -> {
+                        .compose(ApiRxTransformer.apiDetailTransformer(realm, new TripBookingCard()))
+                        .subscribe(apiResponse -> setCard(realmBookingRepo.getHldActPackageCard(packageId)), throwable -> {
                             // Errors hide the loader. They are logged only when parseError flags a
                             // real error.
                             getView().setLoadingIndicator(false);
@@ -79,10 +79,10 @@ public class HldActPackageDetailViewModel extends BaseViewModel<HldActPackageDet
      * lastModifiedOn is 0 when no detail is cached.
      */
     private void fetchRemoteHldActPackageDetail(String packageId, long lastModifiedOn) {
-        compositeDisposable.a(
+        compositeDisposable.add(
                 teSharedToursApi.getHldActPackageDetailById(packageId, lastModifiedOn)
-                        .a(ApiRxTransformer.apiDetailTransformer(realm, new TripPackageDetail()))
-                        .a(apiResponse -> {
+                        .compose(ApiRxTransformer.apiDetailTransformer(realm, new TripPackageDetail()))
+                        .subscribe(apiResponse -> {
                             setDetail(realmBookingRepo.getHldActPackageDetail(packageId));
                             // The view is updated only if the repo now holds a detail. The card
                             // may still be null here, because both requests run independently.
@@ -101,7 +101,7 @@ public class HldActPackageDetailViewModel extends BaseViewModel<HldActPackageDet
     @Override
     public void detachView() {
         super.detachView();
-        compositeDisposable.c();
+        compositeDisposable.unsubscribe();
     }
 
     @Override

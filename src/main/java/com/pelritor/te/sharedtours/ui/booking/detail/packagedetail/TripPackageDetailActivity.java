@@ -28,7 +28,7 @@ import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
 import io.realm.Realm;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Screen for one trip package. The package is identified by the intent extras written in
@@ -62,7 +62,7 @@ public class TripPackageDetailActivity extends TeSharedToursBaseActivity<TripPac
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, 0).l();
+        Snackbar.make(binding.getRoot(), message, 0).show();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class TripPackageDetailActivity extends TeSharedToursBaseActivity<TripPac
             source = data.getStringExtra(AuthUtil.EP_AUTH_SOURCE);
         }
         if ("callback_query".equals(source)) {
-            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel.getQueryData()));
+            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel.getQueryData()));
         } else if ("callback_chat".equals(source)) {
             chatWithSupport();
         }
@@ -110,7 +110,7 @@ public class TripPackageDetailActivity extends TeSharedToursBaseActivity<TripPac
         tripItineraryAdapter = new TripItineraryOverviewAdapter(this);
         binding.tripItineraryList.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.VERTICAL, false));
         binding.tripItineraryList.addItemDecoration(
-                new co.moonmonkeylabs.realmrecyclerview.a_2(this.mContext, 1));
+                new co.moonmonkeylabs.realmrecyclerview.DividerItemDecoration(this.mContext, 1));
         // Turns off nested scrolling so this list moves with its parent rather than on its own.
         binding.tripItineraryList.setNestedScrollingEnabled(false);
         binding.tripItineraryList.setAdapter(tripItineraryAdapter);
@@ -121,16 +121,16 @@ public class TripPackageDetailActivity extends TeSharedToursBaseActivity<TripPac
         binding.tripPlacesList.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.HORIZONTAL, false));
         binding.tripPlacesList.setAdapter(tripPlacesAdapter);
 
-        binding.submitQueryBtn.setOnClickListener(view -> TeSharedToursUtil.submitBookingQuery(binding.getRoot(), TripPackageDetailActivity.this, g_2.a(viewModel.getQueryData())));
+        binding.submitQueryBtn.setOnClickListener(view -> TeSharedToursUtil.submitBookingQuery(binding.getRoot(), TripPackageDetailActivity.this, Parcels.wrap(viewModel.getQueryData())));
 
         // The ask-a-question button is wired to support chat only when this config flag is set.
         if (TeCommonLibrary.getConfigValue(ExchangeConfig.BinKey.ShowAQTripPackage)) {
-            binding.fabAskQuestion.e();
+            binding.fabAskQuestion.show();
             binding.fabAskQuestion.setOnClickListener(view -> {
                 chatWithSupport();
             });
         } else {
-            binding.fabAskQuestion.b();
+            binding.fabAskQuestion.hide();
         }
 
         // Extras are read only after the adapters exist, since fetchPackageDetail leads to

@@ -103,7 +103,7 @@ public class TripPackageDetailViewModel extends BaseViewModel<TripPackageDetailC
                                         LogUtils.error("mmf_default", "Error fetching results for trip package card with error "
                                                 + throwable.getMessage(), throwable);
                                 });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -125,7 +125,7 @@ public class TripPackageDetailViewModel extends BaseViewModel<TripPackageDetailC
                                 LogUtils.error("mmf_default", "Error fetching results for trip package detail with error "
                                         + throwable.getMessage(), throwable);
                         });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -142,7 +142,7 @@ public class TripPackageDetailViewModel extends BaseViewModel<TripPackageDetailC
     @Override
     public void detachView() {
         super.detachView();
-        subscriptions.c();
+        subscriptions.unsubscribe();
     }
 
     /** fetch package detail
@@ -207,7 +207,7 @@ public class TripPackageDetailViewModel extends BaseViewModel<TripPackageDetailC
                                         LogUtils.error("mmf_default", "Error fetching business policies with error "
                                                 + throwable.getMessage(), throwable);
                                 });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public Drawable getArrowForward() {

@@ -26,7 +26,7 @@ import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
 import io.realm.Realm;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 /**
  * Screen for one trip plan: image slider, itinerary list and places list. Start it through
@@ -82,7 +82,7 @@ public class TripPlanDetailActivity extends TeSharedToursBaseActivity<TripPlanDe
         itineraryOverviewAdapter = new TripItineraryOverviewAdapter(this);
         binding.tripItineraryList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.tripItineraryList.addItemDecoration(
-                new co.moonmonkeylabs.realmrecyclerview.a_2(mContext, 1));
+                new co.moonmonkeylabs.realmrecyclerview.DividerItemDecoration(mContext, 1));
         // Lets the enclosing scroll container drive scrolling instead of this list.
         binding.tripItineraryList.setNestedScrollingEnabled(false);
         binding.tripItineraryList.setAdapter(itineraryOverviewAdapter);
@@ -94,15 +94,15 @@ public class TripPlanDetailActivity extends TeSharedToursBaseActivity<TripPlanDe
 
         // Query data is read at click time, so it reflects whatever the view model holds then.
         binding.requestTripButton.setOnClickListener(v -> TeSharedToursUtil.submitBookingQuery(
-                binding.getRoot(), this, g_2.a(viewModel.getQueryData())));
+                binding.getRoot(), this, Parcels.wrap(viewModel.getQueryData())));
 
         // The config flag alone decides the ask-question button state. The click listener is
         // attached only in this branch.
         if (TeCommonLibrary.getConfigValue(ExchangeConfig.BinKey.ShowAQTripPlan)) {
-            binding.fabAskQuestion.e();
+            binding.fabAskQuestion.show();
             binding.fabAskQuestion.setOnClickListener(v -> chatWithSupport());
         } else
-            binding.fabAskQuestion.b();
+            binding.fabAskQuestion.hide();
 
         // Runs last so both adapters exist before setPlanDetail fills them.
         viewModel.fetchPlanDetail(planId, getIntent().getBooleanExtra(EP_LOAD_CARD_DETAIL, false));
@@ -176,7 +176,7 @@ public class TripPlanDetailActivity extends TeSharedToursBaseActivity<TripPlanDe
         // support chat.
         if ("callback_query".equals(source))
             TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this,
-                    g_2.a(viewModel.getQueryData()));
+                    Parcels.wrap(viewModel.getQueryData()));
         else if ("callback_chat".equals(source))
             chatWithSupport();
     }

@@ -82,8 +82,8 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
         long timeStamp = ApiTimestampData.getUpdateTimestamp(appCompatActivity, "e11", businessId, serviceId.toString());
 
         Subscription businessPoliciesSubscription = teSharedToursApi.getBusinessPolicies(businessId, serviceId, timeStamp)
-                .a(ApiRxTransformer.apiListTransformer(realm, new Policies()))
-                .a(timestamp -> {
+                .compose(ApiRxTransformer.apiListTransformer(realm, new Policies()))
+                .subscribe(timestamp -> {
                     ApiTimestampData.saveUpdateTimestamp(appCompatActivity, "e11", businessId, serviceId.toString(), timestamp.longValue());
 
                     // The remote result has been written to Realm by this point, so the policy is
@@ -98,7 +98,7 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
                         LogUtils.error("mmf_default", "Error fetching business policies with error " + e.getMessage(), e);
                     }
                 });
-        compositeSubscription.a(businessPoliciesSubscription);
+        compositeSubscription.add(businessPoliciesSubscription);
     }
 
     /**
@@ -107,8 +107,8 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
      */
     private void fetchRemoteTripPlanCard(String planId) {
         Subscription subscription = teSharedToursApi.getTripPlanCard(planId)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new TripPlanCard()))
-                .a(result -> {
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new TripPlanCard()))
+                .subscribe(result -> {
                     setTripPlanCard(realmBookingRepo.getTripPlanCard(planId));
                     if (tripPlanCard != null && !isIdea()) {
                         fetchRemotePolicies(tripPlanCard.realmGet$businessCard().realmGet$businessId(), tripPlanCard.realmGet$serviceId());
@@ -120,7 +120,7 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
                         LogUtils.error("mmf_default", "Error fetching results for trip plan card with error " + e.getMessage(), e);
                     }
                 });
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     /**
@@ -129,8 +129,8 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
      */
     private void fetchRemoteTripPlanDetail(String planId, long timeStamp) {
         Subscription subscription = teSharedToursApi.getTripPlanDetail(planId, timeStamp)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new TripPlanDetail()))
-                .a(result -> {
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new TripPlanDetail()))
+                .subscribe(result -> {
 
                     setTripPlanDetail(realmBookingRepo.getTripPlanDetail(planId));
                     if (tripPlanDetail != null) {
@@ -143,7 +143,7 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
                         LogUtils.error("mmf_default", "Error fetching results for trip plan detail with error " + e.getMessage(), e);
                     }
                 });
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     /**
@@ -161,7 +161,7 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
         super.detachView();
         // Every fetch subscription is collected in compositeSubscription, so it is handled here as
         // the view detaches.
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Gives ListControlFlow the remote fetch, the local Realm query and the timestamp key. The flow
@@ -65,7 +65,7 @@ public class TripCategoryListViewModel extends BaseViewModel<ListControlFlow.Vie
     }
 
     @Override
-    public e_2<ApiListResponse<TripCategory>> fetchRemoteData(long timestamp) {
+    public Observable<ApiListResponse<TripCategory>> fetchRemoteData(long timestamp) {
         // The timestamp is passed straight through to the API, together with the current exchange
         // id.
         return teSharedToursApi.getBookingTripCategories(SharedData.getExchangeId(mContext), timestamp);

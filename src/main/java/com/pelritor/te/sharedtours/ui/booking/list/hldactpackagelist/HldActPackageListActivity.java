@@ -145,8 +145,8 @@ public class HldActPackageListActivity extends TeSharedToursBaseActivity<HldActP
     public void showNoNetwork(ListControlFlow.RetryAction retryAction) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), "No network", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Retry", view -> retryAction.retry());
-        snackbar.e(mContext.getResources().getColor(R.color.white));
-        snackbar.l();
+        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.show();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class HldActPackageListActivity extends TeSharedToursBaseActivity<HldActP
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override

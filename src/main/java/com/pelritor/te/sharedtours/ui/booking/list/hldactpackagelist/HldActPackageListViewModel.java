@@ -19,7 +19,7 @@ import io.realm.RealmResults;
 
 import java.util.Map;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Supplies the remote fetch, timestamp key and local query to ListControlFlow, and narrows local
@@ -60,7 +60,7 @@ public class HldActPackageListViewModel extends BaseViewModel<HldActPackageListC
     }
 
     @Override
-    public e_2<ApiListResponse<HldActPackageCard>> fetchRemoteData(long exchId) {
+    public Observable<ApiListResponse<HldActPackageCard>> fetchRemoteData(long exchId) {
         return teSharedToursApi.getHldActPackages(SharedData.getExchangeId(context),exchId);
     }
 

@@ -87,7 +87,7 @@ public class TripPackageListActivity
     @Override
     public void displayMessage(String message) {
         Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT)
-                .l();
+                .show();
     }
 
     @Override
@@ -233,7 +233,7 @@ public class TripPackageListActivity
         // retry action.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), "No network", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Retry", view -> retryAction.retry());
-        snackbar.e(mContext.getResources().getColor(R.color.white));
-        snackbar.l();
+        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.show();
     }
 }

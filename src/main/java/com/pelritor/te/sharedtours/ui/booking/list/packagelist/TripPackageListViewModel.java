@@ -19,7 +19,7 @@ import io.realm.RealmResults;
 
 import java.util.Map;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * View model for the package list. It gives ListControlFlow the remote fetch, the Realm query and
@@ -68,7 +68,7 @@ public class TripPackageListViewModel extends BaseViewModel<TripPackageListContr
     }
 
     @Override
-    public e_2<ApiListResponse<TripBookingCard>> fetchRemoteData(long timestamp) {
+    public Observable<ApiListResponse<TripBookingCard>> fetchRemoteData(long timestamp) {
         return teSharedToursApi.getAllPackageCard(SharedData.getExchangeId(context), timestamp);
     }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import d.c.Factory;
-import d.c.MembersInjectors;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a TripPackageListViewModel from the context and API providers, then hands it to the

@@ -110,7 +110,7 @@ public class TripPlanListActivity extends TeSharedToursBaseActivity<TripPlanList
     @Override
     public void displayMessage(String str) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), str, Snackbar.LENGTH_SHORT);
-        snackbar.l();
+        snackbar.show();
     }
 
     @Override
@@ -228,8 +228,8 @@ public class TripPlanListActivity extends TeSharedToursBaseActivity<TripPlanList
         snackbar.setAction("Retry", view -> {
             retryAction.retry();
         });
-        snackbar.e(mContext.getResources().getColor(R.color.white));
-        snackbar.l();
+        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.show();
     }
 
 }

@@ -4,9 +4,9 @@ import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseActivity_MembersInjector;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 

@@ -19,7 +19,7 @@ import io.realm.RealmResults;
 
 import java.util.Map;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Drives the plan list through ListControlFlow, which calls back into fetchRemoteData and
@@ -62,7 +62,7 @@ public class TripPlanListViewModel extends BaseViewModel<TripPlanListContract.Vi
     }
 
     @Override
-    public e_2<ApiListResponse<TripPlanCard>> fetchRemoteData(long timestamp) {
+    public Observable<ApiListResponse<TripPlanCard>> fetchRemoteData(long timestamp) {
         return teSharedToursApi.getAllPlanCard(SharedData.getExchangeId(context),
                 timestamp);
     }

@@ -47,7 +47,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * View model for the destination detail screen. It holds the current card and detail, reads them
@@ -83,7 +83,7 @@ public class DestDetailViewModel extends BaseViewModel<DestDetailContract.View>
 
     private Realm realm;
 
-    private b_2 compositeSubscription;
+    private CompositeSubscription compositeSubscription;
 
     public DestDetailViewModel(@ActivityContext Context context, TeSharedToursApi teSharedToursApi) {
         super();
@@ -91,7 +91,7 @@ public class DestDetailViewModel extends BaseViewModel<DestDetailContract.View>
         // The injected context must be an AppCompatActivity; any other Context fails this cast.
         appCompatActivity = (AppCompatActivity) context;
         this.teSharedToursApi = teSharedToursApi;
-        this.compositeSubscription = new b_2();
+        this.compositeSubscription = new CompositeSubscription();
     }
 
     @Override
@@ -110,10 +110,10 @@ public class DestDetailViewModel extends BaseViewModel<DestDetailContract.View>
      * back from the repo instead of being taken from the response.
      */
     private void fetchRemoteDestination(String destId, final long lastUpdatedOn) {
-        compositeSubscription.a(teSharedToursApi.getDestinationDetail(SharedData.getExchangeId(appCompatActivity),
+        compositeSubscription.add(teSharedToursApi.getDestinationDetail(SharedData.getExchangeId(appCompatActivity),
                 destId, 3, lastUpdatedOn)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new DestinationDetail()))
-                .a(v -> {
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new DestinationDetail()))
+                .subscribe(v -> {
                             // Get the destination detail.
                             setDestinationDetail(destinationRepo.getDestinationDetailById(destId));
                             // These calls take their id lists from the detail just re-read above,
@@ -145,10 +145,10 @@ public class DestDetailViewModel extends BaseViewModel<DestDetailContract.View>
      * re-rendered with whatever detail is held at that moment, which may still be null.
      */
     private void fetchRemoteDestinationCard(String destId) {
-        compositeSubscription.a(teSharedToursApi.getDestinationCard(SharedData.getExchangeId(appCompatActivity),
+        compositeSubscription.add(teSharedToursApi.getDestinationCard(SharedData.getExchangeId(appCompatActivity),
                 destId)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new DestinationCard()))
-                .a(v -> {
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new DestinationCard()))
+                .subscribe(v -> {
                             // Get the destination card.
                             setDestinationCard(destinationRepo.getDestinationCardById(destId));
 
@@ -172,7 +172,7 @@ public class DestDetailViewModel extends BaseViewModel<DestDetailContract.View>
     @Override
     public void detachView() {
         super.detachView();
-        compositeSubscription.c();
+        compositeSubscription.unsubscribe();
     }
 
     /**
@@ -242,7 +242,7 @@ public class DestDetailViewModel extends BaseViewModel<DestDetailContract.View>
      * The tint is applied only when a drawable came back; null is returned as is.
      */
     public Drawable getArrowForward() {
-        Drawable drawable = b.a.k.a.a_2.c(appCompatActivity, R.drawable.ic_arrow_forward);
+        Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatActivity, R.drawable.ic_arrow_forward);
         if (drawable != null) {
             DrawableCompat.setTint(drawable, ContextCompat.getColor(appCompatActivity, R.color.black));
         }

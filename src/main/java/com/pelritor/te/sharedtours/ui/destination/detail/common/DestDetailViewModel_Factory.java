@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
-import d.c.b_2;
-import d.c.c_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model from the context and API providers. commonRealm is not a
  * constructor argument; it comes from the members injector passed in here.
  */
-public final class DestDetailViewModel_Factory implements b_2<DestDetailViewModel> {
-  private final d.b_2<DestDetailViewModel> destDetailViewModelMembersInjector;
+public final class DestDetailViewModel_Factory implements Factory<DestDetailViewModel> {
+  private final dagger.MembersInjector<DestDetailViewModel> destDetailViewModelMembersInjector;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<TeSharedToursApi> teSharedToursApiProvider;
+  private final Provider<TeSharedToursApi> teSharedToursApiProvider;
 
   public DestDetailViewModel_Factory(
-      d.b_2<DestDetailViewModel> destDetailViewModelMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<TeSharedToursApi> teSharedToursApiProvider) {
+      dagger.MembersInjector<DestDetailViewModel> destDetailViewModelMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<TeSharedToursApi> teSharedToursApiProvider) {
     this.destDetailViewModelMembersInjector = destDetailViewModelMembersInjector;
     this.contextProvider = contextProvider;
     this.teSharedToursApiProvider = teSharedToursApiProvider;
@@ -33,14 +33,14 @@ public final class DestDetailViewModel_Factory implements b_2<DestDetailViewMode
   public DestDetailViewModel get() {
     DestDetailViewModel instance =
         new DestDetailViewModel(contextProvider.get(), teSharedToursApiProvider.get());
-    c_2.a(destDetailViewModelMembersInjector, instance);
+    MembersInjectors.injectMembers(destDetailViewModelMembersInjector, instance);
     return instance;
   }
 
-  public static b_2<DestDetailViewModel> create(
-      d.b_2<DestDetailViewModel> destDetailViewModelMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<TeSharedToursApi> teSharedToursApiProvider) {
+  public static Factory<DestDetailViewModel> create(
+      dagger.MembersInjector<DestDetailViewModel> destDetailViewModelMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<TeSharedToursApi> teSharedToursApiProvider) {
     return new DestDetailViewModel_Factory(
         destDetailViewModelMembersInjector, contextProvider, teSharedToursApiProvider);
   }

@@ -1,8 +1,8 @@
 package com.pelritor.te.sharedtours.ui.destination.detail.common;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
@@ -11,15 +11,15 @@ import io.realm.Realm;
  * rejected before any field is set.
  */
 public final class DestDetailViewModel_MembersInjector
-    implements b_2<DestDetailViewModel> {
-  private final a_2<Realm> commonRealmProvider;
+    implements MembersInjector<DestDetailViewModel> {
+  private final Provider<Realm> commonRealmProvider;
 
-  public DestDetailViewModel_MembersInjector(a_2<Realm> commonRealmProvider) {
+  public DestDetailViewModel_MembersInjector(Provider<Realm> commonRealmProvider) {
     this.commonRealmProvider = commonRealmProvider;
   }
 
-  public static b_2<DestDetailViewModel> create(
-      a_2<Realm> commonRealmProvider) {
+  public static MembersInjector<DestDetailViewModel> create(
+      Provider<Realm> commonRealmProvider) {
     return new DestDetailViewModel_MembersInjector(commonRealmProvider);
   }
 
@@ -35,7 +35,7 @@ public final class DestDetailViewModel_MembersInjector
    * Static form that assigns the field without an injector instance.
    */
   public static void injectCommonRealm(
-      DestDetailViewModel instance, a_2<Realm> commonRealmProvider) {
+      DestDetailViewModel instance, Provider<Realm> commonRealmProvider) {
     instance.commonRealm = commonRealmProvider.get();
   }
 }

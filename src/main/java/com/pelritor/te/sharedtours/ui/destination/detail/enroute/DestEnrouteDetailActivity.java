@@ -41,7 +41,7 @@ public class DestEnrouteDetailActivity extends TeSharedToursBaseActivity<DestEnr
     @Override
     public void displayMessage(String msg) {
         // A duration of 0 is Snackbar.LENGTH_LONG.
-        Snackbar.make(binding.detailContent, msg, 0).l();
+        Snackbar.make(binding.detailContent, msg, 0).show();
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
 import io.realm.RealmResults;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 public class DestPrimaryDetailActivity extends TeSharedToursBaseActivity<DestPrimaryDetailActivityBinding,
 		DestDetailContract.ViewModel> implements DestDetailContract.View {
@@ -50,7 +50,7 @@ public class DestPrimaryDetailActivity extends TeSharedToursBaseActivity<DestPri
 
 	@Override
 	public void displayMessage(String message) {
-		Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_LONG).l();
+		Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_LONG).show();
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class DestPrimaryDetailActivity extends TeSharedToursBaseActivity<DestPri
 		// "callback_query". A null result intent maps to "" and is ignored, and comparing from the
 		// constant side also tolerates a missing extra.
 		if ("callback_query".equals(data == null ? "" : data.getStringExtra(AuthUtil.EP_AUTH_SOURCE))) {
-			TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel.getQueryData()));
+			TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel.getQueryData()));
 		}
 	}
 
@@ -115,11 +115,11 @@ public class DestPrimaryDetailActivity extends TeSharedToursBaseActivity<DestPri
 
 		// This button and the footer plan button submit the same query data.
 		binding.submitQueryBtn.setOnClickListener(view ->
-				TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel
+				TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel
 						.getQueryData())));
 
 		binding.destFooter.destPlanBtn.setOnClickListener(view ->
-				TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel
+				TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel
 						.getQueryData())));
 
 		viewModel.getExchangeDet();

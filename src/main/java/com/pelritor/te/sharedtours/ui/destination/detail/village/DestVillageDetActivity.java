@@ -25,7 +25,7 @@ import com.pelritor.te.sharedtours.ui.destination.detail.common.NearbyItemViewMo
 import com.pelritor.te.sharedtours.ui.destination.detail.common.StayDineShopContract;
 import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
-import l.d.g_2;
+import org.parceler.Parcels;
 
 public class DestVillageDetActivity extends TeSharedToursBaseActivity<DestVillageDetActivityBinding, DestDetailContract
         .ViewModel> implements DestDetailContract.View {
@@ -54,7 +54,7 @@ public class DestVillageDetActivity extends TeSharedToursBaseActivity<DestVillag
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.detailContent, message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class DestVillageDetActivity extends TeSharedToursBaseActivity<DestVillag
         // is treated as "" and does nothing.
         if ("callback_query".equals(data == null ? "" : data.getStringExtra
                 (AuthUtil.EP_AUTH_SOURCE))) {
-            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a
+            TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap
                     (viewModel.getQueryData()));
         }
     }
@@ -116,11 +116,11 @@ public class DestVillageDetActivity extends TeSharedToursBaseActivity<DestVillag
         binding.nearByList.setAdapter(nearByAdapter);
 
         binding.submitQueryBtn.setOnClickListener(view ->
-                TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel
+                TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel
                         .getQueryData())));
 
         binding.destFooter.destPlanBtn.setOnClickListener(view ->
-                TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, g_2.a(viewModel
+                TeSharedToursUtil.submitBookingQuery(binding.getRoot(), this, Parcels.wrap(viewModel
                         .getQueryData())));
 
         viewModel.getExchangeDet();

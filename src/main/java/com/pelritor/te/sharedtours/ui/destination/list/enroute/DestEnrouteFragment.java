@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a.k.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.adapter.SearchAdapter;
@@ -74,7 +74,7 @@ public class DestEnrouteFragment
                     // The search adapter is built on the first tap only, from the repository's
                     // search tags at that moment. Later taps reuse it and just reopen the overlay.
                     if (searchAdapter == null) {
-                        Drawable historyDrawable = a_2.c(mContext, R.drawable.ic_location);
+                        Drawable historyDrawable = AppCompatResources.getDrawable(mContext, R.drawable.ic_location);
                         searchAdapter = new SearchAdapter<>(mContext,
                                 viewModel.fetchFilterData(destinationListAdapter.getAdapterData()),
                                 historyDrawable,
@@ -129,7 +129,7 @@ public class DestEnrouteFragment
     @Override
     public void displayMessage(@NonNull String message) {
         setLoadingIndicator(false);
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -295,7 +295,7 @@ public class DestEnrouteFragment
         Snackbar snackbar = Snackbar.make(binding.getRoot(), "No network",
                 Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Retry", v -> retryAction.retry());
-        snackbar.e(mContext.getResources().getColor(R.color.white));
-        snackbar.l();
+        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.show();
     }
 }

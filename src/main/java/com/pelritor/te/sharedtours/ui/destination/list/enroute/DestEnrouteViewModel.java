@@ -19,7 +19,7 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Feeds ListControlFlow with a remote fetch by exchange id and timestamp, a local Realm query for
@@ -80,7 +80,7 @@ public class DestEnrouteViewModel extends BaseViewModel<DestEnrouteListContract.
     }
 
     @Override
-    public e_2<ApiListResponse<DestinationCard>> fetchRemoteData(long updateTimestamp) {
+    public Observable<ApiListResponse<DestinationCard>> fetchRemoteData(long updateTimestamp) {
         return teSharedToursApi.getDestinationList(SharedData.getExchangeId(mContext), updateTimestamp);
     }
 

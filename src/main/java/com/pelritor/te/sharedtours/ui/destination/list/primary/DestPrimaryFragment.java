@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.a.k.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.adapter.SearchAdapter;
@@ -158,7 +158,7 @@ public class DestPrimaryFragment extends TeSharedToursBaseFragment<DestPrimaryFr
         searchItem.setOnMenuItemClickListener(item -> {
             // The search adapter is built lazily on the first search
             if (searchAdapter == null) {
-                Drawable icon = a_2.c(mContext, R.drawable.ic_location);
+                Drawable icon = AppCompatResources.getDrawable(mContext, R.drawable.ic_location);
                 // The search list is read from the view model only once. Later opens reuse the
                 // same adapter and data.
                 searchAdapter = new SearchAdapter<>(mContext,
@@ -267,7 +267,7 @@ public class DestPrimaryFragment extends TeSharedToursBaseFragment<DestPrimaryFr
         Snackbar snackbar = Snackbar
                 .make(binding.getRoot(), "No network", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Retry", v -> action.retry());
-        snackbar.e(mContext.getResources().getColor(R.color.white));
+        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 }

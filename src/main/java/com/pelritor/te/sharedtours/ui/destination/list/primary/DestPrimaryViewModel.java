@@ -18,7 +18,7 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Also the ListControlFlow action: it supplies the remote fetch, the local query and the timestamp
@@ -76,7 +76,7 @@ public class DestPrimaryViewModel extends BaseViewModel<DestPrimaryListContract.
     }
 
     @Override
-    public e_2<ApiListResponse<DestinationCard>> fetchRemoteData(long timestamp) {
+    public Observable<ApiListResponse<DestinationCard>> fetchRemoteData(long timestamp) {
         // The exchange id from shared data scopes the request. timestamp is passed through
         // unchanged.
         return teSharedToursApi.getDestinationList(SharedData.getExchangeId(mContext), timestamp);

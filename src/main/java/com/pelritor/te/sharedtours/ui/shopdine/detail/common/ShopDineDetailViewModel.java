@@ -24,7 +24,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
 import io.realm.Realm;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Description :
@@ -39,7 +39,7 @@ public class ShopDineDetailViewModel extends BaseViewModel<ShopDineDetailContrac
 	 */
 	private EstablishmentDetailModel detail;
 	private EstablishmentListModel card;
-	private b_2 cs;
+	private CompositeSubscription cs;
 	private TeSharedToursApi teSharedToursApi;
 	private AppCompatActivity activity;
 	private RealmEstablishmentRepo establishmentRepo;
@@ -52,13 +52,13 @@ public class ShopDineDetailViewModel extends BaseViewModel<ShopDineDetailContrac
 	                               TeSharedToursApi teSharedToursApi) {
 		this.activity = (AppCompatActivity) context;
 		this.teSharedToursApi = teSharedToursApi;
-		cs = new b_2();
+		cs = new CompositeSubscription();
 	}
 
 	private void fetchRemoteEstablishmentCard(final String id) {
-		cs.a(teSharedToursApi.getShopAndDineCardById(id)
-				.a(ApiRxTransformer.apiDetailTransformer(this.realm, new EstablishmentListModel()))
-				.a(establishmentListModelRealmResults -> {
+		cs.add(teSharedToursApi.getShopAndDineCardById(id)
+				.compose(ApiRxTransformer.apiDetailTransformer(this.realm, new EstablishmentListModel()))
+				.subscribe(establishmentListModelRealmResults -> {
 					this.getView().setLoadingIndicator(false);
 					setCard(establishmentRepo.getEstablishmentCard(id));
 					this.getView().setShopDineDetail(card, detail);
@@ -73,9 +73,9 @@ public class ShopDineDetailViewModel extends BaseViewModel<ShopDineDetailContrac
 	 * timeStamp is the cached detail's timestamp, or 0 when nothing is cached.
 	 */
 	private void fetchRemoteEstablishmentDetail(final String id, long timeStamp) {
-		cs.a(teSharedToursApi.getShopAndDineDetail(id, timeStamp)
-				.a(ApiRxTransformer.apiDetailTransformer(realm, new EstablishmentDetailModel()))
-				.a(establishmentDetailRealmResults -> {
+		cs.add(teSharedToursApi.getShopAndDineDetail(id, timeStamp)
+				.compose(ApiRxTransformer.apiDetailTransformer(realm, new EstablishmentDetailModel()))
+				.subscribe(establishmentDetailRealmResults -> {
 					this.getView().setLoadingIndicator(false);
 					setDetail(establishmentRepo.getEstablishmentDetail(id));
 					this.getView().setShopDineDetail(card, detail);
@@ -154,7 +154,7 @@ public class ShopDineDetailViewModel extends BaseViewModel<ShopDineDetailContrac
 	@Override
 	public void detachView() {
 		super.detachView();
-		cs.c();
+		cs.unsubscribe();
 	}
 
 	@Override

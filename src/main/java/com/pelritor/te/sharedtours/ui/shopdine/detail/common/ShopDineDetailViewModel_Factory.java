@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
-import d.c.b_2;
-import d.c.c_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
-public final class ShopDineDetailViewModel_Factory implements b_2<ShopDineDetailViewModel> {
-  private final d.b_2<ShopDineDetailViewModel> shopDineDetailViewModelMembersInjector;
+public final class ShopDineDetailViewModel_Factory implements Factory<ShopDineDetailViewModel> {
+  private final dagger.MembersInjector<ShopDineDetailViewModel> shopDineDetailViewModelMembersInjector;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<TeSharedToursApi> teSharedToursApiProvider;
+  private final Provider<TeSharedToursApi> teSharedToursApiProvider;
 
   public ShopDineDetailViewModel_Factory(
-      d.b_2<ShopDineDetailViewModel> shopDineDetailViewModelMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<TeSharedToursApi> teSharedToursApiProvider) {
+      dagger.MembersInjector<ShopDineDetailViewModel> shopDineDetailViewModelMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<TeSharedToursApi> teSharedToursApiProvider) {
     this.shopDineDetailViewModelMembersInjector = shopDineDetailViewModelMembersInjector;
     this.contextProvider = contextProvider;
     this.teSharedToursApiProvider = teSharedToursApiProvider;
@@ -29,17 +29,17 @@ public final class ShopDineDetailViewModel_Factory implements b_2<ShopDineDetail
   public ShopDineDetailViewModel get() {
     ShopDineDetailViewModel model =
         new ShopDineDetailViewModel(contextProvider.get(), teSharedToursApiProvider.get());
-    c_2.a(shopDineDetailViewModelMembersInjector, model);
+    MembersInjectors.injectMembers(shopDineDetailViewModelMembersInjector, model);
     return model;
   }
 
   /**
    * Static helper that only wraps the constructor with the same three arguments.
    */
-  public static b_2<ShopDineDetailViewModel> create(
-      d.b_2<ShopDineDetailViewModel> shopDineDetailViewModelMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<TeSharedToursApi> teSharedToursApiProvider) {
+  public static Factory<ShopDineDetailViewModel> create(
+      dagger.MembersInjector<ShopDineDetailViewModel> shopDineDetailViewModelMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<TeSharedToursApi> teSharedToursApiProvider) {
     return new ShopDineDetailViewModel_Factory(
         shopDineDetailViewModelMembersInjector, contextProvider, teSharedToursApiProvider);
   }

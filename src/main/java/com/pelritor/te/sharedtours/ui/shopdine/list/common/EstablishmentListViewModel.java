@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * View model for the shop/dine establishment list. The view is always given results queried from
@@ -43,7 +43,7 @@ public class EstablishmentListViewModel extends BaseViewModel<EstablishmentListC
         implements EstablishmentListContract.ViewModel {
 
     private TeSharedToursApi sharedToursApi;
-    private final b_2 subscriptions;
+    private final CompositeSubscription subscriptions;
 
     private RealmDestinationRepo destinationRepo;
     private RealmEstablishmentRepo establishmentRepo;
@@ -60,13 +60,13 @@ public class EstablishmentListViewModel extends BaseViewModel<EstablishmentListC
         // used for string resources, shared data and starting the filter screen.
         this.activity = (AppCompatActivity) context;
         this.sharedToursApi = sharedToursApi;
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
     }
 
     @Override
     public void detachView() {
         super.detachView();
-        subscriptions.c();
+        subscriptions.unsubscribe();
     }
 
     @Override
@@ -146,11 +146,11 @@ public class EstablishmentListViewModel extends BaseViewModel<EstablishmentListC
         // The timestamp key is per destination, so each destination keeps its own last-update
         // time. For example, destination "12" uses key "e24-12".
         final String timestampKey = "e24-" + destinationId;
-        subscriptions.a(this.sharedToursApi.getShopDineCards(exchangeId,
+        subscriptions.add(this.sharedToursApi.getShopDineCards(exchangeId,
                 destinationId,
                 ApiTimestampData.getUpdateTimestamp(activity, timestampKey))
-                .a(ApiRxTransformer.apiListTransformer(realm, new EstablishmentListModel()))
-                .a(timestamp -> {
+                .compose(ApiRxTransformer.apiListTransformer(realm, new EstablishmentListModel()))
+                .subscribe(timestamp -> {
                     // The list is re-queried from Realm with the category saved by
                     // fetchEstablishmentList rather than taken from the response.
                     getView().setLoadingIndicator(false);

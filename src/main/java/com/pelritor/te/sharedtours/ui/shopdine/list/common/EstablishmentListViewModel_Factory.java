@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
-import d.c.b_2;
-import d.c.c_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds EstablishmentListViewModel from the context and API providers. Each get() call constructs
  * a new instance.
  */
-public final class EstablishmentListViewModel_Factory implements b_2<EstablishmentListViewModel> {
-  private final d.b_2<EstablishmentListViewModel> establishmentListViewModelMembersInjector;
+public final class EstablishmentListViewModel_Factory implements Factory<EstablishmentListViewModel> {
+  private final dagger.MembersInjector<EstablishmentListViewModel> establishmentListViewModelMembersInjector;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<TeSharedToursApi> sharedToursApiProvider;
+  private final Provider<TeSharedToursApi> sharedToursApiProvider;
 
   public EstablishmentListViewModel_Factory(
-      d.b_2<EstablishmentListViewModel> establishmentListViewModelMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<TeSharedToursApi> sharedToursApiProvider) {
+      dagger.MembersInjector<EstablishmentListViewModel> establishmentListViewModelMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<TeSharedToursApi> sharedToursApiProvider) {
     this.establishmentListViewModelMembersInjector = establishmentListViewModelMembersInjector;
     this.contextProvider = contextProvider;
     this.sharedToursApiProvider = sharedToursApiProvider;
@@ -31,10 +31,10 @@ public final class EstablishmentListViewModel_Factory implements b_2<Establishme
 
   @Override
   public EstablishmentListViewModel get() {
-    // The new instance is passed together with the members injector to c_2.a, and the returned
+    // The new instance is passed together with the members injector to MembersInjectors.a, and the returned
     // value is cast back.
     return (EstablishmentListViewModel)
-        c_2.a(
+        MembersInjectors.injectMembers(
             establishmentListViewModelMembersInjector,
             new EstablishmentListViewModel(
                 contextProvider.get(), sharedToursApiProvider.get()));
@@ -43,10 +43,10 @@ public final class EstablishmentListViewModel_Factory implements b_2<Establishme
   /**
    * Static creator that takes the same three dependencies as the constructor.
    */
-  public static b_2<EstablishmentListViewModel> create(
-      d.b_2<EstablishmentListViewModel> establishmentListViewModelMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<TeSharedToursApi> sharedToursApiProvider) {
+  public static Factory<EstablishmentListViewModel> create(
+      dagger.MembersInjector<EstablishmentListViewModel> establishmentListViewModelMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<TeSharedToursApi> sharedToursApiProvider) {
     return new EstablishmentListViewModel_Factory(
         establishmentListViewModelMembersInjector, contextProvider, sharedToursApiProvider);
   }

@@ -9,8 +9,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.e_2;
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.util.CommonUtils;
@@ -110,7 +110,7 @@ public class TdRequestCallbackActivity extends TeSharedToursBaseActivity<TdReque
     public void displayMessage(String msg) {
         // The loader is hidden before the message appears, so it does not stay visible behind it.
         setLoadingIndicator(false);
-        Snackbar.a(binding.getRoot(), msg, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_LONG).show();
     }
 
     private String getText(EditText editText) {
@@ -120,35 +120,35 @@ public class TdRequestCallbackActivity extends TeSharedToursBaseActivity<TdReque
 
     @Override
     public void handleFailure() {
-        Snackbar.a(binding.getRoot(), "Error submitting your request, retry later", Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.getRoot(), "Error submitting your request, retry later", Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
     public void handleSuccess() {
         //Show success dialog
-        f_2.d_2 dialog = new f_2.d_2(this);
-        dialog.l(R.string.request_callback_success);
-        dialog.b(e_2.CENTER);
-        dialog.c(R.string.request_callback_success_body);
-        dialog.a(e_2.CENTER);
-        dialog.a(FontCache.getInstance(this).get("medium-font"),
+        MaterialDialog.Builder dialog = new MaterialDialog.Builder(this);
+        dialog.title(R.string.request_callback_success);
+        dialog.titleGravity(GravityEnum.CENTER);
+        dialog.content(R.string.request_callback_success_body);
+        dialog.contentGravity(GravityEnum.CENTER);
+        dialog.typeface(FontCache.getInstance(this).get("medium-font"),
                 FontCache.getInstance(this).get("light-font"));
-        dialog.j(androidx.core.content.a_2.a(this, R.color.color_primary));
-        dialog.c("OK");
-        dialog.b(false);
+        dialog.positiveColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_primary));
+        dialog.positiveText("OK");
+        dialog.cancelable(false);
         // Pressing back closes the whole screen. Returning true consumes every key, so other keys
         // do nothing.
-        dialog.a((dialog1, which, event) -> {
+        dialog.keyListener((dialog1, which, event) -> {
             if (which == KeyEvent.KEYCODE_BACK) {
                 activity.finish();
             }
             return true;
         });
         // Confirming also closes the screen. After a success, the form cannot be submitted again.
-        dialog.b((d, which) -> finish());
+        dialog.onPositive((d, which) -> finish());
 
-        final f_2 materialDialog = dialog.a();
-        materialDialog.g().setTextSize(15.0f);
+        final MaterialDialog materialDialog = dialog.build();
+        materialDialog.getTitleView().setTextSize(15.0f);
         materialDialog.show();
     }
 

@@ -3,9 +3,9 @@ package com.pelritor.te.sharedtours.ui.travel_desk.detail.callback;
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseActivity_MembersInjector;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
@@ -13,24 +13,24 @@ import io.realm.Realm;
  * Fills the base-activity fields first, then this activity's own commonRealm.
  */
 public final class TdRequestCallbackActivity_MembersInjector
-    implements b_2<TdRequestCallbackActivity> {
-  private final a_2<TdRequestCallbackContract.ViewModel> viewModelProvider;
+    implements MembersInjector<TdRequestCallbackActivity> {
+  private final Provider<TdRequestCallbackContract.ViewModel> viewModelProvider;
 
   /**
    * realmProvider and commonRealmProvider are separate providers. The two Realm fields can hold
    * different instances and must not be swapped.
    */
-  private final a_2<Realm> realmProvider;
+  private final Provider<Realm> realmProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final a_2<Realm> commonRealmProvider;
+  private final Provider<Realm> commonRealmProvider;
 
   public TdRequestCallbackActivity_MembersInjector(
-      a_2<TdRequestCallbackContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider,
-      a_2<Realm> commonRealmProvider) {
+      Provider<TdRequestCallbackContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Realm> commonRealmProvider) {
     this.viewModelProvider = viewModelProvider;
     this.realmProvider = realmProvider;
     this.navigatorProvider = navigatorProvider;
@@ -52,11 +52,11 @@ public final class TdRequestCallbackActivity_MembersInjector
     instance.commonRealm = commonRealmProvider.get();
   }
 
-  public static b_2<TdRequestCallbackActivity> create(
-      a_2<TdRequestCallbackContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider,
-      a_2<Realm> commonRealmProvider) {
+  public static MembersInjector<TdRequestCallbackActivity> create(
+      Provider<TdRequestCallbackContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Realm> commonRealmProvider) {
     return new TdRequestCallbackActivity_MembersInjector(
         viewModelProvider, realmProvider, navigatorProvider, commonRealmProvider);
   }
@@ -65,7 +65,7 @@ public final class TdRequestCallbackActivity_MembersInjector
    * Static form used to set only commonRealm.
    */
   public static void injectCommonRealm(
-      TdRequestCallbackActivity instance, a_2<Realm> commonRealmProvider) {
+      TdRequestCallbackActivity instance, Provider<Realm> commonRealmProvider) {
     instance.commonRealm = commonRealmProvider.get();
   }
 }

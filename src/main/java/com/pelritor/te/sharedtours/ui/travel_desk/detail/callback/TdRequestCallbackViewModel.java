@@ -15,9 +15,9 @@ import io.realm.Realm;
 
 import java.util.Map;
 
-import n.m.b.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import rx.schedulers.Schedulers;
 
@@ -28,7 +28,7 @@ public class TdRequestCallbackViewModel extends BaseViewModel<TdRequestCallbackC
         implements TdRequestCallbackContract.ViewModel {
 
     private AppCompatActivity appCompatActivity;
-    private b_2 subscriptions;
+    private CompositeSubscription subscriptions;
     private TeSharedToursApi teSharedToursApi;
 
     public TdRequestCallbackViewModel(@ActivityContext Context context,
@@ -36,7 +36,7 @@ public class TdRequestCallbackViewModel extends BaseViewModel<TdRequestCallbackC
         // The context must be an AppCompatActivity, or construction throws ClassCastException.
         this.appCompatActivity = (AppCompatActivity) context;
         this.teSharedToursApi = teSharedToursApi;
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
     }
 
     @Override
@@ -44,7 +44,7 @@ public class TdRequestCallbackViewModel extends BaseViewModel<TdRequestCallbackC
         super.detachView();
         // Every request made in handleReqCallbackClick is held in subscriptions, so they are
         // handled here when the view detaches.
-        subscriptions.c();
+        subscriptions.unsubscribe();
     }
 
     @Override
@@ -56,9 +56,9 @@ public class TdRequestCallbackViewModel extends BaseViewModel<TdRequestCallbackC
     @Override
     public void handleReqCallbackClick(Map<String, String> params) {
         //Make an api call and publish results
-        subscriptions.a(teSharedToursApi.sendRequestCallback(params).b(Schedulers.io())
-                .a(a_2.b())
-                .a(success -> {
+        subscriptions.add(teSharedToursApi.sendRequestCallback(params).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(success -> {
                     // The response body is ignored; only completion matters.
                     getView().handleSuccess();
                 }, error -> {

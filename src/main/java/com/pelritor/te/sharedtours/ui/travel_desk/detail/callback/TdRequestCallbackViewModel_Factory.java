@@ -4,28 +4,28 @@ import android.content.Context;
 
 import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
-import d.c.b_2;
-import d.c.c_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds TdRequestCallbackViewModel in two steps: the constructor takes the activity context and
  * the API, then member injection runs.
  */
 public final class TdRequestCallbackViewModel_Factory
-    implements b_2<TdRequestCallbackViewModel> {
-  private final d.b_2<TdRequestCallbackViewModel>
+    implements Factory<TdRequestCallbackViewModel> {
+  private final dagger.MembersInjector<TdRequestCallbackViewModel>
       tdRequestCallbackViewModelMembersInjector;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<TeSharedToursApi> teSharedToursApiProvider;
+  private final Provider<TeSharedToursApi> teSharedToursApiProvider;
 
   public TdRequestCallbackViewModel_Factory(
-      d.b_2<TdRequestCallbackViewModel> tdRequestCallbackViewModelMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<TeSharedToursApi> teSharedToursApiProvider) {
+      dagger.MembersInjector<TdRequestCallbackViewModel> tdRequestCallbackViewModelMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<TeSharedToursApi> teSharedToursApiProvider) {
     this.tdRequestCallbackViewModelMembersInjector = tdRequestCallbackViewModelMembersInjector;
     this.contextProvider = contextProvider;
     this.teSharedToursApiProvider = teSharedToursApiProvider;
@@ -37,17 +37,17 @@ public final class TdRequestCallbackViewModel_Factory
     TdRequestCallbackViewModel model =
         new TdRequestCallbackViewModel(contextProvider.get(), teSharedToursApiProvider.get());
     // Runs after construction, so the constructor must not rely on injected fields.
-    c_2.a(tdRequestCallbackViewModelMembersInjector, model);
+    MembersInjectors.injectMembers(tdRequestCallbackViewModelMembersInjector, model);
     return model;
   }
 
   /**
    * Static entry point that wraps the three providers in a new factory.
    */
-  public static b_2<TdRequestCallbackViewModel> create(
-      d.b_2<TdRequestCallbackViewModel> tdRequestCallbackViewModelMembersInjector,
-      a_2<Context> contextProvider,
-      a_2<TeSharedToursApi> teSharedToursApiProvider) {
+  public static Factory<TdRequestCallbackViewModel> create(
+      dagger.MembersInjector<TdRequestCallbackViewModel> tdRequestCallbackViewModelMembersInjector,
+      Provider<Context> contextProvider,
+      Provider<TeSharedToursApi> teSharedToursApiProvider) {
     return new TdRequestCallbackViewModel_Factory(
         tdRequestCallbackViewModelMembersInjector, contextProvider, teSharedToursApiProvider);
   }

@@ -38,8 +38,8 @@ public class ComingSoonActivity extends AppCompatActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(R.drawable.ic_back_button);
-            actionBar.d(true);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_back_button);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         TextView contactMail = findViewById(R.id.coming_soon_email);
         contactMail.setText(MmfCommonLibrary.getInstance().getContactEmail());

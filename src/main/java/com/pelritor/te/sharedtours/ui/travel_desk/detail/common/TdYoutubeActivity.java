@@ -66,15 +66,15 @@ public class TdYoutubeActivity extends AppCompatActivity {
         videoId = getIntent().getStringExtra(TD_VIDEO_ID);
         // A saved state wins over the start position passed in the intent
         currentSecond = savedInstanceState != null ? savedInstanceState.getFloat(TD_VIDEO_CURR_SECOND, currentSecond) : getIntent().getFloatExtra(TD_VIDEO_CURR_SECOND, 0);
-        getLifecycle().a(youTubePlayerView);
-        youTubePlayerView.a();
-        youTubePlayerView.getPlayerUiController().b(false);
+        getLifecycle().addObserver(youTubePlayerView);
+        youTubePlayerView.enterFullScreen();
+        youTubePlayerView.getPlayerUiController().showFullscreenButton(false);
 
         // Sticky immersive mode hides the status and navigation bars. The layout flags keep
         // content sized as if the bars were present.
         final int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         getWindow().getDecorView().setSystemUiVisibility(flags);
-        youTubePlayerView.a(new AbstractYouTubePlayerListener() {
+        youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
                 super.onCurrentSecond(youTubePlayer, second);
@@ -89,7 +89,7 @@ public class TdYoutubeActivity extends AppCompatActivity {
                 TdYoutubeActivity.this.youTubePlayer = youTubePlayer;
                 // The video can only be loaded once the player reports ready. It starts at
                 // currentSecond, which may already hold a restored position.
-                TdYoutubeActivity.this.youTubePlayer.b(videoId, currentSecond);
+                TdYoutubeActivity.this.youTubePlayer.loadVideo(videoId, currentSecond);
             }
         });
     }

@@ -47,7 +47,7 @@ public class TdFaqDetailActivity extends AppCompatActivity {
         // key.
         ExchangeModel exchangeModel = RealmExchangeRepo.getExchangeDet(realm, String.valueOf(SharedData.getExchangeId(this))).first();
         if (exchangeModel != null) {
-            faqListAdapter.setData(exchangeModel.getExchangeFaqs().getFaq());
+            faqListAdapter.setData(exchangeModel.realmGet$exchangeFaqs().realmGet$faq());
         }
     }
 
@@ -133,10 +133,10 @@ public class TdFaqDetailActivity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.b(title);
+            actionBar.setTitle(title);
             if (backIconResId > 0) {
-                actionBar.b(backIconResId);
-                actionBar.d(true);
+                actionBar.setHomeAsUpIndicator(backIconResId);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }
         return actionBar;

@@ -98,7 +98,7 @@ public class TdInfoListGroupActivity extends TeSharedToursBaseActivity<TdInfoLis
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -106,6 +106,6 @@ public class TdInfoListGroupActivity extends TeSharedToursBaseActivity<TdInfoLis
         // The loader is hidden before the data is shown.
         setLoadingIndicator(false);
         // Rows follow the items' "order" field, not their stored order.
-        adapter.setAdapterData(travelDeskDetailModel.getGroupItems().sort("order"));
+        adapter.setAdapterData(travelDeskDetailModel.realmGet$groupItems().sort("order"));
     }
 }

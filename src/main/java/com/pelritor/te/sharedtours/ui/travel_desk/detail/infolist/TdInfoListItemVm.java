@@ -40,17 +40,17 @@ public class TdInfoListItemVm implements IRecyclerViewModel<TravelDeskSubGroupIt
     @SuppressWarnings({"WeakerAccess"})
     public String getHighlight() {
         // Empty highlights give an empty string. Otherwise only the first highlight is shown.
-        if(CommonUtils.isEmpty(item.getHighlights())) {
+        if(CommonUtils.isEmpty(item.realmGet$highlights())) {
             return "";
         } else {
-            return ((RealmString) item.getHighlights().get(0)).getValue();
+            return ((RealmString) item.realmGet$highlights().get(0)).realmGet$value();
         }
     }
 
     public void onCardClick() {
         // Argument order follows TdInfoListSubGrpsActivity.newIntent(context, productType, name,
         // id). It differs from the info list screens' newIntent.
-        Intent intent = TdInfoListSubGrpsActivity.newIntent(appCompatActivity, productType, item.getSubGroupName(), item.getSubGroupId());
+        Intent intent = TdInfoListSubGrpsActivity.newIntent(appCompatActivity, productType, item.realmGet$subGroupName(), item.realmGet$subGroupId());
         appCompatActivity.startActivity(intent);
         // Left-side enter animation, the mirror of the right-side one used on back.
         appCompatActivity.overridePendingTransition(R.anim.activity_enter_left, R.anim.activity_exit_left);

@@ -96,7 +96,7 @@ public class TdInfoListListActivity extends TeSharedToursBaseActivity<TdInfoList
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override
@@ -104,6 +104,6 @@ public class TdInfoListListActivity extends TeSharedToursBaseActivity<TdInfoList
         setLoadingIndicator(false);
         // The loader is hidden first. Items are handed over without the "order" sort the group
         // screen applies.
-        subGroupAdapter.setResultData(travelDeskDetailModel.getGroupItems());
+        subGroupAdapter.setResultData(travelDeskDetailModel.realmGet$groupItems());
     }
 }

@@ -121,10 +121,10 @@ public class TdInfoListSubGrpsActivity extends AppCompatActivity{
         ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.b(title);
+            actionBar.setTitle(title);
             if(backIconResId > 0){
-                actionBar.b(backIconResId);
-                actionBar.d(true);
+                actionBar.setHomeAsUpIndicator(backIconResId);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }
         return actionBar;

@@ -12,7 +12,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
 import io.realm.Realm;
 
-import n.e_2;
+import rx.Observable;
 
 public class TdInfoListViewModel extends BaseViewModel<TdInfoListContract.View> implements TdInfoListContract.ViewModel, DetailControlFlow.Action<TravelDeskDetailModel> {
     private TeSharedToursApi teSharedToursApi;
@@ -38,7 +38,7 @@ public class TdInfoListViewModel extends BaseViewModel<TdInfoListContract.View> 
     }
 
     @Override
-    public e_2<ApiDetailResponse<TravelDeskDetailModel>> fetchRemoteData() {
+    public Observable<ApiDetailResponse<TravelDeskDetailModel>> fetchRemoteData() {
         // Sends 0 while no model is held, otherwise the held model's lastUpdatedOn, so the request
         // reflects how fresh the local copy is.
         return teSharedToursApi.getTdMappingDetail(mappingId, travelDeskDetailModel == null ? 0L : travelDeskDetailModel.realmGet$lastUpdatedOn());

@@ -26,7 +26,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * View model for a travel desk detail screen offering a call, WhatsApp and a query form. The
@@ -80,7 +80,7 @@ public class TdInfoQueryViewModel extends BaseViewModel<TdInfoQueryContract.View
     }
 
     @Override
-    public e_2<ApiDetailResponse<TravelDeskDetailModel>> fetchRemoteData() {
+    public Observable<ApiDetailResponse<TravelDeskDetailModel>> fetchRemoteData() {
         // Sends the cached model's lastUpdatedOn, or 0 when nothing is cached yet.
         return teSharedToursApi.getTdMappingDetail(mappingId, travelDeskDetailModel == null ? 0 : travelDeskDetailModel.realmGet$lastUpdatedOn());
     }

@@ -1,8 +1,8 @@
 package com.pelritor.te.sharedtours.ui.travel_desk.detail.infoquery;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 

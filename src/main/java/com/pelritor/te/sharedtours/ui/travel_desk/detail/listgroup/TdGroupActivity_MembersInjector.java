@@ -2,9 +2,9 @@ package com.pelritor.te.sharedtours.ui.travel_desk.detail.listgroup;
 
 import com.pelritor.android.common.navigator.Navigator;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 

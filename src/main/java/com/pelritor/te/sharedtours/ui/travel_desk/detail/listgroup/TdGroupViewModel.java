@@ -13,7 +13,7 @@ import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Supplies sub-groups for one mapping to ListControlFlow: local rows come from the realm repo,
@@ -41,7 +41,7 @@ public class TdGroupViewModel extends BaseViewModel<ListControlFlow.View<TravelD
     }
 
     @Override
-    public e_2<ApiListResponse<TravelDeskSubGroupItem>> fetchRemoteData(long timestamp) {
+    public Observable<ApiListResponse<TravelDeskSubGroupItem>> fetchRemoteData(long timestamp) {
         // The timestamp argument is not used; 0L is always sent.
         return sharedToursApi.getTravelDeskSubGroupItems(mappingId, 0L);
     }

@@ -16,7 +16,7 @@ import io.realm.RealmResults;
 
 import java.util.Map;
 
-import n.e_2;
+import rx.Observable;
 
 /**
  * Acts as the ListControlFlow.Action for one mapping id. It supplies the remote fetch, the local
@@ -51,7 +51,7 @@ public class TdListViewModel extends BaseViewModel<ListControlFlow.View<TravelDe
     }
 
     @Override
-    public e_2<ApiListResponse<TravelDeskCardItem>> fetchRemoteData(long timeStamp) {
+    public Observable<ApiListResponse<TravelDeskCardItem>> fetchRemoteData(long timeStamp) {
         // mappingId is null until fetchTdListItems has run.
         return teSharedToursApi.getTravelDeskListItems(mappingId, timeStamp);
     }

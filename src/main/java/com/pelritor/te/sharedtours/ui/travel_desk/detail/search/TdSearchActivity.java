@@ -53,7 +53,7 @@ public class TdSearchActivity extends TeSharedToursBaseActivity<TdSearchActivity
     private void setupSearch() {
         binding.search.setActivated(true);
         binding.search.setQueryHint(getString(R.string.search));
-        binding.search.b();
+        binding.search.clearFocus();
         binding.search.setIconified(false);
         binding.search.clearFocus();
         // Every text change re-queries Realm. Both callbacks return false, so SearchView keeps its
@@ -147,7 +147,7 @@ public class TdSearchActivity extends TeSharedToursBaseActivity<TdSearchActivity
     public void displayMessage(String message) {
         // Hides the spinner before the message appears.
         setLoadingIndicator(false);
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
 }

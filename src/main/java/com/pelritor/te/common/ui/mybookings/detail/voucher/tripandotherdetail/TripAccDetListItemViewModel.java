@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import b.a.k.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.pelritor.android.common.mvvm.viewmodel.IRecyclerViewModel;
 import com.pelritor.android.common.util.CommonUtils;
@@ -70,7 +70,7 @@ public class TripAccDetListItemViewModel implements IRecyclerViewModel<TripAccom
 
     public Drawable getHotelDrawable() {
         // Load the hotel icon and tint it with the accent colour
-        Drawable hotel = a_2.c(appCompatActivity, R.drawable.ic_hotel_amenities);
+        Drawable hotel = AppCompatResources.getDrawable(appCompatActivity, R.drawable.ic_hotel_amenities);
         // The drawable lookup can return null. In that case null is returned untinted.
         if (hotel != null) {
             DrawableCompat.setTint(hotel, ContextCompat.getColor(appCompatActivity, R.color.color_accent));

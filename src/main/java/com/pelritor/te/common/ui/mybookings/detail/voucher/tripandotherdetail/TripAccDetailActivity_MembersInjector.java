@@ -3,9 +3,9 @@ package com.pelritor.te.common.ui.mybookings.detail.voucher.tripandotherdetail;
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity_MembersInjector;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
@@ -13,26 +13,26 @@ import io.realm.Realm;
  * Only the base-class fields are injected: view model, realm and navigator.
  */
 public final class TripAccDetailActivity_MembersInjector
-        implements b_2<TripAccDetailActivity> {
-  private final a_2<OtherDetailContract.ViewModel> viewModelProvider;
+        implements MembersInjector<TripAccDetailActivity> {
+  private final Provider<OtherDetailContract.ViewModel> viewModelProvider;
 
-  private final a_2<Realm> realmProvider;
+  private final Provider<Realm> realmProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   public TripAccDetailActivity_MembersInjector(
-      a_2<OtherDetailContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+      Provider<OtherDetailContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     this.viewModelProvider = viewModelProvider;
     this.realmProvider = realmProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static b_2<TripAccDetailActivity> create(
-      a_2<OtherDetailContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+  public static MembersInjector<TripAccDetailActivity> create(
+      Provider<OtherDetailContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     return new TripAccDetailActivity_MembersInjector(
         viewModelProvider, realmProvider, navigatorProvider);
   }

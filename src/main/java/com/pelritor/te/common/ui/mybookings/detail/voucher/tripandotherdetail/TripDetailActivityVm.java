@@ -14,7 +14,7 @@ import com.pelritor.te.common.data.remote.MyRequestsApi;
 
 import io.realm.Realm;
 
-import n.t.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Cache-first loader. setRealm must run before getVoucherDetailById, because the repo is created
@@ -22,7 +22,7 @@ import n.t.b_2;
  */
 public class TripDetailActivityVm extends BaseViewModel<OtherDetailContract.View>
         implements OtherDetailContract.ViewModel {
-    private final b_2 subscriptions;
+    private final CompositeSubscription subscriptions;
     private VoucherCard voucherCard;
     private VoucherDetail voucherDetail;
 
@@ -33,14 +33,14 @@ public class TripDetailActivityVm extends BaseViewModel<OtherDetailContract.View
     public TripDetailActivityVm(@ActivityContext Context context, MyRequestsApi myRequestsApi) {
         this.context = context;
         this.myRequestsApi = myRequestsApi;
-        subscriptions = new b_2();
+        subscriptions = new CompositeSubscription();
     }
 
     private void fetchVoucherCard(String voucherRandId) {
         // Transform the API response into the local store, then subscribe with success and error handlers
-        subscriptions.a(myRequestsApi.getVoucherCardByRandId(voucherRandId, "VOUCHER")
-                .a(ApiRxTransformer.apiListTransformer(realm, new VoucherCard()))
-                .a(objects -> {
+        subscriptions.add(myRequestsApi.getVoucherCardByRandId(voucherRandId, "VOUCHER")
+                .compose(ApiRxTransformer.apiListTransformer(realm, new VoucherCard()))
+                .subscribe(objects -> {
                     // The card is read back from the repo, not from the response. Both values are
                     // pushed to the view so it can open once both exist.
                     setVoucherCard(realmQuoteVoucherRepo.getVoucherCardById(voucherRandId));
@@ -56,9 +56,9 @@ public class TripDetailActivityVm extends BaseViewModel<OtherDetailContract.View
 
     private void fetchVoucherDetail(String voucherRandId, Long timestamp) {
         getView().setLoadingIndicator(true);
-        subscriptions.a(myRequestsApi.getVoucherDetail(voucherRandId, timestamp)
-                .a(ApiRxTransformer.apiDetailTransformer(realm, new VoucherDetail()))
-                .a(objects -> {
+        subscriptions.add(myRequestsApi.getVoucherDetail(voucherRandId, timestamp)
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new VoucherDetail()))
+                .subscribe(objects -> {
                     // The spinner is hidden on success and on failure alike.
                     getView().setLoadingIndicator(false);
                     setVoucherDetail(realmQuoteVoucherRepo.getVoucherDetailByRandId(voucherRandId));

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.alrivio.utility.sufficientlysecure.htmltextview.HtmlTextView;
 import com.pelritor.android.common.mvvm.viewmodel.IRecyclerViewModel;
@@ -82,16 +82,16 @@ public class AccActivitiesListItemVm implements IRecyclerViewModel<ActivitiesMod
     public void initiateDetailPopup() {
         // No popup at all when the description is blank.
         if (!CommonUtils.isBlank(activitiesModel.realmGet$description())) {
-            f_2.d_2 b = new f_2.d_2(appCompatActivity);
-            b.d(activitiesModel.realmGet$name());
-            b.a(R.layout.acc_activity_detail, true);
+            MaterialDialog.Builder b = new MaterialDialog.Builder(appCompatActivity);
+            b.title(activitiesModel.realmGet$name());
+            b.customView(R.layout.acc_activity_detail, true);
 
-            b.j(ContextCompat.getColor(appCompatActivity, R.color.color_primary));
+            b.positiveColor(ContextCompat.getColor(appCompatActivity, R.color.color_primary));
 
-            b.c("GOT IT");
+            b.positiveText("GOT IT");
 
-            f_2 dialog = b.a();
-            View view = dialog.d();
+            MaterialDialog dialog = b.build();
+            View view = dialog.getCustomView();
             // The dialog is shown only when its custom view is available.
             if (view != null) {
                 HtmlTextView txt = view.findViewById(R.id.act_detail);

@@ -13,7 +13,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.pelritor.android.common.entities.IconMetaModel;
 import com.pelritor.android.common.util.CustomBindingAdapters;
@@ -54,7 +54,7 @@ public class AmenitiesAdapter extends RecyclerView.Adapter<AmenitiesAdapter.Amen
         this.context = c;
         amenitiesList = new ArrayList<>();
         tintColor = ContextCompat.getColor(context, R.color.color_primary);
-        moreDrawable = b.a.k.a.a_2.c(context, R.drawable.ic_add_circle_outline_black_24dp);
+        moreDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.ic_add_circle_outline_black_24dp);
         // The tint is skipped when the drawable could not be loaded.
         if(moreDrawable != null) {
             DrawableCompat.setTint(moreDrawable, tintColor);
@@ -90,16 +90,16 @@ public class AmenitiesAdapter extends RecyclerView.Adapter<AmenitiesAdapter.Amen
     private static void onClickOfMoreAmenities(Context currContext) {
         AmenitiesListAdapter adapter = new AmenitiesListAdapter(totalAmenities);
 
-        f_2.d_2 b = new f_2.d_2(currContext);
-        b.d("Amenities");
-        b.a(R.layout.amenities_view_fragment, true);
+        MaterialDialog.Builder b = new MaterialDialog.Builder(currContext);
+        b.title("Amenities");
+        b.customView(R.layout.amenities_view_fragment, true);
 
-        b.j(ContextCompat.getColor(currContext, R.color.color_primary));
+        b.positiveColor(ContextCompat.getColor(currContext, R.color.color_primary));
 
-        b.c("GOT IT");
+        b.positiveText("GOT IT");
 
-        f_2 dialog = b.a();
-        View view = dialog.d();
+        MaterialDialog dialog = b.build();
+        View view = dialog.getCustomView();
         if (view != null) {
             RecyclerView rv = view.findViewById(R.id.amenities_list);
             rv.setLayoutManager(new LinearLayoutManager(currContext));

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import c.a.b.d_2;
-import c.a.b.e_2;
+import com.afollestad.sectionedrecyclerview.SectionedRecyclerViewAdapter;
+import com.afollestad.sectionedrecyclerview.SectionedViewHolder;
 
 import com.pelritor.android.common.entities.GroupedIconMetaModel;
 import com.pelritor.android.common.entities.IconMetaModel;
@@ -22,7 +22,7 @@ import java.util.List;
  * Sectioned list with one header per category. Named categories come in first-seen order, and
  * uncategorised amenities go last under "Others".
  */
-public class AmenitiesListAdapter extends d_2<AmenitiesListAdapter.AmenitiesListViewHolder> {
+public class AmenitiesListAdapter extends SectionedRecyclerViewAdapter<AmenitiesListAdapter.AmenitiesListViewHolder> {
 
     private List<GroupedIconMetaModel> groupedAmenities = new ArrayList<>();
 
@@ -112,7 +112,7 @@ public class AmenitiesListAdapter extends d_2<AmenitiesListAdapter.AmenitiesList
      * One holder class serves both row kinds; exactly one binding field is non-null, depending on
      * which constructor built it.
      */
-    static class AmenitiesListViewHolder extends e_2 {
+    static class AmenitiesListViewHolder extends SectionedViewHolder {
 
         private AmenitiesListItemBinding iconItemBinding;
         private AmenitiesHeaderItemBinding headerItemBinding;

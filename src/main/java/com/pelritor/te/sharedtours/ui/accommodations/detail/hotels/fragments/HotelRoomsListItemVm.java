@@ -159,12 +159,12 @@ public class HotelRoomsListItemVm  implements IRecyclerViewModel<HotelRoomsDetai
     public void openRoomOverview() {
         AmenitiesListAdapter overView = new AmenitiesListAdapter(getOverviewContent());
         final MaterialDialog dialog = new MaterialDialog.Builder(appCompatActivity)
-                .d(room.realmGet$name())
+                .title(room.realmGet$name())
                 .a(R.layout.hotel_room_detail, false)
                 .j(ContextCompat.getColor(appCompatActivity, R.color.color_primary))
                 .c("GOT IT").a();
         // When dialog.d() returns null, nothing is filled in and the dialog is not shown.
-        View view = dialog.d();
+        View view = dialog.getCustomView();
         if(view != null) {
             RecyclerView detailsList = (RecyclerView) view.findViewById(R.id.amenities_list);
             detailsList.setLayoutManager(new LinearLayoutManager(appCompatActivity));

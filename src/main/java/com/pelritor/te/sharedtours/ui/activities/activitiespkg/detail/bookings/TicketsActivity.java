@@ -185,8 +185,8 @@ public class TicketsActivity extends TeSharedToursBaseActivity<TicketsActivityBi
             final int exit = isBack ? R.anim.activity_exit_right : R.anim.activity_exit_left;
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(enter, exit);
-            transaction.b(R.id.ticket_booking_fragment_container, fragment);
-            transaction.a();
+            transaction.replace(R.id.ticket_booking_fragment_container, fragment);
+            transaction.commit();
 
         }
 

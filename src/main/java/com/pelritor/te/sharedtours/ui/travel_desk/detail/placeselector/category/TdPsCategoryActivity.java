@@ -73,7 +73,7 @@ public class TdPsCategoryActivity extends TeSharedToursBaseActivity<TdPsCategory
     @Override
     public void displayMessage(String message) {
         // -1 is Snackbar.LENGTH_SHORT.
-        Snackbar.make(binding.getRoot(), message, -1).l();
+        Snackbar.make(binding.getRoot(), message, -1).show();
     }
 
     @Override

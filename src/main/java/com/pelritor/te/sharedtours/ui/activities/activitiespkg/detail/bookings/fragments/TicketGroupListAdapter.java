@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.alrivio.utility.customtextview.bullet.BulletTextView;
 import com.alrivio.utility.customtextview.html.ExpandableHtmlView;
@@ -86,13 +86,13 @@ public class TicketGroupListAdapter extends RecyclerView.Adapter<TicketGroupList
 
     private void openTicketGrpInfo(TicketGroups ticketGroup) {
 
-        f_2.d_2 materialDialogBuilder = new f_2.d_2(context);
-        materialDialogBuilder.d(ticketGroup.realmGet$name());
-        materialDialogBuilder.a(R.layout.ticket_group_info_view, true);
-        materialDialogBuilder.j(ContextCompat.getColor(context, R.color.color_primary));
-        materialDialogBuilder.c("GOT IT");
-        final f_2 dialog = materialDialogBuilder.a();
-        View dialogView = dialog.d();
+        MaterialDialog.Builder materialDialogBuilder = new MaterialDialog.Builder(context);
+        materialDialogBuilder.title(ticketGroup.realmGet$name());
+        materialDialogBuilder.customView(R.layout.ticket_group_info_view, true);
+        materialDialogBuilder.positiveColor(ContextCompat.getColor(context, R.color.color_primary));
+        materialDialogBuilder.positiveText("GOT IT");
+        final MaterialDialog dialog = materialDialogBuilder.build();
+        View dialogView = dialog.getCustomView();
 
         // The dialog is shown only when its content view is non-null; otherwise the click does
         // nothing.

@@ -91,7 +91,7 @@ public class TicketGrpFragment extends TeSharedToursBaseFragment<TicketGrpFragme
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_LONG).show();
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.bookings.
 import com.pelritor.android.common.navigator.Navigator;
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseFragment_MembersInjector;
 
-import d.b_2;
+import dagger.MembersInjector;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import io.realm.Realm;
 
@@ -14,26 +14,26 @@ import io.realm.Realm;
  * helpers.
  */
 public final class TicketGrpFragment_MembersInjector
-    implements b_2<TicketGrpFragment> {
-  private final a_2<TicketsBookingContract.ViewModel> viewModelProvider;
+    implements MembersInjector<TicketGrpFragment> {
+  private final Provider<TicketsBookingContract.ViewModel> viewModelProvider;
 
-  private final a_2<Realm> realmProvider;
+  private final Provider<Realm> realmProvider;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   public TicketGrpFragment_MembersInjector(
-      a_2<TicketsBookingContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+      Provider<TicketsBookingContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     this.viewModelProvider = viewModelProvider;
     this.realmProvider = realmProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static b_2<TicketGrpFragment> create(
-      a_2<TicketsBookingContract.ViewModel> viewModelProvider,
-      a_2<Realm> realmProvider,
-      a_2<Navigator> navigatorProvider) {
+  public static MembersInjector<TicketGrpFragment> create(
+      Provider<TicketsBookingContract.ViewModel> viewModelProvider,
+      Provider<Realm> realmProvider,
+      Provider<Navigator> navigatorProvider) {
     return new TicketGrpFragment_MembersInjector(viewModelProvider, realmProvider, navigatorProvider);
   }
 

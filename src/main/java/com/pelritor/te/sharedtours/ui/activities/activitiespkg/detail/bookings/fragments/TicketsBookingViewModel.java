@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
-import c.a.a.MaterialDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.alrivio.utility.sufficientlysecure.htmltextview.HtmlTextView;
 import com.pelritor.android.common.entities.ConsumerUser;
@@ -57,8 +57,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import n.m.b.AndroidSchedulers;
-import n.t.CompositeSubscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import rx.schedulers.Schedulers;
 
@@ -120,7 +120,7 @@ public class TicketsBookingViewModel
         super.detachView();
 
         if (subscriptions != null) {
-            subscriptions.c();
+            subscriptions.unsubscribe();
         }
     }
 
@@ -487,7 +487,7 @@ public class TicketsBookingViewModel
             Calendar minimumDate = highlightedDays[0];
             datePickerDialog = TeCommonUtil.setupDatePickerWithMinDate(this, activity,
                     preSetDate, minimumDate);
-            datePickerDialog.a(highlightedDays);
+            datePickerDialog.setSelectableDays(highlightedDays);
         } else {
             datePickerDialog = TeCommonUtil.setupDatePickerWithMinDate(this, activity, preSetDate,
                     minDate);

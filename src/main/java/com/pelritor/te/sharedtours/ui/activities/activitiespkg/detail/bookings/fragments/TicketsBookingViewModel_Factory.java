@@ -5,12 +5,12 @@ import android.content.Context;
 import com.pelritor.te.common.data.remote.MyRequestsApi;
 import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import d.c.Factory;
-import d.c.MembersInjectors;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
-import g.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new view model on every get(). It builds it through the constructor with the three

@@ -25,9 +25,9 @@ import com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.bookings.T
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseFragment;
 import com.pelritor.te.sharedtours.util.TeSharedToursConstants;
 
-import i.a.a.FormBuilder;
-import i.a.a.g.FormElement;
-import i.a.a.g.FormSection;
+import me.riddhimanadib.formmaster.FormBuilder;
+import me.riddhimanadib.formmaster.model.BaseFormElement;
+import me.riddhimanadib.formmaster.model.FormSection;
 
 import io.realm.RealmResults;
 
@@ -91,8 +91,8 @@ public class TravellersInfoFragment extends TeSharedToursBaseFragment<Travellers
      * Field tags are the section tag followed by the field's position, e.g. section tag 23 and
      * field 4 give 234.
      */
-    private List<FormElement> getCustomerFieldElements(@NonNull List<CustomerFieldItems> customerFieldItems, int sectionIndex, @NonNull TicketQueryGrpModel ticketQueryGrpModel) {
-        List<FormElement> elements = new ArrayList<>();
+    private List<BaseFormElement> getCustomerFieldElements(@NonNull List<CustomerFieldItems> customerFieldItems, int sectionIndex, @NonNull TicketQueryGrpModel ticketQueryGrpModel) {
+        List<BaseFormElement> elements = new ArrayList<>();
         int linearIndex = 0;
         for (CustomerFieldItems fieldItems :customerFieldItems) {
             // Counted before the unknown-type skip, so positions follow the raw field list, as in
@@ -106,7 +106,7 @@ public class TravellersInfoFragment extends TeSharedToursBaseFragment<Travellers
             // Prefills the element from traveller data kept in the group, so values survive
             // rebuilding the form.
             TravellerInfo existingInfo = ticketQueryGrpModel.getTravellersInfo(tag);
-            FormElement formElement = CustomerFormUtil.getFormElement(type, tag, fieldItems, existingInfo);
+            BaseFormElement formElement = CustomerFormUtil.getFormElement(type, tag, fieldItems, existingInfo);
 
             if (formElement != null) {
                 elements.add(formElement);
@@ -136,14 +136,14 @@ public class TravellersInfoFragment extends TeSharedToursBaseFragment<Travellers
                 int tag = Integer.valueOf("" + sectionIndex + i);
                 // A single unit keeps the plain ticket name; otherwise units are numbered, e.g.
                 // "Adult 1", "Adult 2".
-                FormSection section = FormSection.a(item.qty == 1 ? item.ticketName : item.ticketName + " " + i);
-                section.a(getCustomerFieldElements(items, tag, ticketQueryGrp));
+                FormSection section = FormSection.createInstance(item.qty == 1 ? item.ticketName : item.ticketName + " " + i);
+                section.addElements(getCustomerFieldElements(items, tag, ticketQueryGrp));
                 sections.add(section);
             }
         }
 
         if (!CommonUtils.isEmpty(sections)) {
-            formBuilder.b(sections);
+            formBuilder.addFormSections(sections);
         }
     }
 
@@ -179,7 +179,7 @@ public class TravellersInfoFragment extends TeSharedToursBaseFragment<Travellers
             }
             // Values are copied and the next step opened only when formBuilder.a() returns true;
             // otherwise a snackbar is shown.
-            if (formBuilder.a()) {
+            if (formBuilder.isValidForm()) {
                 fillFormDataInQueryItem();
                 parent.openFragment(3, 2, false);
             } else {

@@ -1,0 +1,72 @@
+package com.pelritor.te.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelritor.te.common.R;
+
+/**
+ * Binding for lp_product_similar_item.
+ */
+public abstract class LpProductSimilarItemBinding extends ViewDataBinding {
+
+    @Nullable
+    protected com.pelritor.te.common.ui.store.list.products.LpProductListItemVm mVm;
+    @Nullable
+    protected com.pelritor.te.common.data.entities.store.LpProductCard mItem;
+
+    protected LpProductSimilarItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setVm(@Nullable com.pelritor.te.common.ui.store.list.products.LpProductListItemVm vm);
+
+    @Nullable
+    public com.pelritor.te.common.ui.store.list.products.LpProductListItemVm getVm() {
+        return mVm;
+    }
+
+    public abstract void setItem(@Nullable com.pelritor.te.common.data.entities.store.LpProductCard item);
+
+    @Nullable
+    public com.pelritor.te.common.data.entities.store.LpProductCard getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static LpProductSimilarItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LpProductSimilarItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (LpProductSimilarItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.lp_product_similar_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LpProductSimilarItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LpProductSimilarItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (LpProductSimilarItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.lp_product_similar_item, null, false, component);
+    }
+
+    public static LpProductSimilarItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LpProductSimilarItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LpProductSimilarItemBinding)bind(component, view, R.layout.lp_product_similar_item);
+    }
+}

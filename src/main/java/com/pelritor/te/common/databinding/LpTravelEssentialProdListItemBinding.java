@@ -1,0 +1,72 @@
+package com.pelritor.te.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelritor.te.common.R;
+
+/**
+ * Binding for lp_travel_essential_prod_list_item.
+ */
+public abstract class LpTravelEssentialProdListItemBinding extends ViewDataBinding {
+
+    @Nullable
+    protected com.pelritor.te.common.ui.store.detail.travelessential.LpTravelEssentialProdListItemVm mVm;
+    @Nullable
+    protected com.pelritor.te.common.data.entities.store.LpProductCard mItem;
+
+    protected LpTravelEssentialProdListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setVm(@Nullable com.pelritor.te.common.ui.store.detail.travelessential.LpTravelEssentialProdListItemVm vm);
+
+    @Nullable
+    public com.pelritor.te.common.ui.store.detail.travelessential.LpTravelEssentialProdListItemVm getVm() {
+        return mVm;
+    }
+
+    public abstract void setItem(@Nullable com.pelritor.te.common.data.entities.store.LpProductCard item);
+
+    @Nullable
+    public com.pelritor.te.common.data.entities.store.LpProductCard getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static LpTravelEssentialProdListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LpTravelEssentialProdListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (LpTravelEssentialProdListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.lp_travel_essential_prod_list_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LpTravelEssentialProdListItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LpTravelEssentialProdListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (LpTravelEssentialProdListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.lp_travel_essential_prod_list_item, null, false, component);
+    }
+
+    public static LpTravelEssentialProdListItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LpTravelEssentialProdListItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LpTravelEssentialProdListItemBinding)bind(component, view, R.layout.lp_travel_essential_prod_list_item);
+    }
+}

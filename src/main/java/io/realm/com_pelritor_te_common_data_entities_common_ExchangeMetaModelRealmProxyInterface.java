@@ -1,0 +1,73 @@
+package io.realm;
+
+import com.pelritor.android.common.entities.MediaModel;
+import com.pelritor.te.common.data.entities.common.*;
+/**
+ * Accessors that the Realm proxy of ExchangeMetaModel implements.
+ */
+public interface com_pelritor_te_common_data_entities_common_ExchangeMetaModelRealmProxyInterface {
+    public WrapperFaqModel realmGet$activityFaqs();
+    public String realmGet$expertDescription();
+    public String realmGet$expertTitle();
+    public MediaModel realmGet$introImage();
+    public boolean realmGet$isHireTaxi();
+    public boolean realmGet$isOtherServices();
+    public boolean realmGet$isShowAQActivity();
+    public boolean realmGet$isShowAQTripHldAct();
+    public boolean realmGet$isShowAQTripPackage();
+    public boolean realmGet$isShowAQTripPlan();
+    public boolean realmGet$isShowActivity();
+    public boolean realmGet$isShowCommunity();
+    public boolean realmGet$isShowFAQs();
+    public boolean realmGet$isShowGuide();
+    public boolean realmGet$isShowPriceInUSD();
+    public boolean realmGet$isShowProviders();
+    public boolean realmGet$isShowStore();
+    public boolean realmGet$isShowTravelDesk();
+    public boolean realmGet$isShowUpdates();
+    public Integer realmGet$latestVersion();
+    public Integer realmGet$minVersion();
+    public String realmGet$placesDescription();
+    public String realmGet$placesTitle();
+    public String realmGet$relatedExMenuLabel();
+    public String realmGet$startCloseText();
+    public MediaModel realmGet$storeImage();
+    public String realmGet$topExpDescription();
+    public String realmGet$topExpTitle();
+    public String realmGet$tripIdeaDescription();
+    public String realmGet$tripIdeaTitle();
+    public String realmGet$updateMsgBody();
+    public String realmGet$updateMsgTitle();
+    public void realmSet$activityFaqs(WrapperFaqModel value);
+    public void realmSet$expertDescription(String value);
+    public void realmSet$expertTitle(String value);
+    public void realmSet$introImage(MediaModel value);
+    public void realmSet$isHireTaxi(boolean value);
+    public void realmSet$isOtherServices(boolean value);
+    public void realmSet$isShowAQActivity(boolean value);
+    public void realmSet$isShowAQTripHldAct(boolean value);
+    public void realmSet$isShowAQTripPackage(boolean value);
+    public void realmSet$isShowAQTripPlan(boolean value);
+    public void realmSet$isShowActivity(boolean value);
+    public void realmSet$isShowCommunity(boolean value);
+    public void realmSet$isShowFAQs(boolean value);
+    public void realmSet$isShowGuide(boolean value);
+    public void realmSet$isShowPriceInUSD(boolean value);
+    public void realmSet$isShowProviders(boolean value);
+    public void realmSet$isShowStore(boolean value);
+    public void realmSet$isShowTravelDesk(boolean value);
+    public void realmSet$isShowUpdates(boolean value);
+    public void realmSet$latestVersion(Integer value);
+    public void realmSet$minVersion(Integer value);
+    public void realmSet$placesDescription(String value);
+    public void realmSet$placesTitle(String value);
+    public void realmSet$relatedExMenuLabel(String value);
+    public void realmSet$startCloseText(String value);
+    public void realmSet$storeImage(MediaModel value);
+    public void realmSet$topExpDescription(String value);
+    public void realmSet$topExpTitle(String value);
+    public void realmSet$tripIdeaDescription(String value);
+    public void realmSet$tripIdeaTitle(String value);
+    public void realmSet$updateMsgBody(String value);
+    public void realmSet$updateMsgTitle(String value);
+}

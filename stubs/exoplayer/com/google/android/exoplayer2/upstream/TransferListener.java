@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's TransferListener: told about data transfers.
+package com.google.android.exoplayer2.upstream;
+
+public interface TransferListener {
+}

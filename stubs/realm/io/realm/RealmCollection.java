@@ -1,0 +1,27 @@
+// Part of an in-memory replacement of Realm: a collection of managed objects.
+package io.realm;
+
+import java.util.Collection;
+
+public interface RealmCollection<E> extends Collection<E> {
+
+    RealmQuery<E> where();
+
+    Number min(String fieldName);
+
+    Number max(String fieldName);
+
+    Number sum(String fieldName);
+
+    double average(String fieldName);
+
+    boolean deleteAllFromRealm();
+
+    boolean isLoaded();
+
+    boolean load();
+
+    boolean isValid();
+
+    boolean isManaged();
+}

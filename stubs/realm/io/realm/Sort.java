@@ -1,0 +1,16 @@
+// Part of an in-memory replacement of Realm: sort order of queries.
+package io.realm;
+
+public enum Sort {
+    ASCENDING(true), DESCENDING(false);
+
+    private final boolean value;
+
+    Sort(boolean value) {
+        this.value = value;
+    }
+
+    public boolean getValue() {
+        return value;
+    }
+}
