@@ -113,8 +113,11 @@ public class ChatStore {
         online.computeIfAbsent(userId, k -> new ArrayList<>()).add(connection);
         log("User " + userId + " connected from device " + connection.deviceId);
 
+        // exchange_id is required in an ack; the messaging user id ends with "_" + exchange id
+        String exchange = userId.substring(userId.lastIndexOf('_') + 1);
         connection.sendBinary(new ProtoMessage()
                 .setString(A_ID, connect.getString(C_ID))
+                .setInt(A_EXCHANGE, exchange.matches("\\d+") ? Integer.parseInt(exchange) : 0)
                 .setInt(A_COMMAND, 22)
                 .toFrame(4));
 

@@ -45,10 +45,6 @@ public abstract class BaseRealm implements Closeable {
         return configuration.getPath();
     }
 
-    public long getVersion() {
-        return sharedRealm.getSchemaVersion();
-    }
-
     public RealmSchema getSchema() {
         return schema;
     }
@@ -72,14 +68,14 @@ public abstract class BaseRealm implements Closeable {
     }
 
     void checkIfInTransaction() {
-        if (!sharedRealm.isInTransaction()) {
+        if (sharedRealm.getWriter() != this) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
     }
 
     public boolean isInTransaction() {
         checkIfValid();
-        return sharedRealm.isInTransaction();
+        return sharedRealm.getWriter() == this;
     }
 
     public void beginTransaction() {
@@ -89,27 +85,15 @@ public abstract class BaseRealm implements Closeable {
 
     public void commitTransaction() {
         checkIfValid();
+        checkIfInTransaction();
         sharedRealm.commitTransaction();
         RealmNotifier.committed(getPath());
     }
 
     public void cancelTransaction() {
         checkIfValid();
+        checkIfInTransaction();
         sharedRealm.cancelTransaction();
-    }
-
-    public void refresh() {
-        checkIfValid();
-    }
-
-    public boolean isEmpty() {
-        checkIfValid();
-        for (Table table : sharedRealm.getTables()) {
-            if (!table.isEmpty()) {
-                return false;
-            }
-        }
-        return true;
     }
 
     public void deleteAll() {

@@ -1,19 +1,8 @@
-// Part of an in-memory replacement of Realm: the Realm handed to a migration.
+// Part of an in-memory replacement of Realm: the Realm type a migration is handed (no migration runs here: configurations delete instead).
 package io.realm;
 
 public class DynamicRealm {
 
-    private final Realm realm;
-
-    DynamicRealm(Realm realm) {
-        this.realm = realm;
-    }
-
-    public RealmSchema getSchema() {
-        return realm.getSchema();
-    }
-
-    public long getVersion() {
-        return realm.getVersion();
+    private DynamicRealm() {
     }
 }

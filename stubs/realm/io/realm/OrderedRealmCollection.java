@@ -9,10 +9,6 @@ public interface OrderedRealmCollection<E> extends List<E>, RealmCollection<E> {
 
     E first(E defaultValue);
 
-    E last();
-
-    E last(E defaultValue);
-
     RealmResults<E> sort(String fieldName);
 
     RealmResults<E> sort(String fieldName, Sort sortOrder);
@@ -20,10 +16,4 @@ public interface OrderedRealmCollection<E> extends List<E>, RealmCollection<E> {
     RealmResults<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2);
 
     RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders);
-
-    void deleteFromRealm(int location);
-
-    boolean deleteFirstFromRealm();
-
-    boolean deleteLastFromRealm();
 }

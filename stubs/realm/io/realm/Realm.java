@@ -2,8 +2,6 @@
 package io.realm;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
@@ -46,19 +44,8 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
-        if (configuration == null) {
-            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
-        }
-        defaultConfiguration = configuration;
-    }
-
-    public static synchronized RealmConfiguration getDefaultConfiguration() {
-        return defaultConfiguration;
-    }
-
-    public static Realm getDefaultInstance() {
-        RealmConfiguration configuration = getDefaultConfiguration();
+    public static synchronized Realm getDefaultInstance() {
+        RealmConfiguration configuration = defaultConfiguration;
         if (configuration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
@@ -97,15 +84,7 @@ public class Realm extends BaseRealm {
             if (!sameSchema || stored != configuration.getSchemaVersion()) {
                 if (configuration.shouldDeleteRealmIfMigrationNeeded()) {
                     OsSharedRealm.delete(path);
-                } else if (configuration.getMigration() != null && stored < configuration.getSchemaVersion()) {
-                    for (OsObjectSchemaInfo info : schemas) {
-                        store.createTable(info);
-                    }
-                    store.setSchemaVersion(configuration.getSchemaVersion());
-                    Realm realm = new Realm(configuration, store);
-                    configuration.getMigration().migrate(new DynamicRealm(realm), stored, configuration.getSchemaVersion());
-                    return store;
-                } else if (!sameSchema || stored > configuration.getSchemaVersion()) {
+                } else {
                     throw new RealmMigrationNeededException(path, "Migration is required due to the differences in the schema of " + path);
                 }
             }
@@ -175,14 +154,6 @@ public class Realm extends BaseRealm {
 
     public interface Transaction {
         void execute(Realm realm);
-
-        interface OnSuccess {
-            void onSuccess();
-        }
-
-        interface OnError {
-            void onError(Throwable error);
-        }
     }
 
     public void executeTransaction(Transaction transaction) {
@@ -201,74 +172,11 @@ public class Realm extends BaseRealm {
         }
     }
 
-    /** Runs the transaction now; its callbacks come through the looper of this thread, as after a background write. */
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
-        Throwable failure = null;
-        try {
-            executeTransaction(transaction);
-        } catch (RuntimeException e) {
-            failure = e;
-        }
-        final Throwable error = failure;
-        Runnable callback = () -> {
-            if (error == null) {
-                if (onSuccess != null) {
-                    onSuccess.onSuccess();
-                }
-            } else if (onError != null) {
-                onError.onError(error);
-            }
-        };
-        Looper looper = Looper.myLooper();
-        if (looper != null) {
-            new Handler(looper).post(callback);
-        } else {
-            callback.run();
-        }
-        return new RealmAsyncTask();
-    }
-
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction) {
-        return executeTransactionAsync(transaction, null, null);
-    }
-
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
-        return executeTransactionAsync(transaction, onSuccess, null);
-    }
-
-    public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnError onError) {
-        return executeTransactionAsync(transaction, null, onError);
-    }
-
-    // ---- listeners
-
-    public void addChangeListener(RealmChangeListener<Realm> listener) {
-        RealmNotifier.add(this, this, listener, () -> listener.onChange(this));
-    }
-
-    public void removeChangeListener(RealmChangeListener<Realm> listener) {
-        RealmNotifier.remove(this, this, listener);
-    }
-
-    public void removeAllChangeListeners() {
-        RealmNotifier.remove(this, this, null);
-    }
-
     // ---- objects
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
         return RealmQuery.createQuery(this, clazz);
-    }
-
-    public <E extends RealmModel> E createObject(Class<E> clazz) {
-        checkIfValid();
-        return createObjectInternal(clazz, true, Collections.<String>emptyList());
-    }
-
-    public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        checkIfValid();
-        return createObjectInternal(clazz, primaryKeyValue, true, Collections.<String>emptyList());
     }
 
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
@@ -293,26 +201,10 @@ public class Realm extends BaseRealm {
         return copyOrUpdate(object, false, flags);
     }
 
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {
-        List<E> copies = new ArrayList<>();
-        for (E object : objects) {
-            copies.add(copyToRealm(object, flags));
-        }
-        return copies;
-    }
-
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         checkNotNullObject(object);
         checkHasPrimaryKey(object.getClass());
         return copyOrUpdate(object, true, flags);
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
-        List<E> copies = new ArrayList<>();
-        for (E object : objects) {
-            copies.add(copyToRealmOrUpdate(object, flags));
-        }
-        return copies;
     }
 
     private <E extends RealmModel> E copyOrUpdate(E object, boolean update, ImportFlag... flags) {

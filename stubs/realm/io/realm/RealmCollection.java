@@ -11,15 +11,7 @@ public interface RealmCollection<E> extends Collection<E> {
 
     Number max(String fieldName);
 
-    Number sum(String fieldName);
-
-    double average(String fieldName);
-
     boolean deleteAllFromRealm();
-
-    boolean isLoaded();
-
-    boolean load();
 
     boolean isValid();
 

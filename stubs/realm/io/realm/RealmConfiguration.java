@@ -19,21 +19,15 @@ public class RealmConfiguration {
 
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
-    private final File realmDirectory;
-    private final String realmFileName;
     private final String canonicalPath;
     private final long schemaVersion;
-    private final RealmMigration migration;
     private final boolean deleteRealmIfMigrationNeeded;
     private final RealmProxyMediator schemaMediator;
     private OsSchemaInfo schemaInfo;
 
     private RealmConfiguration(Builder builder) {
-        this.realmDirectory = builder.directory;
-        this.realmFileName = builder.fileName;
         this.canonicalPath = new File(builder.directory, builder.fileName).getAbsolutePath();
         this.schemaVersion = builder.schemaVersion;
-        this.migration = builder.migration;
         this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
         List<RealmProxyMediator> mediators = new ArrayList<>();
         for (Object module : builder.modules) {
@@ -59,24 +53,12 @@ public class RealmConfiguration {
         }
     }
 
-    public File getRealmDirectory() {
-        return realmDirectory;
-    }
-
-    public String getRealmFileName() {
-        return realmFileName;
-    }
-
     public String getPath() {
         return canonicalPath;
     }
 
     public long getSchemaVersion() {
         return schemaVersion;
-    }
-
-    public RealmMigration getMigration() {
-        return migration;
     }
 
     public boolean shouldDeleteRealmIfMigrationNeeded() {
@@ -87,10 +69,6 @@ public class RealmConfiguration {
         return schemaMediator;
     }
 
-    public Set<Class<? extends RealmModel>> getRealmObjectClasses() {
-        return schemaMediator.getModelClasses();
-    }
-
     synchronized OsSchemaInfo getSchemaInfo() {
         if (schemaInfo == null) {
             schemaInfo = new OsSchemaInfo(schemaMediator.getExpectedObjectSchemaInfoMap().values());
@@ -98,25 +76,10 @@ public class RealmConfiguration {
         return schemaInfo;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof RealmConfiguration)) return false;
-        RealmConfiguration that = (RealmConfiguration) o;
-        return schemaVersion == that.schemaVersion && deleteRealmIfMigrationNeeded == that.deleteRealmIfMigrationNeeded
-                && canonicalPath.equals(that.canonicalPath) && getRealmObjectClasses().equals(that.getRealmObjectClasses());
-    }
-
-    @Override
-    public int hashCode() {
-        return canonicalPath.hashCode() * 31 + (int) schemaVersion;
-    }
-
     public static class Builder {
         private File directory;
         private String fileName = DEFAULT_REALM_NAME;
         private long schemaVersion;
-        private RealmMigration migration;
         private boolean deleteRealmIfMigrationNeeded;
         private final Set<Object> modules = new LinkedHashSet<>();
 
@@ -139,11 +102,6 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder directory(File directory) {
-            this.directory = directory;
-            return this;
-        }
-
         public Builder schemaVersion(long schemaVersion) {
             if (schemaVersion < 0) {
                 throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
@@ -152,17 +110,8 @@ public class RealmConfiguration {
             return this;
         }
 
-        public Builder migration(RealmMigration migration) {
-            this.migration = migration;
-            return this;
-        }
-
         public Builder deleteRealmIfMigrationNeeded() {
             this.deleteRealmIfMigrationNeeded = true;
-            return this;
-        }
-
-        public Builder inMemory() {
             return this;
         }
 

@@ -113,16 +113,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return unmanagedList.set(location, object);
     }
 
-    public void move(int oldPos, int newPos) {
-        if (isManaged()) {
-            checkValidRealm();
-            osList.move(oldPos, newPos);
-        } else {
-            unmanagedList.add(newPos, unmanagedList.remove(oldPos));
-        }
-        modCount++;
-    }
-
     @Override
     public void clear() {
         if (isManaged()) {
@@ -201,19 +191,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
     }
 
     @Override
-    public E last() {
-        if (size() == 0) {
-            throw new IndexOutOfBoundsException("The list is empty.");
-        }
-        return get(size() - 1);
-    }
-
-    @Override
-    public E last(E defaultValue) {
-        return size() == 0 ? defaultValue : get(size() - 1);
-    }
-
-    @Override
     public RealmResults<E> sort(String fieldName) {
         return where().sort(fieldName).findAll();
     }
@@ -244,16 +221,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
     }
 
     @Override
-    public Number sum(String fieldName) {
-        return where().sum(fieldName);
-    }
-
-    @Override
-    public double average(String fieldName) {
-        return where().average(fieldName);
-    }
-
-    @Override
     public boolean deleteAllFromRealm() {
         checkManaged();
         checkValidRealm();
@@ -262,43 +229,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         }
         osList.deleteAll();
         modCount++;
-        return true;
-    }
-
-    @Override
-    public void deleteFromRealm(int location) {
-        checkManaged();
-        checkValidRealm();
-        Table target = osList.getTargetTable();
-        target.removeRow(osList.getUncheckedRow(location));
-        modCount++;
-    }
-
-    @Override
-    public boolean deleteFirstFromRealm() {
-        if (size() == 0) {
-            return false;
-        }
-        deleteFromRealm(0);
-        return true;
-    }
-
-    @Override
-    public boolean deleteLastFromRealm() {
-        if (size() == 0) {
-            return false;
-        }
-        deleteFromRealm(size() - 1);
-        return true;
-    }
-
-    @Override
-    public boolean isLoaded() {
-        return true;
-    }
-
-    @Override
-    public boolean load() {
         return true;
     }
 }

@@ -83,10 +83,6 @@ public class RealmQuery<E> {
         return new RealmQuery<>(realm, clazz, table, rows);
     }
 
-    public boolean isValid() {
-        return realm != null && !realm.isClosed();
-    }
-
     // ---- field paths
 
     /** Values a field path reaches from a row; a path through a list reaches every item's value. */
@@ -205,29 +201,9 @@ public class RealmQuery<E> {
 
     // ---- groups
 
-    public RealmQuery<E> beginGroup() {
-        realm.checkIfValid();
-        groups.add(new Group());
-        return this;
-    }
-
-    public RealmQuery<E> endGroup() {
-        realm.checkIfValid();
-        if (groups.size() < 2) {
-            throw new UnsupportedOperationException("Missing beginGroup()");
-        }
-        Group g = groups.remove(groups.size() - 1);
-        return add(g);
-    }
-
     public RealmQuery<E> or() {
         realm.checkIfValid();
         groups.get(groups.size() - 1).alternatives.add(new ArrayList<>());
-        return this;
-    }
-
-    public RealmQuery<E> and() {
-        realm.checkIfValid();
         return this;
     }
 
@@ -256,19 +232,6 @@ public class RealmQuery<E> {
         });
     }
 
-    public RealmQuery<E> isEmpty(String fieldName) {
-        realm.checkIfValid();
-        checkField(fieldName);
-        return add(row -> {
-            for (Object v : values(row, fieldName)) {
-                if (v instanceof List ? ((List<?>) v).isEmpty() : v instanceof String && ((String) v).isEmpty()) {
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
     public RealmQuery<E> isNotEmpty(String fieldName) {
         return add(fieldName, v -> v instanceof List ? !((List<?>) v).isEmpty() : v instanceof String && !((String) v).isEmpty());
     }
@@ -281,14 +244,6 @@ public class RealmQuery<E> {
         return add(fieldName, v -> value == null ? v == null : v != null && fold((String) v, casing).equals(fold(value, casing)));
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Byte value) {
-        return add(fieldName, v -> same(v, value));
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Short value) {
-        return add(fieldName, v -> same(v, value));
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
         return add(fieldName, v -> same(v, value));
     }
@@ -297,19 +252,11 @@ public class RealmQuery<E> {
         return add(fieldName, v -> same(v, value));
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Double value) {
-        return add(fieldName, v -> same(v, value));
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Float value) {
         return add(fieldName, v -> same(v, value));
     }
 
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return add(fieldName, v -> same(v, value));
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Date value) {
         return add(fieldName, v -> same(v, value));
     }
 
@@ -326,14 +273,6 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return add(fieldName, v -> !same(v, value));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Float value) {
-        return add(fieldName, v -> !same(v, value));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Double value) {
         return add(fieldName, v -> !same(v, value));
     }
 
@@ -379,19 +318,7 @@ public class RealmQuery<E> {
         return inValues(fieldName, values);
     }
 
-    public RealmQuery<E> in(String fieldName, Short[] values) {
-        return inValues(fieldName, values);
-    }
-
     public RealmQuery<E> in(String fieldName, Float[] values) {
-        return inValues(fieldName, values);
-    }
-
-    public RealmQuery<E> in(String fieldName, Double[] values) {
-        return inValues(fieldName, values);
-    }
-
-    public RealmQuery<E> in(String fieldName, Boolean[] values) {
         return inValues(fieldName, values);
     }
 
@@ -403,14 +330,6 @@ public class RealmQuery<E> {
         return add(fieldName, v -> v != null && fold((String) v, casing).contains(fold(value, casing)));
     }
 
-    public RealmQuery<E> beginsWith(String fieldName, String value) {
-        return beginsWith(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> beginsWith(String fieldName, String value, Case casing) {
-        return add(fieldName, v -> v != null && fold((String) v, casing).startsWith(fold(value, casing)));
-    }
-
     public RealmQuery<E> endsWith(String fieldName, String value) {
         return endsWith(fieldName, value, Case.SENSITIVE);
     }
@@ -419,42 +338,8 @@ public class RealmQuery<E> {
         return add(fieldName, v -> v != null && fold((String) v, casing).endsWith(fold(value, casing)));
     }
 
-    /** '?' stands for one character, '*' for any number. */
-    public RealmQuery<E> like(String fieldName, String value, Case casing) {
-        StringBuilder regex = new StringBuilder();
-        for (char ch : value.toCharArray()) {
-            regex.append(ch == '*' ? ".*" : ch == '?' ? "." : Pattern.quote(String.valueOf(ch)));
-        }
-        Pattern p = Pattern.compile(regex.toString(), casing == Case.INSENSITIVE ? Pattern.CASE_INSENSITIVE | Pattern.DOTALL : Pattern.DOTALL);
-        return add(fieldName, v -> v != null && p.matcher((String) v).matches());
-    }
-
-    public RealmQuery<E> like(String fieldName, String value) {
-        return like(fieldName, value, Case.SENSITIVE);
-    }
-
     private RealmQuery<E> compareWith(String fieldName, Object value, java.util.function.IntPredicate ok) {
         return add(fieldName, v -> v != null && ok.test(compare(v, value)));
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, int value) {
-        return compareWith(fieldName, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return compareWith(fieldName, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, float value) {
-        return compareWith(fieldName, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, double value) {
-        return compareWith(fieldName, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, Date value) {
-        return compareWith(fieldName, value, c -> c > 0);
     }
 
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, int value) {
@@ -470,10 +355,6 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) {
-        return compareWith(fieldName, value, c -> c >= 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
         return compareWith(fieldName, value, c -> c >= 0);
     }
 
@@ -493,10 +374,6 @@ public class RealmQuery<E> {
         return compareWith(fieldName, value, c -> c < 0);
     }
 
-    public RealmQuery<E> lessThan(String fieldName, Date value) {
-        return compareWith(fieldName, value, c -> c < 0);
-    }
-
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, int value) {
         return compareWith(fieldName, value, c -> c <= 0);
     }
@@ -510,10 +387,6 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) {
-        return compareWith(fieldName, value, c -> c <= 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {
         return compareWith(fieldName, value, c -> c <= 0);
     }
 
@@ -534,10 +407,6 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> between(String fieldName, double from, double to) {
-        return betweenValues(fieldName, from, to);
-    }
-
-    public RealmQuery<E> between(String fieldName, Date from, Date to) {
         return betweenValues(fieldName, from, to);
     }
 
@@ -652,10 +521,6 @@ public class RealmQuery<E> {
         return new RealmResults<>(realm, clazz, table, frozen());
     }
 
-    public RealmResults<E> findAllAsync() {
-        return findAll();
-    }
-
     public E findFirst() {
         realm.checkIfValid();
         List<Long> rows = frozen().get();
@@ -698,42 +563,5 @@ public class RealmQuery<E> {
             }
         }
         return (Number) max;
-    }
-
-    public Number sum(String fieldName) {
-        long col = column(table, fieldName, fieldName);
-        boolean integer = table.getColumnType(col) == RealmFieldType.INTEGER;
-        long lsum = 0;
-        double dsum = 0;
-        for (Object v : columnValues(fieldName)) {
-            lsum += ((Number) v).longValue();
-            dsum += ((Number) v).doubleValue();
-        }
-        return integer ? (Number) lsum : (Number) dsum;
-    }
-
-    public double average(String fieldName) {
-        List<Object> values = columnValues(fieldName);
-        if (values.isEmpty()) {
-            return 0;
-        }
-        double sum = 0;
-        for (Object v : values) {
-            sum += ((Number) v).doubleValue();
-        }
-        return sum / values.size();
-    }
-
-    Class<E> getClazz() {
-        return clazz;
-    }
-
-    @Override
-    public String toString() {
-        return "RealmQuery<" + (clazz == null ? "" : clazz.getSimpleName()) + ">";
-    }
-
-    static boolean equalValues(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 }

@@ -106,21 +106,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     }
 
     @Override
-    public E last() {
-        List<Long> k = keys();
-        if (k.isEmpty()) {
-            throw new IndexOutOfBoundsException("No results were found.");
-        }
-        return objectAt(realm, classSpec, k.get(k.size() - 1));
-    }
-
-    @Override
-    public E last(E defaultValue) {
-        List<Long> k = keys();
-        return k.isEmpty() ? defaultValue : objectAt(realm, classSpec, k.get(k.size() - 1));
-    }
-
-    @Override
     public RealmResults<E> sort(String fieldName) {
         return where().sort(fieldName).findAll();
     }
@@ -151,16 +136,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     }
 
     @Override
-    public Number sum(String fieldName) {
-        return where().sum(fieldName);
-    }
-
-    @Override
-    public double average(String fieldName) {
-        return where().average(fieldName);
-    }
-
-    @Override
     public boolean deleteAllFromRealm() {
         realm.checkIfValid();
         List<Long> k = keys();
@@ -174,40 +149,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     }
 
     @Override
-    public void deleteFromRealm(int location) {
-        realm.checkIfValid();
-        table.removeRow(keys().get(location));
-    }
-
-    @Override
-    public boolean deleteFirstFromRealm() {
-        if (keys().isEmpty()) {
-            return false;
-        }
-        deleteFromRealm(0);
-        return true;
-    }
-
-    @Override
-    public boolean deleteLastFromRealm() {
-        if (keys().isEmpty()) {
-            return false;
-        }
-        deleteFromRealm(keys().size() - 1);
-        return true;
-    }
-
-    @Override
-    public boolean isLoaded() {
-        return true;
-    }
-
-    @Override
-    public boolean load() {
-        return true;
-    }
-
-    @Override
     public boolean isValid() {
         return !realm.isClosed();
     }
@@ -215,11 +156,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     @Override
     public boolean isManaged() {
         return true;
-    }
-
-    public Realm getRealm() {
-        realm.checkIfValid();
-        return (Realm) realm;
     }
 
     // ---- listeners: called after a commit that changed the class's table or the rows of the result
@@ -276,10 +212,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     }
 
     public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
-        RealmNotifier.remove(realm, this, listener);
-    }
-
-    public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
         RealmNotifier.remove(realm, this, listener);
     }
 

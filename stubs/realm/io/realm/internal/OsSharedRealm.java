@@ -93,9 +93,18 @@ public final class OsSharedRealm {
         return writer;
     }
 
+    /** Waits while another Realm instance (another thread) holds the write transaction. */
     public synchronized void beginTransaction(Object owner) {
-        if (writer != null) {
+        if (writer == owner) {
             throw new IllegalStateException("The Realm is already in a write transaction in " + path);
+        }
+        while (writer != null) {
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("Interrupted while waiting for the write transaction of " + path);
+            }
         }
         writer = owner;
         rollback = new LinkedHashMap<>();
@@ -111,6 +120,7 @@ public final class OsSharedRealm {
         writer = null;
         rollback = null;
         version++;
+        notifyAll();
     }
 
     public synchronized void cancelTransaction() {
@@ -124,6 +134,7 @@ public final class OsSharedRealm {
         writer = null;
         rollback = null;
         version++;
+        notifyAll();
     }
 
     void checkInTransaction() {

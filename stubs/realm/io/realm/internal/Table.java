@@ -96,11 +96,15 @@ public class Table {
     }
 
     public long size() {
-        return rows.size();
+        synchronized (sharedRealm) {
+            return rows.size();
+        }
     }
 
     public boolean isEmpty() {
-        return rows.isEmpty();
+        synchronized (sharedRealm) {
+            return rows.isEmpty();
+        }
     }
 
     public long getModCount() {
@@ -109,11 +113,15 @@ public class Table {
 
     /** Row indices in insertion order. */
     public List<Long> getRowIndices() {
-        return new ArrayList<>(rows.keySet());
+        synchronized (sharedRealm) {
+            return new ArrayList<>(rows.keySet());
+        }
     }
 
     public boolean isValidRow(long rowIndex) {
-        return rows.containsKey(rowIndex);
+        synchronized (sharedRealm) {
+            return rows.containsKey(rowIndex);
+        }
     }
 
     public UncheckedRow getUncheckedRow(long rowIndex) {
@@ -128,16 +136,18 @@ public class Table {
     // ---- rows
 
     long createRow() {
-        sharedRealm.checkInTransaction();
-        long key = nextKey++;
-        Object[] values = new Object[columns.size()];
-        for (int i = 0; i < values.length; i++) {
-            OsObjectSchemaInfo.Property p = columns.get(i);
-            values[i] = defaultValue(p);
+        synchronized (sharedRealm) {
+            sharedRealm.checkInTransaction();
+            long key = nextKey++;
+            Object[] values = new Object[columns.size()];
+            for (int i = 0; i < values.length; i++) {
+                OsObjectSchemaInfo.Property p = columns.get(i);
+                values[i] = defaultValue(p);
+            }
+            rows.put(key, values);
+            touch();
+            return key;
         }
-        rows.put(key, values);
-        touch();
-        return key;
     }
 
     private static Object defaultValue(OsObjectSchemaInfo.Property p) {
@@ -160,22 +170,26 @@ public class Table {
     }
 
     long createRowWithPrimaryKey(long columnIndex, Object value) {
-        if (value instanceof Number && !(value instanceof Long)) {
-            value = ((Number) value).longValue();
+        synchronized (sharedRealm) {
+            if (value instanceof Number && !(value instanceof Long)) {
+                value = ((Number) value).longValue();
+            }
+            if (findFirst(columnIndex, value) != NO_MATCH) {
+                throwDuplicatePrimaryKeyException(value);
+            }
+            long key = createRow();
+            rows.get(key)[(int) columnIndex] = value;
+            return key;
         }
-        if (findFirst(columnIndex, value) != NO_MATCH) {
-            throwDuplicatePrimaryKeyException(value);
-        }
-        long key = createRow();
-        rows.get(key)[(int) columnIndex] = value;
-        return key;
     }
 
     public void removeRow(long rowIndex) {
-        sharedRealm.checkInTransaction();
-        if (rows.remove(rowIndex) != null) {
-            touch();
-            sharedRealm.unlink(this, rowIndex);
+        synchronized (sharedRealm) {
+            sharedRealm.checkInTransaction();
+            if (rows.remove(rowIndex) != null) {
+                touch();
+                sharedRealm.unlink(this, rowIndex);
+            }
         }
     }
 
@@ -187,20 +201,22 @@ public class Table {
     }
 
     void unlinkRow(Table target, long key) {
-        for (int c = 0; c < columns.size(); c++) {
-            OsObjectSchemaInfo.Property p = columns.get(c);
-            if (p.linkedClassName == null || !p.linkedClassName.equals(target.getName())) {
-                continue;
-            }
-            for (Object[] values : rows.values()) {
-                if (p.type == RealmFieldType.LIST) {
-                    @SuppressWarnings("unchecked") List<Long> list = (List<Long>) values[c];
-                    if (list.removeIf(k -> k == key)) {
+        synchronized (sharedRealm) {
+            for (int c = 0; c < columns.size(); c++) {
+                OsObjectSchemaInfo.Property p = columns.get(c);
+                if (p.linkedClassName == null || !p.linkedClassName.equals(target.getName())) {
+                    continue;
+                }
+                for (Object[] values : rows.values()) {
+                    if (p.type == RealmFieldType.LIST) {
+                        @SuppressWarnings("unchecked") List<Long> list = (List<Long>) values[c];
+                        if (list.removeIf(k -> k == key)) {
+                            touch();
+                        }
+                    } else if (values[c] != null && (Long) values[c] == key) {
+                        values[c] = null;
                         touch();
                     }
-                } else if (values[c] != null && (Long) values[c] == key) {
-                    values[c] = null;
-                    touch();
                 }
             }
         }
@@ -212,32 +228,38 @@ public class Table {
     }
 
     Map<Long, Object[]> copyRows() {
-        Map<Long, Object[]> copy = new LinkedHashMap<>();
-        for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
-            Object[] values = e.getValue().clone();
-            for (int i = 0; i < values.length; i++) {
-                if (values[i] instanceof List) {
-                    values[i] = new ArrayList<>((List<?>) values[i]);
+        synchronized (sharedRealm) {
+            Map<Long, Object[]> copy = new LinkedHashMap<>();
+            for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
+                Object[] values = e.getValue().clone();
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] instanceof List) {
+                        values[i] = new ArrayList<>((List<?>) values[i]);
+                    }
                 }
+                copy.put(e.getKey(), values);
             }
-            copy.put(e.getKey(), values);
+            return copy;
         }
-        return copy;
     }
 
     void restoreRows(Map<Long, Object[]> saved) {
-        rows = saved == null ? new LinkedHashMap<>() : saved;
-        modCount++;
+        synchronized (sharedRealm) {
+            rows = saved == null ? new LinkedHashMap<>() : saved;
+            modCount++;
+        }
     }
 
     // ---- values
 
     Object[] values(long rowIndex) {
-        Object[] values = rows.get(rowIndex);
-        if (values == null) {
-            throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
+        synchronized (sharedRealm) {
+            Object[] values = rows.get(rowIndex);
+            if (values == null) {
+                throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
+            }
+            return values;
         }
-        return values;
     }
 
     public Object getValue(long columnIndex, long rowIndex) {
@@ -245,20 +267,22 @@ public class Table {
     }
 
     void setValue(long columnIndex, long rowIndex, Object value) {
-        sharedRealm.checkInTransaction();
-        Object[] values = values(rowIndex);
-        OsObjectSchemaInfo.Property p = columns.get((int) columnIndex);
-        if (value == null && p.required) {
-            throw new IllegalArgumentException("Trying to set non-nullable field '" + p.name + "' to null.");
-        }
-        if (columnIndex == primaryKeyColumn && !Objects.equals(values[(int) columnIndex], value)) {
-            long other = findFirst(columnIndex, value);
-            if (other != NO_MATCH && other != rowIndex) {
-                throwDuplicatePrimaryKeyException(value);
+        synchronized (sharedRealm) {
+            sharedRealm.checkInTransaction();
+            Object[] values = values(rowIndex);
+            OsObjectSchemaInfo.Property p = columns.get((int) columnIndex);
+            if (value == null && p.required) {
+                throw new IllegalArgumentException("Trying to set non-nullable field '" + p.name + "' to null.");
             }
+            if (columnIndex == primaryKeyColumn && !Objects.equals(values[(int) columnIndex], value)) {
+                long other = findFirst(columnIndex, value);
+                if (other != NO_MATCH && other != rowIndex) {
+                    throwDuplicatePrimaryKeyException(value);
+                }
+            }
+            values[(int) columnIndex] = value;
+            touch();
         }
-        values[(int) columnIndex] = value;
-        touch();
     }
 
     public void setNull(long columnIndex, long rowIndex, boolean isDefault) {
@@ -296,12 +320,14 @@ public class Table {
     // ---- look-ups
 
     long findFirst(long columnIndex, Object value) {
-        for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
-            if (Objects.equals(e.getValue()[(int) columnIndex], value)) {
-                return e.getKey();
+        synchronized (sharedRealm) {
+            for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
+                if (Objects.equals(e.getValue()[(int) columnIndex], value)) {
+                    return e.getKey();
+                }
             }
+            return NO_MATCH;
         }
-        return NO_MATCH;
     }
 
     public long findFirstNull(long columnIndex) {

@@ -116,7 +116,7 @@ public class GuideChecklistItemBindingImpl extends GuideChecklistItemBinding {
             if (vm != null) this.mboundView1.setChecked(vm.isChecked());
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView1.setOnCheckedChangeListener((button, checked) -> { com.pelritor.te.common.ui.guide.detail.checklist.GuideChecklistItemVm vm = mVm; if (vm != null) vm.checkItem(button, checked); });
+            this.mboundView1.setOnCheckedChangeListener((button, checked) -> { com.pelritor.te.common.ui.guide.detail.checklist.GuideChecklistItemVm itemVm = mVm; if (itemVm != null) itemVm.checkItem(button, checked); });
         }
     }
     // dirty flag

@@ -56,9 +56,9 @@ public class NotificationGenerator {
                 .setSmallIcon(ManifestData.getInstance(context).getResourceId("com.pelritor.small_notification_icon"))
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
                 .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
-                .setTicker(true)
-                .a(true)
-                .d(1);
+                .setOnlyAlertOnce(true)
+                .setAutoCancel(true)
+                .setPriority(NotificationCompat.PRIORITY_HIGH);
     }
 
     public void cancelNotification(String tag, int id) {

@@ -20,11 +20,15 @@ public abstract class HotelRoomDetailBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView amenitiesList;
 
   @NonNull
+  public final android.widget.LinearLayout roomHighCont;
+
+  @NonNull
   public final com.alrivio.utility.sufficientlysecure.htmltextview.HtmlTextView roomSummary;
 
-  protected HotelRoomDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView amenitiesList, com.alrivio.utility.sufficientlysecure.htmltextview.HtmlTextView roomSummary) {
+  protected HotelRoomDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView amenitiesList, android.widget.LinearLayout roomHighCont, com.alrivio.utility.sufficientlysecure.htmltextview.HtmlTextView roomSummary) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amenitiesList = amenitiesList;
+    this.roomHighCont = roomHighCont;
     this.roomSummary = roomSummary;
   }
 

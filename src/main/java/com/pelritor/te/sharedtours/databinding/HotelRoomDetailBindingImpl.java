@@ -22,19 +22,21 @@ public class HotelRoomDetailBindingImpl extends HotelRoomDetailBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.room_summary, 1);
-        sViewsWithIds.put(R.id.amenities_list, 2);
+        sViewsWithIds.put(R.id.room_high_cont, 2);
+        sViewsWithIds.put(R.id.amenities_list, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public HotelRoomDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private HotelRoomDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
             , (com.alrivio.utility.sufficientlysecure.htmltextview.HtmlTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

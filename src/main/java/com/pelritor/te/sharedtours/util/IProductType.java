@@ -13,51 +13,93 @@ public interface IProductType {
    */
   String EMPTY_STRING = "";
 
-  SpannableString provider();
+  default SpannableString provider() {
+    return ProductTypeDefaultsKt.$default$provider(this);
+  }
 
-  SpannableString price();
+  default SpannableString price() {
+    return ProductTypeDefaultsKt.$default$price(this);
+  }
 
-  SpannableString offeredPrice();
+  default SpannableString offeredPrice() {
+    return ProductTypeDefaultsKt.$default$offeredPrice(this);
+  }
 
-  SpannableString bestTime();
+  default SpannableString bestTime() {
+    return ProductTypeDefaultsKt.$default$bestTime(this);
+  }
 
-  String offerText();
+  default String offerText() {
+    return ProductTypeDefaultsKt.$default$offerText(this);
+  }
 
-  String caption();
+  default String caption() {
+    return ProductTypeDefaultsKt.$default$caption(this);
+  }
 
   String imageUrl();
 
-  SpannableString batchSize();
+  default SpannableString batchSize() {
+    return ProductTypeDefaultsKt.$default$batchSize(this);
+  }
 
-  SpannableString duration();
+  default SpannableString duration() {
+    return ProductTypeDefaultsKt.$default$duration(this);
+  }
 
-  SpannableString startsEndsAt();
+  default SpannableString startsEndsAt() {
+    return ProductTypeDefaultsKt.$default$startsEndsAt(this);
+  }
 
-  String homeStayString();
+  default String homeStayString() {
+    return ProductTypeDefaultsKt.$default$homeStayString(this);
+  }
 
-  String locality();
+  default String locality() {
+    return ProductTypeDefaultsKt.$default$locality(this);
+  }
 
-  String placesCovered();
+  default String placesCovered() {
+    return ProductTypeDefaultsKt.$default$placesCovered(this);
+  }
 
   String title();
 
-  String listCaption();
+  default String listCaption() {
+    return ProductTypeDefaultsKt.$default$listCaption(this);
+  }
 
-  float starRating();
+  default float starRating() {
+    return ProductTypeDefaultsKt.$default$starRating(this);
+  }
 
-  String homestayTypeString();
+  default String homestayTypeString() {
+    return ProductTypeDefaultsKt.$default$homestayTypeString(this);
+  }
 
-  String lineHighlight();
+  default String lineHighlight() {
+    return ProductTypeDefaultsKt.$default$lineHighlight(this);
+  }
 
-  String highlightFirst();
+  default String highlightFirst() {
+    return ProductTypeDefaultsKt.$default$highlightFirst(this);
+  }
 
-  String highlightSecond();
+  default String highlightSecond() {
+    return ProductTypeDefaultsKt.$default$highlightSecond(this);
+  }
 
-  boolean isShowOfferedPrice();
+  default boolean isShowOfferedPrice() {
+    return ProductTypeDefaultsKt.$default$isShowOfferedPrice(this);
+  }
 
-  boolean isShowPrice();
+  default boolean isShowPrice() {
+    return ProductTypeDefaultsKt.$default$isShowPrice(this);
+  }
 
-  boolean isShowBusiness();
+  default boolean isShowBusiness() {
+    return ProductTypeDefaultsKt.$default$isShowBusiness(this);
+  }
 
   void onCardClick();
 }

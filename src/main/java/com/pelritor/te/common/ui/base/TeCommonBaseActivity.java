@@ -156,7 +156,7 @@ public abstract class TeCommonBaseActivity<B extends ViewDataBinding, V extends 
         Snackbar snackbar = Snackbar.make(binding.getRoot(), "Showing offline data",
                 BaseTransientBottomBar.LENGTH_INDEFINITE);
         snackbar.setAction("Fetch Online Data", v -> retryAction.retry());
-        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 }

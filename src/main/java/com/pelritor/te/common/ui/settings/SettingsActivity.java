@@ -162,11 +162,11 @@ public class SettingsActivity extends
                 .input("Description", "",
                         (dialog, input) -> CommonUtils.sendEmail(this, "developer@wayfarer.example",
                                 CommonUtils.getAppName(this)+" android app feedback", input.toString()))
-                .j(ContextCompat.getColor(this, com.pelritor.te.common.R.color.color_primary_dark))
-                .k(com.pelritor.te.common.R.string.send_feedback)
-                .h(ContextCompat.getColor(this, com.pelritor.te.common.R.color.color_primary_dark))
-                .i(com.pelritor.te.common.R.string.cancel)
-                .c();
+                .positiveColor(ContextCompat.getColor(this, com.pelritor.te.common.R.color.color_primary_dark))
+                .positiveText(com.pelritor.te.common.R.string.send_feedback)
+                .negativeColor(ContextCompat.getColor(this, com.pelritor.te.common.R.color.color_primary_dark))
+                .negativeText(com.pelritor.te.common.R.string.cancel)
+                .show();
     }
 
 
@@ -214,12 +214,12 @@ public class SettingsActivity extends
                 .typeface(FontCache.getInstance(this).get("medium-font"),
                         FontCache.getInstance(this).get("light-font"))
                 .positiveColor(ContextCompat.getColor(this, com.pelritor.te.common.R.color.color_primary_dark))
-                .k(android.R.string.yes)
-                .b(((dialog, which) -> logout()))
-                .h(ContextCompat.getColor(this, com.pelritor.te.common.R.color.color_primary_dark))
-                .i(android.R.string.no)
-                .a(((dialog, which) -> dialog.cancel()))
-                .c();
+                .positiveText(android.R.string.yes)
+                .onPositive(((dialog, which) -> logout()))
+                .negativeColor(ContextCompat.getColor(this, com.pelritor.te.common.R.color.color_primary_dark))
+                .negativeText(android.R.string.no)
+                .onNegative(((dialog, which) -> dialog.cancel()))
+                .show();
     }
 
     private void login() {

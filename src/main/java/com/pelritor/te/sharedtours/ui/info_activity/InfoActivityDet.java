@@ -67,7 +67,7 @@ public class InfoActivityDet extends TeSharedToursBaseActivity<InfoDetActivityBi
 
         colorLoader(binding.loading);
 
-        binding.image.setActivity(this);
+        binding.image.setupSliderAdapter(this);
         binding.image.setTitle(infoPkgName);
 
         // A stored copy, if there is one, is delivered before this returns. The loader shows only

@@ -357,7 +357,7 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
         // assumes the snackbar view has FrameLayout params.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Dismiss", view -> snackbar.dismiss());
-        snackbar.e(ContextCompat.getColor(this, R.color.bc_dark_orange));
+        snackbar.setActionTextColor(ContextCompat.getColor(this, R.color.bc_dark_orange));
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) snackbar.getView().getLayoutParams();
         // A bottom margin equal to the bottom bar's height keeps the message above the bar. A
         // height of 0 before layout leaves no gap.

@@ -184,8 +184,8 @@ public class AuthActivity extends MmfAuthBaseActivity<AuthActivityBinding, AuthC
      */
     @Override
     public void onSuccess(LoginResult loginResult) {
-        LogUtils.debug("XXX" + loginResult.getRecentlyGrantedPermissions().toString());
-        if (loginResult.getRecentlyGrantedPermissions().contains("email")) {
+        LogUtils.debug("XXX" + loginResult.getRecentlyDeniedPermissions().toString());
+        if (loginResult.getRecentlyDeniedPermissions().contains("email")) {
             Snackbar.make(binding.getRoot(),
                     "Email required to login!", Snackbar.LENGTH_SHORT).show();
             return;

@@ -23,7 +23,7 @@ public class ForgotPasswordActivity extends MmfAuthBaseActivity<ForgotPasswordAc
 
     @Override
     public void displayMessage(String message) {
-        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override

@@ -151,7 +151,7 @@ public abstract class MmfAuthBaseActivity<B extends ViewDataBinding, V extends I
         // Indefinite, so it stays until dismissed; the action calls retryAction.retry().
         Snackbar snackbar = Snackbar.make(binding.getRoot(), "Showing offline data", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Fetch Online Data", view -> retryAction.retry());
-        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 }

@@ -79,7 +79,7 @@ public class RegisterActivity extends MmfAuthBaseActivity<RegisterActivityBindin
 
     @Override
     public void displayMessage(String msg) {
-        Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_SHORT).show();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class RegisterActivity extends MmfAuthBaseActivity<RegisterActivityBindin
         binding.loginBtn.setOnClickListener(view -> onBackPressed());
 
         TextInputLayout phoneInput = binding.phoneInputLayout.getTextInputLayout();
-        phoneInput.setStartIconTintList(ContextCompat.b(this,R.color.grey_background_start));
+        phoneInput.setStartIconTintList(ContextCompat.getColorStateList(this,R.color.grey_background_start));
         phoneInput.setTypeface(FontCache.lightFont());
 
         binding.phoneInputLayout.setDefaultCountry(this);

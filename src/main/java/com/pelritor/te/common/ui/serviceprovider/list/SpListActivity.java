@@ -107,7 +107,7 @@ public class SpListActivity extends TeCommonBaseActivity<SpListActivityBinding, 
         // The snackbar is indefinite, so Retry stays available until the user taps it or the
         // snackbar is replaced.
         snackbar.setAction("Retry", view -> retryAction.retry());
-        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 

@@ -70,14 +70,14 @@ public class PickupDropListActivity extends TeSharedToursBaseActivity<PickupDrop
     private void setTagsIfPresent(String tripTripeIdKey) {
         TripType tripType = viewModel.getTripTypeByUniqueKey(tripTripeIdKey);
         if (tripType != null) {
-            if (CommonUtils.isEmpty(tripType.tags())) {
+            if (CommonUtils.isEmpty(tripType.realmGet$tags())) {
                 binding.typeTagsCont.setVisibility(View.GONE);
             } else {
                 binding.typeTags.removeAllViews();
                 int padding = CommonUtils.getPixelFromDp(this, 4);
                 int fv = 0;
-                for (RealmString realmString : tripType.tags()) {
-                    SingleTagView singleTagView = new SingleTagView(this, realmString.value(), realmString.value(), this);
+                for (RealmString realmString : tripType.realmGet$tags()) {
+                    SingleTagView singleTagView = new SingleTagView(this, realmString.realmGet$value(), realmString.realmGet$value(), this);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
                     params.setMargins(padding, 0, padding, 0);
@@ -231,7 +231,7 @@ public class PickupDropListActivity extends TeSharedToursBaseActivity<PickupDrop
         snackbar.setAction("Retry", view -> {
             retryAction.retry();
         });
-        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 }

@@ -44,8 +44,8 @@ public class PickupDropListItemViewModel implements PickupDropContract.ItemViewM
      * setSpan throw.
      */
     public SpannableString getPrice() {
-        String formattedPrice = TeCommonUtil.formatCurrency(appCompatActivity, helicopterPackageCard.price(),
-                helicopterPackageCard.priceUSD(), null);
+        String formattedPrice = TeCommonUtil.formatCurrency(appCompatActivity, helicopterPackageCard.realmGet$price(),
+                helicopterPackageCard.realmGet$priceUSD(), null);
         String price = appCompatActivity.getString(R.string.trip_price, formattedPrice);
         SpannableString spannableString = new SpannableString(price);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FE7847")),
@@ -61,10 +61,10 @@ public class PickupDropListItemViewModel implements PickupDropContract.ItemViewM
      * Returns an empty span when no item is bound or it has no business card.
      */
     public SpannableString getProvider() {
-        if (helicopterPackageCard == null || helicopterPackageCard.businessCard() == null) {
+        if (helicopterPackageCard == null || helicopterPackageCard.realmGet$businessCard() == null) {
             return CommonConstants.EMPTY_SPAN;
         }
-        String provider = appCompatActivity.getString(R.string.trip_provider, helicopterPackageCard.businessCard().businessName());
+        String provider = appCompatActivity.getString(R.string.trip_provider, helicopterPackageCard.realmGet$businessCard().realmGet$businessName());
         return new SpannableString(provider);
     }
 
@@ -72,13 +72,13 @@ public class PickupDropListItemViewModel implements PickupDropContract.ItemViewM
         if (helicopterPackageCard == null) {
             return CommonConstants.EMPTY_SPAN;
         }
-        String reportingPlace = appCompatActivity.getString(R.string.trip_reporting_place, helicopterPackageCard.reportingPlace());
+        String reportingPlace = appCompatActivity.getString(R.string.trip_reporting_place, helicopterPackageCard.realmGet$reportingPlace());
         // Emphasis covers characters 0 to 16 of the localized reporting-place text.
         return TeSharedToursUtil.getSpannableString(reportingPlace, 0, 16);
     }
 
     public SpannableString getStartsFrom() {
-        String startsFrom = appCompatActivity.getString(R.string.trip_starts_from, helicopterPackageCard.startsFromDisplay());
+        String startsFrom = appCompatActivity.getString(R.string.trip_starts_from, helicopterPackageCard.realmGet$startsFromDisplay());
         return TeSharedToursUtil.getSpannableString(startsFrom, 0, 12);
     }
 
@@ -86,7 +86,7 @@ public class PickupDropListItemViewModel implements PickupDropContract.ItemViewM
     public void onHelicopterPackageCardClick() {
         // Opens the detail screen with the left-slide transition. The list uses the right-slide
         // pair when going back.
-        appCompatActivity.startActivity(PickupDropDetailActivity.newIntent(appCompatActivity, serviceId, categoryName, helicopterPackageCard.tripPackageId(), helicopterPackageCard.tripTitle()));
+        appCompatActivity.startActivity(PickupDropDetailActivity.newIntent(appCompatActivity, serviceId, categoryName, helicopterPackageCard.realmGet$tripPackageId(), helicopterPackageCard.realmGet$tripTitle()));
         appCompatActivity.overridePendingTransition(R.anim.activity_enter_left, R.anim.activity_exit_left);
     }
 

@@ -259,7 +259,7 @@ public class RegionAreaListFragment extends TeSharedToursBaseFragment<RegionArea
 		// flow.
 		Snackbar snackbar = Snackbar.make(binding.getRoot(), "No network", Snackbar.LENGTH_INDEFINITE);
 		snackbar.setAction("Retry", view -> action.retry());
-		snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+		snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
 		snackbar.show();
 	}
 }

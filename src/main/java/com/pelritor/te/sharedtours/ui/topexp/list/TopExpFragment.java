@@ -223,7 +223,7 @@ public class TopExpFragment extends TeSharedToursBaseFragment<TopExpFragmentBind
         Snackbar snackbar = Snackbar
                 .make(binding.getRoot(), "No network", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Retry", view -> retryAction.retry());
-        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 }

@@ -32,7 +32,7 @@ import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
 
 import io.realm.Realm;
 
-import rx.Observable;
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 import static com.pelritor.android.common.util.CommonConstants.EMPTY_ARRAY;
@@ -80,7 +80,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
     private void fetchRemoteAccommodationListModel(final String queryHashVal, final String accId) {
 
 
-        Observable disposable = teSharedToursApi.getAccommodationListCard(queryHashVal, accId)
+        Subscription disposable = teSharedToursApi.getAccommodationListCard(queryHashVal, accId)
                 .compose(ApiRxTransformer.apiDetailTransformer(realm, new AccommodationListModel()))
                 .subscribe(model -> {
                     // The card is read back from the repository after the transformer has stored
@@ -98,7 +98,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
     private void fetchRemoteHomeStayDetail(final String homeStayId, long ts) {
 
 
-        Observable disposable = teSharedToursApi.getHomeStayDetail(homeStayId, ts)
+        Subscription disposable = teSharedToursApi.getHomeStayDetail(homeStayId, ts)
                 .compose(ApiRxTransformer.apiDetailTransformer(realm, new HotelDetailModel()))
                 .subscribe(model -> {
                     getView().setLoadingIndicator(false);
@@ -122,7 +122,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
 
         long ts = ApiTimestampData.getUpdateTimestamp(appCompatActivity, "e11",
                 businessId, accType.toString());
-        Observable disposable = teSharedToursApi.getBusinessPolicies(businessId, accType, ts)
+        Subscription disposable = teSharedToursApi.getBusinessPolicies(businessId, accType, ts)
                 .compose(ApiRxTransformer.apiListTransformer(realm, new Policies()))
                 .subscribe(timestamp -> {
                     // The new timestamp is saved before the policy is read back. The next call

@@ -113,10 +113,10 @@ public class TripCategoryDetailActivity extends TeSharedToursBaseActivity<TripCa
     @Override
     public void setTripCategory(TripCategory tripCategory) {
         if (tripCategory != null) {
-            tripTypesAdapter.setTripTypes(tripCategory.getTripTypeList().where().sort(TripType.ORDER).findAll());
+            tripTypesAdapter.setTripTypes(tripCategory.realmGet$tripTypeList().where().sort(TripType.ORDER).findAll());
 
             // getCenterAlign is a Boolean. Null is treated as false.
-            if (tripCategory.getCenterAlign() != null && tripCategory.getCenterAlign()) {
+            if (tripCategory.realmGet$isCenterAlign() != null && tripCategory.realmGet$isCenterAlign()) {
                 binding.tripCatgDesc.setGravity(Gravity.CENTER_HORIZONTAL);
             } else {
                 binding.tripCatgDesc.setGravity(Gravity.START);

@@ -29,7 +29,7 @@ public class TripCategoryDetailViewModel extends BaseViewModel<TripCategoryDetai
 
     public String getShortDescription() {
         // Returns "" while no category is loaded, so bindings never receive null.
-        return tripCategory == null ? "" : tripCategory.getCategoryShortDescription();
+        return tripCategory == null ? "" : tripCategory.realmGet$categoryShortDescription();
     }
 
     public TripCategory getTripCategory() {

@@ -67,15 +67,15 @@ public class TripTypeItemAdapter extends RecyclerView.Adapter<TripTypeItemAdapte
     @Override
     public void onBindViewHolder(TripTypeItemHolder holder, int position) {
         TripType tripType = tripTypes.get(position);
-        holder.imageView.setMedia(tripType.getImage());
+        holder.imageView.setMedia(tripType.realmGet$image());
         holder.imageView.setOverlayReq(true);
-        holder.tripTypeName.setText(tripType.getName());
+        holder.tripTypeName.setText(tripType.realmGet$name());
         holder.tripTypeName.setTypeface(FontCache.mediumFont());
-        if (CommonUtils.isBlank(tripType.getCaption())) {
+        if (CommonUtils.isBlank(tripType.realmGet$caption())) {
             holder.tripTypeCaption.setVisibility(View.GONE);
         } else {
             holder.tripTypeCaption.setVisibility(View.VISIBLE);
-            holder.tripTypeCaption.setText(tripType.getCaption());
+            holder.tripTypeCaption.setText(tripType.realmGet$caption());
         }
         int eightDpToPx = CommonUtils.getPixelFromDp(context, 8);
         int fourDpToPx = CommonUtils.getPixelFromDp(context, 4);
@@ -110,62 +110,62 @@ public class TripTypeItemAdapter extends RecyclerView.Adapter<TripTypeItemAdapte
     private void onTripTypeClick(TripType tripType) {
         // Only packages belonging to this category count toward the single-package check.
         RealmResults<TripTypePackages> packages =
-                tripType.getPackageList().where().equalTo(TripTypePackages.CATEGORY_ID, orgCatId).findAll();
-        LogUtils.error("mmf_default", "trip type id:" + tripType.getTripTypeId() + " catId:" + orgCatId);
+                tripType.realmGet$packageList().where().equalTo(TripTypePackages.CATEGORY_ID, orgCatId).findAll();
+        LogUtils.error("mmf_default", "trip type id:" + tripType.realmGet$tripTypeId() + " catId:" + orgCatId);
         Intent intentToFire = null;
         // With exactly one package, its detail screen opens directly, chosen by the package type
         // string. An unlisted type leaves intentToFire null, and the tap does nothing.
         if (1 == packages.size()) {
             TripTypePackages tripTypePackage = packages.first();
-            switch (tripTypePackage.getPackageType()) {
+            switch (tripTypePackage.realmGet$packageType()) {
                 case "FIXED":
-                    intentToFire = TripPackageDetailActivity.newIntent(context, tripTypePackage.getServiceId(),
-                            tripTypePackage.getPackageId(), tripTypePackage.getTitle(), true);
+                    intentToFire = TripPackageDetailActivity.newIntent(context, tripTypePackage.realmGet$serviceId(),
+                            tripTypePackage.realmGet$packageId(), tripTypePackage.realmGet$title(), true);
                     break;
                 case "CUSTOMIZED":
-                    intentToFire = TripPlanDetailActivity.newIntent(context, tripTypePackage.getServiceId(),
-                            tripTypePackage.getPackageId(), tripTypePackage.getTitle(), true);
+                    intentToFire = TripPlanDetailActivity.newIntent(context, tripTypePackage.realmGet$serviceId(),
+                            tripTypePackage.realmGet$packageId(), tripTypePackage.realmGet$title(), true);
                     break;
                 case "HELICOPTER_PICK_DROP":
-                    intentToFire = PickupDropDetailActivity.newIntent(context, tripTypePackage.getServiceId(), categoryName,
-                            tripTypePackage.getPackageId(), tripTypePackage.getTitle());
+                    intentToFire = PickupDropDetailActivity.newIntent(context, tripTypePackage.realmGet$serviceId(), categoryName,
+                            tripTypePackage.realmGet$packageId(), tripTypePackage.realmGet$title());
                     break;
                 case "HLD_ACT_PACKAGE":
                     intentToFire = HldActPackageDetailActivity.newIntent(context,
-                            tripTypePackage.getServiceId(),
-                            tripTypePackage.getPackageId(), tripTypePackage.getTitle(), true);
+                            tripTypePackage.realmGet$serviceId(),
+                            tripTypePackage.realmGet$packageId(), tripTypePackage.realmGet$title(), true);
                     break;
             }
         } else {
             // With zero or several packages, a list screen is chosen by the trip type's service
             // id. An unknown id or an unlisted service type opens nothing.
-            TeConstants.ServiceTypes serviceTypeEnum = TeConstants.ServiceTypes.getByServiceId(tripType.getServiceId());
-            LogUtils.info("came to fetch service from constants:" + tripType.getServiceId());
+            TeConstants.ServiceTypes serviceTypeEnum = TeConstants.ServiceTypes.getByServiceId(tripType.realmGet$serviceId());
+            LogUtils.info("came to fetch service from constants:" + tripType.realmGet$serviceId());
             if (serviceTypeEnum != null) {
                 switch (serviceTypeEnum) {
                     case DEST_CUST_TOURS:
                     case HEMKUNT_AND_VALLEY_OF_FLOWERS:
                     case CUSTOMIZED_TOUR:
-                        intentToFire = TripPlanListActivity.newIntent(context, orgCatId, tripType.getTripTypeId(),
-                                tripType.getName());
+                        intentToFire = TripPlanListActivity.newIntent(context, orgCatId, tripType.realmGet$tripTypeId(),
+                                tripType.realmGet$name());
                         break;
                     case DEST_FIXED_DEP:
                     case DEST_HELICOPTER_TOURS:
                     case HELICOPTER_TOURS:
                     case FIXED_DEPARTURE_TOURS:
-                        intentToFire = TripPackageListActivity.newIntent(context, orgCatId, tripType.getTripTypeId(),
-                                tripType.getName());
+                        intentToFire = TripPackageListActivity.newIntent(context, orgCatId, tripType.realmGet$tripTypeId(),
+                                tripType.realmGet$name());
                         break;
                     case HELICOPTER_PICK_UP_DROP:
-                        intentToFire = PickupDropListActivity.newIntent(context, orgCatId, tripType.getServiceId(),
-                                tripType.getTripTypeId(), categoryName);
+                        intentToFire = PickupDropListActivity.newIntent(context, orgCatId, tripType.realmGet$serviceId(),
+                                tripType.realmGet$tripTypeId(), categoryName);
                         break;
                     case DESTINATIONS_ACTIVITY_PACKAGES:
                     case HOLIDAY_ACTIVITY_PACKAGES:
-                        intentToFire = HldActPackageListActivity.newIntent(context, orgCatId, tripType.getTripTypeId(), tripType.getName());
+                        intentToFire = HldActPackageListActivity.newIntent(context, orgCatId, tripType.realmGet$tripTypeId(), tripType.realmGet$name());
                         break;
                     default:
-                        LogUtils.error("Unrecognised service id: " + tripType.getServiceId());
+                        LogUtils.error("Unrecognised service id: " + tripType.realmGet$serviceId());
                 }
             }
         }

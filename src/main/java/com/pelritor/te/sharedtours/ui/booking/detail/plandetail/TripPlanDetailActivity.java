@@ -130,12 +130,12 @@ public class TripPlanDetailActivity extends TeSharedToursBaseActivity<TripPlanDe
     public void setPlanDetail(TripPlanDetail tripPlan) {
         // Hidden first so the spinner never stays over loaded content.
         setLoadingIndicator(false);
-        itineraryOverviewAdapter.setTripItineraryList(tripPlan.getPlanItineraries());
+        itineraryOverviewAdapter.setTripItineraryList(tripPlan.realmGet$planItineraries());
         // Highlights are shown ordered by their "order" field.
-        tripPlacesAdapter.setAdapterData(tripPlan.getPkgHighlights().sort("order"));
+        tripPlacesAdapter.setAdapterData(tripPlan.realmGet$pkgHighlights().sort("order"));
         final int padding = CommonUtils.getPixelFromDp(this, 12);
         // Top padding is added only when there are no plan highlights.
-        if (tripPlan.getPlanHighlights().size() == 0)
+        if (tripPlan.realmGet$planHighlights().size() == 0)
             binding.tripPlacesList.setPadding(padding, padding, padding, 0);
         else binding.tripPlacesList.setPadding(padding, 0, padding, 0);
     }

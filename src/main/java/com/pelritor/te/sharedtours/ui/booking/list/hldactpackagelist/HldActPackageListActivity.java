@@ -145,7 +145,7 @@ public class HldActPackageListActivity extends TeSharedToursBaseActivity<HldActP
     public void showNoNetwork(ListControlFlow.RetryAction retryAction) {
         Snackbar snackbar = Snackbar.make(binding.getRoot(), "No network", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Retry", view -> retryAction.retry());
-        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 

@@ -233,7 +233,7 @@ public class TripPackageListActivity
         // retry action.
         Snackbar snackbar = Snackbar.make(binding.getRoot(), "No network", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Retry", view -> retryAction.retry());
-        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 }

@@ -78,15 +78,15 @@ public class TripPlanListActivity extends TeSharedToursBaseActivity<TripPlanList
     private void setTagsIfPresent(String uniqueKey) {
         final TripType tripType = viewModel.getTripTypeByUniqueKey(uniqueKey);
         if (tripType == null) return;
-        if (CommonUtils.isEmpty(tripType.getTags())) {
+        if (CommonUtils.isEmpty(tripType.realmGet$tags())) {
             binding.typeTagsCont.setVisibility(View.GONE);
         } else {
             binding.typeTags.removeAllViews();
             // 4dp on each side leaves 8dp between neighbouring tags.
             int horizontalMargin = CommonUtils.getPixelFromDp(this, 4);
             int count = 0;
-            for (RealmString tag : tripType.getTags()) {
-                SingleTagView singleTagView = new SingleTagView(this, tag.getValue(), tag.getValue(), this);
+            for (RealmString tag : tripType.realmGet$tags()) {
+                SingleTagView singleTagView = new SingleTagView(this, tag.realmGet$value(), tag.realmGet$value(), this);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(horizontalMargin, 0, horizontalMargin, 0);
                 singleTagView.setLayoutParams(layoutParams);
@@ -228,7 +228,7 @@ public class TripPlanListActivity extends TeSharedToursBaseActivity<TripPlanList
         snackbar.setAction("Retry", view -> {
             retryAction.retry();
         });
-        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 

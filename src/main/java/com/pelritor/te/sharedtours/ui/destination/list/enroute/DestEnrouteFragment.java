@@ -295,7 +295,7 @@ public class DestEnrouteFragment
         Snackbar snackbar = Snackbar.make(binding.getRoot(), "No network",
                 Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Retry", v -> retryAction.retry());
-        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 }

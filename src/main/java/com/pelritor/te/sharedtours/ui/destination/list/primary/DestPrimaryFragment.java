@@ -267,7 +267,7 @@ public class DestPrimaryFragment extends TeSharedToursBaseFragment<DestPrimaryFr
         Snackbar snackbar = Snackbar
                 .make(binding.getRoot(), "No network", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Retry", v -> action.retry());
-        snackbar.setDuration(mContext.getResources().getColor(R.color.white));
+        snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
         snackbar.show();
     }
 }

@@ -57,7 +57,7 @@ public class TdPlaceSelectorActivity
     private void setupSearch() {
         binding.search.setActivated(true);
         binding.search.setQueryHint(getString(R.string.td_place_selector_search));
-        binding.search.clearFocus();
+        binding.search.onActionViewExpanded();
         binding.search.setIconified(false);
         // Leaves the field expanded without focus, so the keyboard does not open on entry.
         binding.search.clearFocus();

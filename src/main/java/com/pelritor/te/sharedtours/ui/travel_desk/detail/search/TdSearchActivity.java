@@ -53,7 +53,7 @@ public class TdSearchActivity extends TeSharedToursBaseActivity<TdSearchActivity
     private void setupSearch() {
         binding.search.setActivated(true);
         binding.search.setQueryHint(getString(R.string.search));
-        binding.search.clearFocus();
+        binding.search.onActionViewExpanded();
         binding.search.setIconified(false);
         binding.search.clearFocus();
         // Every text change re-queries Realm. Both callbacks return false, so SearchView keeps its

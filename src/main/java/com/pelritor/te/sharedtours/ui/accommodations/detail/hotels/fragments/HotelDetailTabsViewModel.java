@@ -80,7 +80,7 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
      */
     private boolean isContactModel() {
         HotelDetailModel detail = getHotelDetail();
-        return detail != null && detail.getContactModel() != null;
+        return detail != null && detail.realmGet$contactModel() != null;
     }
 
     @Override
@@ -135,21 +135,21 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
             return "";
         }
         String address = "";
-        if(!isBlank(detail.getAddress())) {
-            address += detail.getAddress();
+        if(!isBlank(detail.realmGet$address())) {
+            address += detail.realmGet$address();
         }
-        String addr = TeCommonUtil.getAddress(detail.getCityName(), detail.getStateName(), detail.getCountryName());
+        String addr = TeCommonUtil.getAddress(detail.realmGet$cityName(), detail.realmGet$stateName(), detail.realmGet$countryName());
         if(!isBlank(addr)) {
             if(!isBlank(address)) {
                 address += ", ";
             }
             address += addr;
         }
-        if(!isBlank(detail.getPincode())) {
+        if(!isBlank(detail.realmGet$pincode())) {
             if(!isBlank(address)) {
                 address += ", ";
             }
-            address += detail.getPincode() + ".";
+            address += detail.realmGet$pincode() + ".";
         }
         return address;
     }
@@ -178,7 +178,7 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
             return EMPTY_SPAN;
         }
         HotelDetailModel detail = getHotelDetail();
-        String s = mContext.getString(R.string.hotel_checkin, detail.getCheckinTime());
+        String s = mContext.getString(R.string.hotel_checkin, detail.realmGet$checkinTime());
         return CommonUtils.fromHtml(s);
     }
 
@@ -187,7 +187,7 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
             return EMPTY_SPAN;
         }
         HotelDetailModel detail = getHotelDetail();
-        String s = mContext.getString(R.string.hotel_checkout, detail.getCheckoutTime());
+        String s = mContext.getString(R.string.hotel_checkout, detail.realmGet$checkoutTime());
         return CommonUtils.fromHtml(s);
     }
 
@@ -196,23 +196,23 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
      */
     public String getContactNumbers() {
         HotelDetailModel detail = getHotelDetail();
-        return (isContactModel() && !isBlank(detail.getContactModel().getMobilenumber1())) ?
-                detail.getContactModel().getMobilenumber1() : "";
+        return (isContactModel() && !isBlank(detail.realmGet$contactModel().realmGet$mobilenumber1())) ?
+                detail.realmGet$contactModel().realmGet$mobilenumber1() : "";
     }
 
     public String getDescription() {
         HotelDetailModel detail = getHotelDetail();
-        if(detail == null || isEmpty(detail.getBriefDescription())) {
+        if(detail == null || isEmpty(detail.realmGet$briefDescription())) {
             return "";
         }
-        return detail.getBriefDescription();
+        return detail.realmGet$briefDescription();
     }
 
     @Override
     public String getEmail() {
         HotelDetailModel detail = getHotelDetail();
-        return (isContactModel() && !isBlank(detail.getContactModel().getEmail())) ?
-                detail.getContactModel().getEmail() : "";
+        return (isContactModel() && !isBlank(detail.realmGet$contactModel().realmGet$email())) ?
+                detail.realmGet$contactModel().realmGet$email() : "";
     }
 
     public Drawable getFaxIcon() {
@@ -221,8 +221,8 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
 
     public String getFaxNumber() {
         HotelDetailModel detail = getHotelDetail();
-        return (isContactModel() && !isBlank(detail.getContactModel().getFax())) ?
-                detail.getContactModel().getFax() : "";
+        return (isContactModel() && !isBlank(detail.realmGet$contactModel().realmGet$fax())) ?
+                detail.realmGet$contactModel().realmGet$fax() : "";
     }
 
     @Override
@@ -235,7 +235,7 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
         if(detail == null) {
             return EMPTY_ARRAY;
         }
-        return toStringArray(detail.getHighlights());
+        return toStringArray(detail.realmGet$highlights());
     }
 
     public Location getHotelLocation() {
@@ -243,21 +243,21 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
         if(detail == null) {
             return null;
         }
-        return detail.getAccomodationLocation();
+        return detail.realmGet$accomodationLocation();
     }
 
     public String getHotelName() {
         AccommodationListModel cardDetail = getAccommodationCard();
-        return (cardDetail != null && !isBlank(cardDetail.getAccName())) ?
-                mContext.getString(R.string.hotel_about, cardDetail.getAccName()) : "";
+        return (cardDetail != null && !isBlank(cardDetail.realmGet$accName())) ?
+                mContext.getString(R.string.hotel_about, cardDetail.realmGet$accName()) : "";
     }
 
     public String getHowToReachDetail() {
         HotelDetailModel detail = getHotelDetail();
-        if(detail == null || isBlank(detail.getHowToReach())) {
+        if(detail == null || isBlank(detail.realmGet$howToReach())) {
             return "";
         }
-        return detail.getHowToReach();
+        return detail.realmGet$howToReach();
     }
 
     public Drawable getLinkIcon() {
@@ -266,7 +266,7 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
 
     public String getLocality() {
         AccommodationListModel detail = getAccommodationCard();
-        return detail == null ? "" : detail.getLocality();
+        return detail == null ? "" : detail.realmGet$locality();
     }
 
     public Drawable getLocationIcon() {
@@ -279,7 +279,7 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
 
     public String getLodgingType() {
         AccommodationListModel cardDetail = getAccommodationCard();
-        return cardDetail == null ? "" : cardDetail.getAccTypeDisp();
+        return cardDetail == null ? "" : cardDetail.realmGet$accTypeDisp();
     }
 
     public Drawable getMailIcon() {
@@ -296,23 +296,23 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
         }
         String attractions = "";
         HotelDetailModel detail = getHotelDetail();
-        for(AnyInfoModel model :  detail.getNearByPlaces()) {
+        for(AnyInfoModel model :  detail.realmGet$nearByPlaces()) {
             // The text is blank only before the first entry, so the separator goes only between
             // entries.
             if(!isBlank(attractions)) {
                 attractions += "<br/>";
             }
-            attractions += "<b> - " + model.getName() + ":</b> " + model.getCaption();
+            attractions += "<b> - " + model.realmGet$name() + ":</b> " + model.realmGet$caption();
         }
         return CommonUtils.fromHtml(attractions);
     }
 
     public String getRoomPickingTips() {
         HotelDetailModel detail = getHotelDetail();
-        if(detail == null || isBlank(detail.getRoomSelTips())) {
+        if(detail == null || isBlank(detail.realmGet$roomSelTips())) {
             return "";
         }
-        return detail.getRoomSelTips();
+        return detail.realmGet$roomSelTips();
     }
 
     public Drawable getTimerIcon() {
@@ -321,8 +321,8 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
 
     public String getWebSite() {
         HotelDetailModel detail = getHotelDetail();
-        return (isContactModel() && !isBlank(detail.getContactModel().getWebsite())) ?
-                detail.getContactModel().getWebsite() : "";
+        return (isContactModel() && !isBlank(detail.realmGet$contactModel().realmGet$website())) ?
+                detail.realmGet$contactModel().realmGet$website() : "";
     }
 
     public Drawable getWhatsAppLink() {
@@ -331,9 +331,9 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
 
     public String getWhatsAppNumber() {
         HotelDetailModel detail = getHotelDetail();
-        return (detail == null || detail.getContactModel() == null ||
-                isBlank(detail.getContactModel().getMobilenumber2())) ? "" :
-                detail.getContactModel().getMobilenumber2();
+        return (detail == null || detail.realmGet$contactModel() == null ||
+                isBlank(detail.realmGet$contactModel().realmGet$mobilenumber2())) ? "" :
+                detail.realmGet$contactModel().realmGet$mobilenumber2();
     }
 
     public void initiateWhatsApp() {
@@ -346,22 +346,22 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
      */
     public boolean isBookingUrl() {
         HotelDetailModel detail = getHotelDetail();
-        return (detail != null && !isBlank(detail.getBookingUrl()) && isBrowserIntentResolve(detail.getBookingUrl()));
+        return (detail != null && !isBlank(detail.realmGet$bookingUrl()) && isBrowserIntentResolve(detail.realmGet$bookingUrl()));
     }
 
     public boolean isCheckinTimeAvail() {
         HotelDetailModel detail = getHotelDetail();
-        return (detail != null && !isBlank(detail.getCheckinTime()));
+        return (detail != null && !isBlank(detail.realmGet$checkinTime()));
     }
 
     public boolean isCheckoutTimeAvail() {
         HotelDetailModel detail = getHotelDetail();
-        return (detail != null && !isBlank(detail.getCheckoutTime()));
+        return (detail != null && !isBlank(detail.realmGet$checkoutTime()));
     }
 
     public boolean isNearByAttractionsAvail() {
         HotelDetailModel detail = getHotelDetail();
-        return (detail != null && !isEmpty(detail.getNearByPlaces()));
+        return (detail != null && !isEmpty(detail.realmGet$nearByPlaces()));
     }
 
     /**
@@ -375,7 +375,7 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
     public void openHotelWebsite() {
         HotelDetailModel detail = getHotelDetail();
         Intent browserIntent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse(detail.getContactModel().getWebsite()));
+                Uri.parse(detail.realmGet$contactModel().realmGet$website()));
         mContext.startActivity(browserIntent);
     }
 

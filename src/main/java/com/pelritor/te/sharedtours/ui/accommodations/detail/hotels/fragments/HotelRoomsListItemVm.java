@@ -160,9 +160,9 @@ public class HotelRoomsListItemVm  implements IRecyclerViewModel<HotelRoomsDetai
         AmenitiesListAdapter overView = new AmenitiesListAdapter(getOverviewContent());
         final MaterialDialog dialog = new MaterialDialog.Builder(appCompatActivity)
                 .title(room.realmGet$name())
-                .a(R.layout.hotel_room_detail, false)
-                .j(ContextCompat.getColor(appCompatActivity, R.color.color_primary))
-                .c("GOT IT").a();
+                .customView(R.layout.hotel_room_detail, false)
+                .positiveColor(ContextCompat.getColor(appCompatActivity, R.color.color_primary))
+                .positiveText("GOT IT").build();
         // When dialog.d() returns null, nothing is filled in and the dialog is not shown.
         View view = dialog.getCustomView();
         if(view != null) {

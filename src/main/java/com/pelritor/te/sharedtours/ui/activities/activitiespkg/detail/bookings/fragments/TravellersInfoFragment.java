@@ -105,7 +105,7 @@ public class TravellersInfoFragment extends TeSharedToursBaseFragment<Travellers
             int tag = Integer.valueOf("" + sectionIndex + linearIndex);
             // Prefills the element from traveller data kept in the group, so values survive
             // rebuilding the form.
-            TravellerInfo existingInfo = ticketQueryGrpModel.getTravellersInfo(tag);
+            String existingInfo = ticketQueryGrpModel.getTravellersInfo(tag);
             BaseFormElement formElement = CustomerFormUtil.getFormElement(type, tag, fieldItems, existingInfo);
 
             if (formElement != null) {
