@@ -31,7 +31,9 @@ public class ExpandableBulletView extends LinearLayout {
             a.recycle();
         }
         expandableBulletTextView = new ExpandableBulletTextView(context, attrs);
+        // The attributes are the outer view's: its id and tag stay on the outer view only.
         expandableBulletTextView.setId(NO_ID);
+        expandableBulletTextView.setTag(null);
         expandableBulletTextView.setCollapsedLines(collapsedLines);
         expandableBulletTextView.setAnimationDuration(context.getResources().getInteger(android.R.integer.config_shortAnimTime));
         expandableBulletTextView.setMaxLines(collapsedLines);

@@ -298,6 +298,10 @@ public class CommonUtils {
         return GSON.fromJson(json, type);
     }
 
+    public static <T> T fromJson(com.google.gson.JsonElement json, Class<T> type) {
+        return GSON.fromJson(json, type);
+    }
+
     public static Map<String, String> defaultMap(String key, String value) {
         Map<String, String> map = new HashMap<>();
         map.put(key, value);
@@ -415,6 +419,10 @@ public class CommonUtils {
     public static Long getDaysBetween(Long start, Long end, boolean inclusive) {
         long days = TimeUnit.MILLISECONDS.toDays(startOfDay(end) - startOfDay(start));
         return inclusive ? days + 1 : days;
+    }
+
+    public static Long getDaysBetween(Date start, Date end, boolean inclusive) {
+        return getDaysBetween(start.getTime(), end.getTime(), inclusive);
     }
 
     private static long startOfDay(long timestamp) {

@@ -30,14 +30,14 @@ public class VoucherDetailDeserializer implements JsonDeserializer<VoucherDetail
             switch (st) {
                 case TRANSPORT_SERVICE:
                     LogUtils.error("mmf_:voucher in transport service.");
-                    vd.setTaxiServiceData(CommonUtils.fromJson(vd.serviceData,
+                    vd.realmSet$taxiServiceData(CommonUtils.fromJson(vd.serviceData,
                             TaxiServiceData.class));
                     // Stamps the typed data with its owning voucher's id.
                     vd.realmGet$taxiServiceData().realmSet$voucherId(vd.realmGet$id());
                     break;
                 case HELICOPTER_PICK_UP_DROP:
                     LogUtils.error("mmf_:voucher in pick up drop.");
-                    vd.setHelicopterServiceData
+                    vd.realmSet$helicopterServiceData
                             (CommonUtils.fromJson(vd.serviceData,
                             HelicopterServiceData.class));
                     vd.realmGet$helicopterServiceData().realmSet$voucherId(vd.realmGet$id());
@@ -46,7 +46,7 @@ public class VoucherDetailDeserializer implements JsonDeserializer<VoucherDetail
                 // shape.
                 default:
                     LogUtils.error("mmf_:voucher in default.");
-                    vd.setDefServicesData(CommonUtils.fromJson(vd.serviceData,
+                    vd.realmSet$defServicesData(CommonUtils.fromJson(vd.serviceData,
                             DefServicesData.class));
                     vd.realmGet$defServicesData().realmSet$voucherId(vd.realmGet$id());
                     break;

@@ -83,7 +83,8 @@ public class FullScreenSliderActivity extends AppCompatActivity implements ViewP
         sliderAdapter = new SliderAdapter(getSupportFragmentManager(), true);
         viewPager.setAdapter(sliderAdapter);
         sliderAdapter.setData(dataModel.data);
-        totalCount = dataModel.data.size();
+        // The adapter drops media without an image URL, so its count is the number of pages.
+        totalCount = sliderAdapter.getCount();
         // ViewPager ignores setCurrentItem while the adapter has no pages, so the data is set
         // first.
         viewPager.setCurrentItem(dataModel.initSelPage);

@@ -1,0 +1,407 @@
+// Replacement of the app's REST back end (stubs/api-server): the write paths (accounts, queries, bookings, orders ...).
+package stubs.apiserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import stubs.apiserver.ApiServer.ApiError;
+import stubs.apiserver.ApiServer.Call;
+
+/**
+ * Handlers of the paths that change data. Each stores into the collections that the read routes serve. Payments
+ * are never marked paid here: orders start unpaid and a verification is refused, as no payment gateway is reachable.
+ */
+final class Writes {
+
+    private Writes() {
+    }
+
+    static void register(ApiServer s) {
+        final String POST = "POST", GET = "GET", PUT = "PUT";
+        // accounts (AuthApi)
+        s.w(POST, "cuser/login", c -> signIn(s, "users", c));
+        s.w(POST, "buser/login", c -> signIn(s, "businessUsers", c));
+        s.w(POST, "cuser/add_user", c -> addUser(s, c));
+        s.w(POST, "buser/register", c -> register(s, c));
+        s.w(PUT, "cuser/secure/update", c -> updateProfile(s, c));
+        s.w(POST, "cuser/get_login_token", c -> {
+            JsonObject u = s.find("users", "refreshToken", nonEmpty(c.s("refresh_token")));
+            if (u == null) throw new ApiError(401, "Invalid refresh token");
+            return session(u);
+        });
+        s.w(POST, "cuser/resend_email", c -> ok(knownEmail(s, c), "Verification email sent"));
+        s.w(POST, "cuser/forgot_password", c -> ok(knownEmail(s, c), "Password reset email sent"));
+        s.w(POST, "cuser/change_password", c -> {
+            JsonObject u = checkPassword(s, "users", c);
+            u.addProperty("_password", nonEmpty(c.s("newPassword")));
+            return ok(u, "Password changed");
+        });
+        s.w(POST, "v1_1/{cloudName}/image/upload", c -> upload(s, c));
+
+        // queries (lead requests): stored as QueryModel records, listed by "my queries"
+        s.w(POST, "secure/lms/query", c -> {
+            JsonObject q = c.body;
+            query(s, c, q, str(q, "query_title"));
+            return ok(q, "Query sent");
+        });
+        s.w(POST, "secure/lms/accom_lead/send", c -> {
+            s.put("accommodationQueries", "_id", withId(s, c.body, "_id"));
+            JsonObject q = new JsonObject();
+            q.addProperty("query_type", "ACCOMMODATION");
+            copy(c.body, "service_id", q, "service_id");
+            copy(c.body, "exchange_id", q, "exchange_id");
+            copy(c.body, "query_source", q, "query_source");
+            copy(c.body, "customer_detail", q, "customer_detail");
+            query(s, c, q, str(c.body, "acc_name"));
+            return ok(q, "Query sent");
+        });
+        s.w(POST, "m/ticket/activitypkg/activity_query", c -> {
+            s.put("activityQueries", "id", withId(s, c.body, "id"));
+            JsonObject q = new JsonObject();
+            q.addProperty("query_type", "ACTIVITY");
+            copy(c.body, "eid", q, "exchange_id");
+            copy(c.body, "querySource", q, "query_source");
+            copy(c.body, "customer_detail", q, "customer_detail");
+            copy(c.body, "cid", q, "customer_id");
+            query(s, c, q, str(c.body, "activityName"));
+            return ok(q, "Query sent");
+        });
+        s.w(POST, "m/travel_desk/request_callback", c -> ok(s.put("callbackRequests", "_id", withId(s, c.body, "_id")), "We will call you back"));
+
+        // addresses and wish list
+        s.w(POST, "cuser/secure/shipping_address", c -> address(s, c, s.newId()));
+        s.w(POST, "cuser/secure/shipping_address/{addressId}", c -> {
+            JsonObject old = s.find("addresses", "id", c.p("addressId"));
+            if (old == null || !owner(c).equals(str(old, "_uid"))) throw new ApiError(404, "Address not found");
+            return address(s, c, c.p("addressId"));
+        });
+        s.w("DELETE", "cuser/del_shipping_address/{addressId}", c -> {
+            s.remove("addresses", "id", c.p("addressId"));
+            return null;
+        });
+        s.w(POST, "m/secure/cuser/wishlist", c -> {
+            JsonObject e = withId(s, c.body, "wid");
+            e.addProperty("_uid", owner(c));
+            if (c.body.has("exchangeId")) e.add("_ex", c.body.get("exchangeId"));
+            s.put("wishlist", "wid", e);
+            JsonObject res = new JsonObject();
+            res.addProperty("wid", str(e, "wid"));
+            return res;
+        });
+
+        // store orders: stored unpaid, listed by "my orders"
+        s.w(POST, "order/secure/generate", c -> {
+            JsonObject o = withId(s, c.body, "coid");
+            o.addProperty("corid", "ORD" + o.get("coid").getAsString());
+            o.addProperty("cid", owner(c));
+            long now = System.currentTimeMillis();
+            o.addProperty("con", now);
+            o.addProperty("sdate", now);
+            float total = 0;
+            if (o.has("prods")) for (JsonElement p : o.getAsJsonArray("prods")) {
+                JsonObject po = p.getAsJsonObject();
+                float line = po.has("tprice") ? po.get("tprice").getAsFloat()
+                        : (po.has("ppu") ? po.get("ppu").getAsFloat() : 0f) * (po.has("q") ? po.get("q").getAsInt() : 1);
+                po.addProperty("tprice", line);
+                po.addProperty("coid", o.get("coid").getAsString());
+                total += line;
+            }
+            o.addProperty("tamm", total);
+            o.addProperty("pamm", 0f);
+            o.addProperty("ost", "PENDING");
+            o.addProperty("ostext", "Payment pending");
+            return ApiServer.strip(s.put("orders", "coid", o));
+        });
+        s.w(GET, "order_pay/generate_order/{custOrderId}/{busiId}", c -> {
+            JsonObject o = s.find("orders", "coid", c.p("custOrderId"));
+            if (o == null) throw new ApiError(404, "Order not found");
+            return order(s, o.get("coid").getAsString(), o.has("tamm") ? o.get("tamm").getAsFloat() : 0f, str(o, "put"));
+        });
+        s.w(POST, "secure/pay/generate_order/{voucherRandId}", c -> {
+            JsonObject v = s.find("vouchers", "vrid", c.p("voucherRandId"));
+            if (v == null) throw new ApiError(404, "Voucher not found");
+            return order(s, str(v, "vid"), v.has("price") ? v.get("price").getAsFloat() : 0f, str(v, "put"));
+        });
+        for (String verify : new String[]{"m/transport/secure/payment/verify", "secure/pay/verify", "order_pay/verify/{businessId}", "ticket/payment/verify"}) {
+            s.w(POST, verify, c -> {
+                s.put("paymentVerifications", "_id", withId(s, c.body, "_id"));
+                throw new ApiError(402, "Payment could not be verified");
+            });
+        }
+
+        // bookings: each also gives a voucher card, listed by "my bookings"
+        s.w(POST, "ticket/secure/payment/generate-order", c -> {
+            JsonObject t = c.body;
+            String id = s.newId();
+            long now = System.currentTimeMillis();
+            t.addProperty("id", id);
+            t.addProperty("bookranid", "TK" + id);
+            t.addProperty("custid", owner(c));
+            t.addProperty("s", "PENDING");
+            t.add("order", order(s, id, t.has("totalamt") ? t.get("totalamt").getAsFloat() : 0f, str(t, "pu")));
+            JsonObject det = new JsonObject();
+            for (String k : new String[]{"id", "bookranid", "custid", "s", "totalamt", "refdamt", "pu", "eid", "custdet", "gstin"}) copy(t, k, det, k);
+            det.addProperty("bookingDate", now);
+            det.addProperty("sdate", now);
+            s.put("ticketBookings", "id", det);
+            voucher(s, c, id, "TK" + id, "TICKET", str(t, "queryDateStr") == null ? "Activity tickets" : "Tickets for " + str(t, "queryDateStr"), t, "totalamt", "pu", "eid");
+            return t;
+        });
+        s.w(POST, "m/transport/secure/payment/submit-query", c -> {
+            JsonObject q = c.body;
+            JsonObject b = new JsonObject();
+            String id = s.newId();
+            b.addProperty("id", id);
+            b.addProperty("rid", "TR" + id);
+            b.addProperty("st", "PENDING");
+            b.addProperty("cid", owner(c));
+            b.addProperty("sdate", System.currentTimeMillis());
+            copy(q, "bid", b, "bid"); copy(q, "eid", b, "eid"); copy(q, "tamm", b, "tamm"); copy(q, "bamm", b, "bamm");
+            copy(q, "curr", b, "curr"); copy(q, "sd", b, "sd"); copy(q, "ed", b, "ed"); copy(q, "cdet", b, "cdet");
+            copy(q, "vtid", b, "vtid"); copy(q, "st", b, "serviceType");
+            b.addProperty("pamm", 0f);
+            s.put("transportBookings", "id", b);
+            voucher(s, c, id, "TR" + id, "TRANSPORT_SERVICES", str(q, "vt") == null ? "Transport" : str(q, "vt"), b, "tamm", "curr", "eid");
+            return ApiServer.strip(b);
+        });
+        s.w(POST, "m/transport/secure/payment/generate-order/{bookingId}", c -> {
+            JsonObject b = s.find("transportBookings", "id", c.p("bookingId"));
+            if (b == null) throw new ApiError(404, "Booking not found");
+            JsonObject res = ApiServer.strip(b);
+            res.add("order", order(s, c.p("bookingId"), b.has("tamm") ? b.get("tamm").getAsFloat() : 0f, str(b, "curr")));
+            return res;
+        });
+
+        // travel planning purchases
+        s.w(POST, "travelplanning/addTPP", c -> {
+            JsonObject p = withId(s, c.body, "id");
+            long now = System.currentTimeMillis();
+            if (!p.has("createdOn") || p.get("createdOn").getAsLong() == 0) p.addProperty("createdOn", now);
+            p.addProperty("purchased", false);
+            p.addProperty("sdate", now);
+            s.put("tpPurchases", "id", p);
+            if (s.find("vouchers", "vid", str(p, "id")) == null)
+                voucher(s, c, str(p, "id"), "TP" + str(p, "id"), "TRAVEL_PLANNING", "Travel plan", p, "totalAmount", "currency", "exchangeId");
+            return ApiServer.strip(p);
+        });
+        s.w(GET, "travelplanning/createTPOrder/{travelPlanningPurchaseId}", c -> {
+            JsonObject p = s.find("tpPurchases", "id", c.p("travelPlanningPurchaseId"));
+            if (p == null) throw new ApiError(404, "Purchase not found");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", "order_" + s.newId());
+            o.addProperty("currency", str(p, "currency"));
+            o.addProperty("amount", p.has("totalAmount") ? p.get("totalAmount").getAsDouble() : 0d);
+            o.addProperty("attempts", 0);
+            o.addProperty("status", "created");
+            o.addProperty("travelPlanningPurchaseId", Integer.valueOf(c.p("travelPlanningPurchaseId")));
+            o.addProperty("createdOn", System.currentTimeMillis());
+            return o;
+        });
+        s.w(GET, "travelplanning/sendOnPurchaseEmails/{travelPlanningPurchaseId}", c -> {
+            JsonObject p = s.find("tpPurchases", "id", c.p("travelPlanningPurchaseId"));
+            if (p == null) throw new ApiError(404, "Purchase not found");
+            if (p.has("purchased") && p.get("purchased").getAsBoolean()) s.put("tpPurchases", "id", p).addProperty("onPurchaseEmailsSent", true);
+            return ApiServer.strip(p);
+        });
+
+        // MessagingApi's device registration
+        s.w(POST, "m/messaging/device/register", c -> { s.put("devices", "_id", withId(s, c.body, "_id")); return true; });
+        s.w(POST, "m/messaging/device/fcm_token", c -> { s.put("devices", "_id", withId(s, c.body, "_id")); return true; });
+        s.w(POST, "m/messaging/device/deregister", c -> 1);
+    }
+
+    // ---------------------------------------------------------------- accounts
+
+    static JsonObject signIn(ApiServer s, String coll, Call c) throws ApiError {
+        return session(checkPassword(s, coll, c));
+    }
+
+    static JsonObject checkPassword(ApiServer s, String coll, Call c) throws ApiError {
+        JsonObject u = s.find(coll, "email", nonEmpty(c.s("emailId")));
+        String password = c.s("password");
+        if (u == null || password == null || !password.equals(str(u, "_password")))
+            throw new ApiError(401, "Invalid email id or password");
+        return u;
+    }
+
+    static JsonObject addUser(ApiServer s, Call c) throws ApiError {
+        String email = nonEmpty(c.s("email"));
+        String source = c.s("regSource");
+        JsonObject u = s.find("users", "email", email);
+        boolean byEmail = "email".equalsIgnoreCase(source);
+        if (u != null) {
+            if (byEmail) throw new ApiError(409, "An account with this email id already exists");
+            JsonObject res = session(u);
+            res.addProperty("existingUser", true);
+            return res;
+        }
+        if (byEmail && (c.s("password") == null || c.s("password").isEmpty())) throw new ApiError(400, "Password required");
+        u = new JsonObject();
+        u.addProperty("userId", "cu" + s.newId());
+        u.addProperty("email", email);
+        for (String k : new String[]{"displayName", "phone", "country", "profilePic", "regSource", "exchangeId"}) copy(c.body, k, u, k);
+        if (c.s("password") != null) u.addProperty("_password", c.s("password"));
+        s.put("users", "userId", u);
+        JsonObject res = session(u);
+        res.addProperty("existingUser", false);
+        return res;
+    }
+
+    static JsonObject register(ApiServer s, Call c) throws ApiError {
+        String email = nonEmpty(c.s("email"));
+        if (s.find("businessUsers", "email", email) != null) throw new ApiError(409, "An account with this email id already exists");
+        if (c.s("password") == null) throw new ApiError(400, "Password required");
+        JsonObject u = new JsonObject();
+        u.addProperty("userId", "bu" + s.newId());
+        u.addProperty("email", email);
+        u.addProperty("emailVerified", false);
+        for (String k : new String[]{"displayName", "exchangeId", "userRole", "businessUserRoles"}) copy(c.body, k, u, k);
+        u.addProperty("_password", c.s("password"));
+        s.put("businessUsers", "userId", u);
+        return session(u);
+    }
+
+    static JsonObject updateProfile(ApiServer s, Call c) {
+        JsonObject u = c.user;
+        for (String k : new String[]{"displayName", "phone", "country", "profilePic"})
+            if (c.body.has(k) && !c.body.get(k).isJsonNull()) u.add(k, c.body.get(k));
+        u.addProperty("_ts", System.currentTimeMillis());
+        return reply(u);
+    }
+
+    /** A new access token (and refresh token) for the user, stored with it. */
+    static JsonObject session(JsonObject u) {
+        u.addProperty("token", ApiServer.newToken());
+        u.addProperty("refreshToken", ApiServer.newToken());
+        u.addProperty("tokenExpiry", System.currentTimeMillis() + ApiServer.TOKEN_LIFE);
+        return reply(u);
+    }
+
+    /** The user as the app reads it: no password. */
+    static JsonObject reply(JsonObject u) {
+        JsonObject o = ApiServer.strip(u);
+        o.remove("password");
+        return o;
+    }
+
+    /** The user of the Authorization header ("Bearer TOKEN", as the app stores it, or the bare token). */
+    static JsonObject userByToken(ApiServer s, String header) throws ApiError {
+        String token = header != null && header.startsWith("Bearer ") ? header.substring(7).trim() : header;
+        if (token != null && !token.isEmpty()) for (String coll : new String[]{"users", "businessUsers"}) {
+            JsonObject u = s.find(coll, "token", token);
+            if (u != null && u.get("tokenExpiry").getAsLong() > System.currentTimeMillis()) return u;
+        }
+        throw new ApiError(401, "Please sign in again");
+    }
+
+    static JsonObject knownEmail(ApiServer s, Call c) throws ApiError {
+        JsonObject u = s.find("users", "email", nonEmpty(c.s("emailId")));
+        if (u == null) throw new ApiError(404, "No account with this email id");
+        return u;
+    }
+
+    /** The image upload: keeps the image data and answers with its address as Cloudinary does. */
+    static JsonObject upload(ApiServer s, Call c) {
+        String id = "img" + s.newId();
+        JsonObject img = new JsonObject();
+        img.addProperty("public_id", id);
+        img.addProperty("_data", c.rawBody);
+        s.put("uploads", "public_id", img);
+        String url = "http://127.0.0.1:" + s.port() + "/api/v1/uploads/" + c.p("cloudName") + "/" + id;
+        JsonObject res = new JsonObject();
+        res.addProperty("public_id", id);
+        res.addProperty("url", url);
+        res.addProperty("secure_url", url);
+        res.addProperty("created_at", System.currentTimeMillis());
+        return res;
+    }
+
+    // ---------------------------------------------------------------- queries, orders, vouchers
+
+    /** Stores a query for the signed-in customer, in the QueryModel shape "my queries" reads. */
+    static void query(ApiServer s, Call c, JsonObject q, String title) {
+        withId(s, q, "query_id");
+        if (!q.has("customer_id") || q.get("customer_id").isJsonNull()) q.addProperty("customer_id", owner(c));
+        if (title != null && !q.has("query_title")) q.addProperty("query_title", title);
+        q.addProperty("query_status", "OPEN");
+        q.addProperty("created_on", System.currentTimeMillis());
+        s.put("queries", "query_id", q);
+    }
+
+    static JsonObject address(ApiServer s, Call c, String id) {
+        JsonObject a = c.body;
+        a.addProperty("id", id);
+        a.addProperty("_uid", owner(c));
+        return ApiServer.strip(s.put("addresses", "id", a));
+    }
+
+    /** A payment order, created unpaid. */
+    static JsonObject order(ApiServer s, String forId, float amount, String currency) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", "order_" + s.newId());
+        o.addProperty("vid", forId);
+        o.addProperty("os", "created");
+        o.addProperty("st", "UNPAID");
+        o.addProperty("put", currency);
+        o.addProperty("inrprice", amount);
+        o.addProperty("actprice", amount);
+        o.addProperty("price", Math.round(amount * 100));
+        o.addProperty("atmpt", 0);
+        o.addProperty("con", System.currentTimeMillis());
+        return o;
+    }
+
+    static void voucher(ApiServer s, Call c, String id, String randId, String type, String title, JsonObject from,
+                        String amountKey, String currencyKey, String exchangeKey) {
+        JsonObject v = new JsonObject();
+        long now = System.currentTimeMillis();
+        v.addProperty("vid", id);
+        v.addProperty("vrid", randId);
+        v.addProperty("vtype", type);
+        v.addProperty("t", title);
+        v.addProperty("status", "PENDING");
+        v.addProperty("uid", owner(c));
+        copy(from, amountKey, v, "price");
+        copy(from, amountKey, v, "remainingAmount");
+        copy(from, currencyKey, v, "put");
+        copy(from, exchangeKey, v, "_ex");
+        v.addProperty("con", now);
+        v.addProperty("lmo", now);
+        s.put("vouchers", "vid", v);
+    }
+
+    // ---------------------------------------------------------------- small helpers
+
+    static String owner(Call c) {
+        return c.user == null ? null : c.user.get("userId").getAsString();
+    }
+
+    static JsonObject withId(ApiServer s, JsonObject o, String key) {
+        if (o == null) o = new JsonObject();
+        if (!o.has(key) || o.get(key).isJsonNull() || o.get(key).getAsString().isEmpty()) o.addProperty(key, s.newId());
+        return o;
+    }
+
+    static JsonObject ok(JsonObject unused, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("httpCode", 200);
+        o.addProperty("errorCode", 0);
+        o.addProperty("message", message);
+        o.addProperty("isError", false);
+        return o;
+    }
+
+    static String str(JsonObject o, String key) {
+        return o != null && o.has(key) && !o.get(key).isJsonNull() && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
+    }
+
+    static void copy(JsonObject from, String key, JsonObject to, String toKey) {
+        if (from != null && from.has(key) && !from.get(key).isJsonNull()) to.add(toKey, from.get(key));
+    }
+
+    static String nonEmpty(String v) throws ApiError {
+        if (v == null || v.isEmpty()) throw new ApiError(400, "Missing value");
+        return v;
+    }
+}
