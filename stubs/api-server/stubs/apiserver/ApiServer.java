@@ -66,6 +66,12 @@ public class ApiServer {
         }
     }
 
+    /** A binary answer (an uploaded image). */
+    static class Blob {
+        final String type; final byte[] data;
+        Blob(String type, byte[] data) { this.type = type; this.data = data; }
+    }
+
     static class ApiError extends Exception {
         final int code;
         ApiError(int code, String message) { super(message); this.code = code; }
@@ -73,7 +79,7 @@ public class ApiServer {
 
     /** One request: its path values, body and the signed-in user of a "secure" path. */
     static class Call {
-        Map<String, String> params; JsonObject body; JsonObject user; String rawBody;
+        Map<String, String> params; JsonObject body; JsonObject user; String rawBody; byte[] bytes; String contentType;
         String p(String name) { return params.get(name); }
         String s(String key) { return body != null && body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : null; }
     }
@@ -130,6 +136,7 @@ public class ApiServer {
         try (Reader r = Files.newBufferedReader(seed.toPath(), StandardCharsets.UTF_8)) {
             JsonObject root = JsonParser.parseReader(r).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : root.entrySet()) {
+                if (e.getKey().startsWith("_")) continue;   // the file's note
                 List<JsonObject> items = new ArrayList<>();
                 for (JsonElement it : e.getValue().getAsJsonArray()) items.add(it.getAsJsonObject());
                 data.put(e.getKey(), items);
@@ -282,8 +289,8 @@ public class ApiServer {
             code = 400;
             out = error(400, "Bad request: " + e);
         }
-        byte[] bytes = out == null ? new byte[0] : (out instanceof String ? (String) out : gson.toJson(out)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = out == null ? new byte[0] : out instanceof Blob ? ((Blob) out).data : gson.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", out instanceof Blob ? ((Blob) out).type : "application/json; charset=utf-8");
         if (code == 304 || bytes.length == 0) {
             ex.sendResponseHeaders(code, -1);
         } else {
@@ -306,7 +313,9 @@ public class ApiServer {
         String raw = ex.getRequestURI().getRawPath();
         String method = ex.getRequestMethod();
         Call call = new Call();
-        call.rawBody = readBody(ex.getRequestBody());
+        call.bytes = readBody(ex.getRequestBody());
+        call.rawBody = new String(call.bytes, StandardCharsets.UTF_8);
+        call.contentType = ex.getRequestHeaders().getFirst("Content-Type");
         String path;
         if (raw.startsWith(BASE)) path = raw.substring(BASE.length());
         else if (raw.startsWith("/v1_1/")) path = raw.substring(1);   // the Cloudinary upload, host swapped
@@ -317,8 +326,7 @@ public class ApiServer {
             Map<String, String> params = route.match(method, parts);
             if (params == null) continue;
             call.params = params;
-            String ct = ex.getRequestHeaders().getFirst("Content-Type");
-            if (!call.rawBody.isEmpty() && (ct == null || !ct.startsWith("multipart/"))) {
+            if (!call.rawBody.isEmpty() && (call.contentType == null || !call.contentType.startsWith("multipart/"))) {
                 JsonElement b = JsonParser.parseString(call.rawBody);
                 if (b.isJsonObject()) call.body = b.getAsJsonObject();
             }
@@ -335,11 +343,11 @@ public class ApiServer {
         throw new ApiError(404, "No such path " + raw);
     }
 
-    static String readBody(InputStream in) throws IOException {
+    static byte[] readBody(InputStream in) throws IOException {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0; ) bos.write(buf, 0, n);
-        return new String(bos.toByteArray(), StandardCharsets.UTF_8);
+        return bos.toByteArray();
     }
 
     Object read(Route route, Call call) throws ApiError {
@@ -361,13 +369,13 @@ public class ApiServer {
                 if (since > 0 && ts(item) <= since) throw new ApiError(304, "No update");
                 JsonObject res = new JsonObject();
                 res.addProperty("t", "REPLACE");
-                res.addProperty("objId", firstFilterValue(route, call));
+                res.addProperty("objId", idValue(route, call));
                 res.add("det", strip(item));
                 return res;
             }
             default: {
                 JsonObject res = new JsonObject();
-                res.addProperty("t", since == 0 ? "REPLACE_ALL" : "MERGE");
+                res.addProperty("t", since == 0 && wholeList(route) ? "REPLACE_ALL" : "MERGE");
                 res.addProperty("sd", System.currentTimeMillis());
                 JsonArray upd = new JsonArray();
                 for (JsonObject o : found) if (ts(o) > since) upd.add(strip(o));
@@ -381,7 +389,18 @@ public class ApiServer {
         }
     }
 
-    static String firstFilterValue(Route route, Call call) {
+    /**
+     * Whether a list is all the app keeps of its kind (scoped by exchange or user only), so that a first load may
+     * replace the stored rows; a list of one region, category, guide ... only merges into them.
+     */
+    static boolean wholeList(Route route) {
+        for (String[] f : route.filters)
+            if (!f[0].equals("exchangeId") && !f[0].equals("customerId") && !f[0].equals("userId") && !f[0].equals("@user")) return false;
+        return true;
+    }
+
+    /** The id a detail answer names: the value of its last filter (the item id). */
+    static String idValue(Route route, Call call) {
         String[][] f = route.filters;
         return f.length == 0 ? null : call.params.get(f[f.length - 1][0]);
     }

@@ -5,6 +5,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import stubs.apiserver.ApiServer.ApiError;
 import stubs.apiserver.ApiServer.Call;
 
@@ -28,7 +34,7 @@ final class Writes {
         s.w(POST, "cuser/get_login_token", c -> {
             JsonObject u = s.find("users", "refreshToken", nonEmpty(c.s("refresh_token")));
             if (u == null) throw new ApiError(401, "Invalid refresh token");
-            return session(u);
+            return session(u, true);
         });
         s.w(POST, "cuser/resend_email", c -> ok(knownEmail(s, c), "Verification email sent"));
         s.w(POST, "cuser/forgot_password", c -> ok(knownEmail(s, c), "Password reset email sent"));
@@ -38,6 +44,11 @@ final class Writes {
             return ok(u, "Password changed");
         });
         s.w(POST, "v1_1/{cloudName}/image/upload", c -> upload(s, c));
+        s.w(GET, "uploads/{cloudName}/{publicId}", c -> {
+            JsonObject img = s.find("uploads", "public_id", c.p("publicId"));
+            if (img == null) throw new ApiError(404, "No such image");
+            return new ApiServer.Blob(str(img, "_type"), Base64.getDecoder().decode(str(img, "_data")));
+        });
 
         // queries (lead requests): stored as QueryModel records, listed by "my queries"
         s.w(POST, "secure/lms/query", c -> {
@@ -214,7 +225,7 @@ final class Writes {
     // ---------------------------------------------------------------- accounts
 
     static JsonObject signIn(ApiServer s, String coll, Call c) throws ApiError {
-        return session(checkPassword(s, coll, c));
+        return session(checkPassword(s, coll, c), false);
     }
 
     static JsonObject checkPassword(ApiServer s, String coll, Call c) throws ApiError {
@@ -232,7 +243,7 @@ final class Writes {
         boolean byEmail = "email".equalsIgnoreCase(source);
         if (u != null) {
             if (byEmail) throw new ApiError(409, "An account with this email id already exists");
-            JsonObject res = session(u);
+            JsonObject res = session(u, false);
             res.addProperty("existingUser", true);
             return res;
         }
@@ -243,7 +254,7 @@ final class Writes {
         for (String k : new String[]{"displayName", "phone", "country", "profilePic", "regSource", "exchangeId"}) copy(c.body, k, u, k);
         if (c.s("password") != null) u.addProperty("_password", c.s("password"));
         s.put("users", "userId", u);
-        JsonObject res = session(u);
+        JsonObject res = session(u, false);
         res.addProperty("existingUser", false);
         return res;
     }
@@ -259,7 +270,7 @@ final class Writes {
         for (String k : new String[]{"displayName", "exchangeId", "userRole", "businessUserRoles"}) copy(c.body, k, u, k);
         u.addProperty("_password", c.s("password"));
         s.put("businessUsers", "userId", u);
-        return session(u);
+        return session(u, true);
     }
 
     static JsonObject updateProfile(ApiServer s, Call c) {
@@ -270,8 +281,9 @@ final class Writes {
         return reply(u);
     }
 
-    /** A new access token (and refresh token) for the user, stored with it. */
-    static JsonObject session(JsonObject u) {
+    /** The user with a valid access token: a new one (and refresh token) when renewing or when it has expired. */
+    static JsonObject session(JsonObject u, boolean renew) {
+        if (!renew && u.has("token") && u.get("tokenExpiry").getAsLong() > System.currentTimeMillis()) return reply(u);
         u.addProperty("token", ApiServer.newToken());
         u.addProperty("refreshToken", ApiServer.newToken());
         u.addProperty("tokenExpiry", System.currentTimeMillis() + ApiServer.TOKEN_LIFE);
@@ -301,18 +313,42 @@ final class Writes {
         return u;
     }
 
-    /** The image upload: keeps the image data and answers with its address as Cloudinary does. */
-    static JsonObject upload(ApiServer s, Call c) {
+    /**
+     * The image upload: takes the "file" of a JSON body (a data: URI) or the first part of a multipart body, keeps
+     * it, serves it under uploads/ and answers with its address as Cloudinary does.
+     */
+    static JsonObject upload(ApiServer s, Call c) throws ApiError {
+        String type = "application/octet-stream";
+        byte[] data;
+        String file = c.s("file");
+        if (file != null && file.startsWith("data:") && file.contains(";base64,")) {
+            type = file.substring(5, file.indexOf(';'));
+            data = Base64.getDecoder().decode(file.substring(file.indexOf(";base64,") + 8));
+        } else if (c.contentType != null && c.contentType.startsWith("multipart/")) {
+            String text = new String(c.bytes, StandardCharsets.ISO_8859_1);
+            int head = text.indexOf("\r\n\r\n");
+            String boundary = text.substring(0, text.indexOf("\r\n"));
+            if (head < 0) throw new ApiError(400, "Empty upload");
+            Matcher m = Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(text.substring(0, head));
+            if (m.find()) type = m.group(1);
+            int end = text.indexOf("\r\n" + boundary, head + 4);
+            data = Arrays.copyOfRange(c.bytes, head + 4, end < 0 ? c.bytes.length : end);
+        } else {
+            throw new ApiError(400, "No file in the upload");
+        }
         String id = "img" + s.newId();
         JsonObject img = new JsonObject();
         img.addProperty("public_id", id);
-        img.addProperty("_data", c.rawBody);
+        img.addProperty("_type", type);
+        img.addProperty("_data", Base64.getEncoder().encodeToString(data));
         s.put("uploads", "public_id", img);
         String url = "http://127.0.0.1:" + s.port() + "/api/v1/uploads/" + c.p("cloudName") + "/" + id;
         JsonObject res = new JsonObject();
         res.addProperty("public_id", id);
         res.addProperty("url", url);
         res.addProperty("secure_url", url);
+        res.addProperty("format", type.substring(type.indexOf('/') + 1));
+        res.addProperty("bytes", data.length);
         res.addProperty("created_at", System.currentTimeMillis());
         return res;
     }
@@ -322,7 +358,7 @@ final class Writes {
     /** Stores a query for the signed-in customer, in the QueryModel shape "my queries" reads. */
     static void query(ApiServer s, Call c, JsonObject q, String title) {
         withId(s, q, "query_id");
-        if (!q.has("customer_id") || q.get("customer_id").isJsonNull()) q.addProperty("customer_id", owner(c));
+        if (c.user != null) q.addProperty("customer_id", owner(c));
         if (title != null && !q.has("query_title")) q.addProperty("query_title", title);
         q.addProperty("query_status", "OPEN");
         q.addProperty("created_on", System.currentTimeMillis());
@@ -366,6 +402,7 @@ final class Writes {
         copy(from, amountKey, v, "remainingAmount");
         copy(from, currencyKey, v, "put");
         copy(from, exchangeKey, v, "_ex");
+        if (!v.has("_ex") && c.user != null) copy(c.user, "exchangeId", v, "_ex");
         v.addProperty("con", now);
         v.addProperty("lmo", now);
         s.put("vouchers", "vid", v);

@@ -27,6 +27,10 @@ public abstract class ActivityTravelPlanningBinding extends ViewDataBinding {
     @NonNull
     public final Button howItWorks;
     @NonNull
+    public final TextView introTitle;
+    @NonNull
+    public final TextView introduction;
+    @NonNull
     public final ProgressBar loading;
     @NonNull
     public final Button startPlanning;
@@ -42,6 +46,8 @@ public abstract class ActivityTravelPlanningBinding extends ViewDataBinding {
         , AppBarLayout appbar
         , Button faqs
         , Button howItWorks
+        , TextView introTitle
+        , TextView introduction
         , ProgressBar loading
         , Button startPlanning
         , TextView title
@@ -51,6 +57,8 @@ public abstract class ActivityTravelPlanningBinding extends ViewDataBinding {
         this.appbar = appbar;
         this.faqs = faqs;
         this.howItWorks = howItWorks;
+        this.introTitle = introTitle;
+        this.introduction = introduction;
         this.loading = loading;
         this.startPlanning = startPlanning;
         this.title = title;

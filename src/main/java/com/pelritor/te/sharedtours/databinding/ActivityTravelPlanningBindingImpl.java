@@ -9,7 +9,7 @@ import com.pelritor.te.sharedtours.BR;
 import com.pelritor.te.sharedtours.R;
 
 /**
- * Binds the exchange name of vm and sends the three buttons to vm.gotoNextScreen(), vm.showHowItWorks() and vm.showFaqs().
+ * Binds the exchange name and the travel planning introduction of vm, and sends the three buttons to vm.gotoNextScreen(), vm.showHowItWorks() and vm.showFaqs().
  */
 public class ActivityTravelPlanningBindingImpl extends ActivityTravelPlanningBinding  {
 
@@ -23,25 +23,29 @@ public class ActivityTravelPlanningBindingImpl extends ActivityTravelPlanningBin
         sViewsWithIds.put(R.id.appbar, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(R.id.start_planning, 4);
-        sViewsWithIds.put(R.id.how_it_works, 5);
-        sViewsWithIds.put(R.id.faqs, 6);
-        sViewsWithIds.put(R.id.loading, 7);
+        sViewsWithIds.put(R.id.intro_title, 4);
+        sViewsWithIds.put(R.id.introduction, 5);
+        sViewsWithIds.put(R.id.start_planning, 6);
+        sViewsWithIds.put(R.id.how_it_works, 7);
+        sViewsWithIds.put(R.id.faqs, 8);
+        sViewsWithIds.put(R.id.loading, 9);
     }
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public ActivityTravelPlanningBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityTravelPlanningBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.Button) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ProgressBar) bindings[9]
             , (android.widget.Button) bindings[6]
-            , (android.widget.Button) bindings[5]
-            , (android.widget.ProgressBar) bindings[7]
-            , (android.widget.Button) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
@@ -103,25 +107,38 @@ public class ActivityTravelPlanningBindingImpl extends ActivityTravelPlanningBin
             mDirtyFlags = 0;
         }
         java.lang.String vTitle = null;
+        java.lang.String vIntroTitle = null;
+        java.lang.String vIntroduction = null;
+        com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanning vmTravelPlanning = null;
+        com.pelritor.te.sharedtours.ui.travelplanning.TravelPlanningViewModel vm = mVm;
         OnClickListenerImpl vmGotoNextScreen = null;
         OnClickListenerImpl1 vmShowHowItWorks = null;
         OnClickListenerImpl2 vmShowFaqs = null;
-        com.pelritor.te.sharedtours.ui.travelplanning.TravelPlanningViewModel vm = mVm;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (vm != null) {
                     // read vm.getExchangeName()
                     vTitle = vm.getExchangeName();
+                    // read vm.getTravelPlanning()
+                    vmTravelPlanning = vm.getTravelPlanning();
                     // read vm::gotoNextScreen, vm::showHowItWorks, vm::showFaqs
                     vmGotoNextScreen = (((mVmGotoNextScreen == null) ? (mVmGotoNextScreen = new OnClickListenerImpl()) : mVmGotoNextScreen).setValue(vm));
                     vmShowHowItWorks = (((mVmShowHowItWorks == null) ? (mVmShowHowItWorks = new OnClickListenerImpl1()) : mVmShowHowItWorks).setValue(vm));
                     vmShowFaqs = (((mVmShowFaqs == null) ? (mVmShowFaqs = new OnClickListenerImpl2()) : mVmShowFaqs).setValue(vm));
                 }
+                if (vmTravelPlanning != null) {
+                    // read vm.getTravelPlanning().realmGet$introTitle()
+                    vIntroTitle = vmTravelPlanning.realmGet$introTitle();
+                    // read vm.getTravelPlanning().realmGet$introduction()
+                    vIntroduction = vmTravelPlanning.realmGet$introduction();
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTitle, vIntroTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introduction, vIntroduction);
             this.startPlanning.setOnClickListener(vmGotoNextScreen);
             this.howItWorks.setOnClickListener(vmShowHowItWorks);
             this.faqs.setOnClickListener(vmShowFaqs);

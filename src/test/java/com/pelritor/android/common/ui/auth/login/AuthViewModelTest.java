@@ -46,15 +46,14 @@ public class AuthViewModelTest {
         @Override
         public void onFailure(int code, String errorMsg) {
             errorCode = code;
-            System.out.println("FAIL " + code + " " + errorMsg);
         }
     };
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         ApiServer server = ApiServer.start(0);
         MmfCommonLibrary.getInstance().setApiServerUrl("http://127.0.0.1:" + server.port());
+        MmfCommonLibrary.getInstance().setClientSource("Android/test/201");
         MmfCommonLibrary.getInstance().setup(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         viewModel = new AuthViewModel(activity, MmfCommonLibrary.getInstance().getCommonComponent().authApi());
