@@ -143,6 +143,8 @@ public class ApiServer {
             }
         }
         routes();
+        // A literal segment wins over a path parameter: ".../summary/all/{id}" before ".../summary/{id}/{ts}".
+        routes.sort(java.util.Comparator.comparingInt(r -> (int) java.util.Arrays.stream(r.parts).filter(p -> p.startsWith("{")).count()));
     }
 
     List<JsonObject> coll(String name) {

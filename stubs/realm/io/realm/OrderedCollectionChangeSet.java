@@ -1,4 +1,4 @@
-// Part of an in-memory replacement of Realm: what a commit changed in a collection (positions of deleted, inserted and changed objects).
+// Part of an in-memory replacement of Realm: what a commit did to a collection (after a commit: an update).
 package io.realm;
 
 public class OrderedCollectionChangeSet {
@@ -8,34 +8,12 @@ public class OrderedCollectionChangeSet {
     }
 
     private final State state;
-    private final int[] deletions;
-    private final int[] insertions;
-    private final int[] changes;
 
-    OrderedCollectionChangeSet(State state, int[] deletions, int[] insertions, int[] changes) {
+    OrderedCollectionChangeSet(State state) {
         this.state = state;
-        this.deletions = deletions;
-        this.insertions = insertions;
-        this.changes = changes;
     }
 
     public State getState() {
         return state;
-    }
-
-    public int[] getDeletions() {
-        return deletions;
-    }
-
-    public int[] getInsertions() {
-        return insertions;
-    }
-
-    public int[] getChanges() {
-        return changes;
-    }
-
-    public Throwable getError() {
-        return null;
     }
 }

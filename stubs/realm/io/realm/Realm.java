@@ -23,7 +23,6 @@ import java.util.Map;
 
 public class Realm extends BaseRealm {
 
-    private static RealmConfiguration defaultConfiguration;
     /** Open instances by path and thread, with how many times each was handed out. */
     private static final Map<String, Map<Long, Realm>> CACHE = new HashMap<>();
 
@@ -40,16 +39,7 @@ public class Realm extends BaseRealm {
         if (applicationContext == null) {
             Context app = context.getApplicationContext();
             applicationContext = app != null ? app : context;
-            defaultConfiguration = new RealmConfiguration.Builder(applicationContext).build();
         }
-    }
-
-    public static synchronized Realm getDefaultInstance() {
-        RealmConfiguration configuration = defaultConfiguration;
-        if (configuration == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
-        }
-        return getInstance(configuration);
     }
 
     public static synchronized Realm getInstance(RealmConfiguration configuration) {

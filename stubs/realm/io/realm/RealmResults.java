@@ -169,38 +169,10 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
             if (mod == seenMod[0] && now.equals(seenKeys[0])) {
                 return;
             }
-            List<Long> before = seenKeys[0];
             seenMod[0] = mod;
             seenKeys[0] = now;
-            listener.onChange(this, changeSet(before, now));
+            listener.onChange(this, new OrderedCollectionChangeSet(OrderedCollectionChangeSet.State.UPDATE));
         };
-    }
-
-    private static OrderedCollectionChangeSet changeSet(List<Long> before, List<Long> now) {
-        List<Integer> deletions = new ArrayList<>();
-        List<Integer> insertions = new ArrayList<>();
-        List<Integer> changes = new ArrayList<>();
-        for (int i = 0; i < before.size(); i++) {
-            if (!now.contains(before.get(i))) {
-                deletions.add(i);
-            }
-        }
-        for (int i = 0; i < now.size(); i++) {
-            if (before.contains(now.get(i))) {
-                changes.add(i);
-            } else {
-                insertions.add(i);
-            }
-        }
-        return new OrderedCollectionChangeSet(OrderedCollectionChangeSet.State.UPDATE, toArray(deletions), toArray(insertions), toArray(changes));
-    }
-
-    private static int[] toArray(List<Integer> list) {
-        int[] a = new int[list.size()];
-        for (int i = 0; i < a.length; i++) {
-            a[i] = list.get(i);
-        }
-        return a;
     }
 
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {

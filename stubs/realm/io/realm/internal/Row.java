@@ -1,8 +1,6 @@
 // Part of an in-memory replacement of Realm: one row of a table, read and written by column index.
 package io.realm.internal;
 
-import io.realm.RealmFieldType;
-
 public class Row {
 
     private final Table table;
@@ -21,32 +19,8 @@ public class Row {
         return index;
     }
 
-    public long getObjectKey() {
-        return index;
-    }
-
-    public boolean isAttached() {
-        return table.isValidRow(index);
-    }
-
     public boolean isValid() {
         return table.isValidRow(index);
-    }
-
-    public long getColumnCount() {
-        return table.getColumnCount();
-    }
-
-    public String getColumnName(long columnIndex) {
-        return table.getColumnName(columnIndex);
-    }
-
-    public long getColumnIndex(String columnName) {
-        return table.getColumnIndex(columnName);
-    }
-
-    public RealmFieldType getColumnType(long columnIndex) {
-        return table.getColumnType(columnIndex);
     }
 
     public Object getValue(long columnIndex) {

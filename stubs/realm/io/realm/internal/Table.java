@@ -67,14 +67,6 @@ public class Table {
         return schema;
     }
 
-    public long getColumnCount() {
-        return columns.size();
-    }
-
-    public String getColumnName(long columnIndex) {
-        return columns.get((int) columnIndex).name;
-    }
-
     public long getColumnIndex(String name) {
         return schema.getColumnIndex(name);
     }
@@ -126,11 +118,6 @@ public class Table {
 
     public UncheckedRow getUncheckedRow(long rowIndex) {
         return new UncheckedRow(this, rowIndex);
-    }
-
-    public Row getCheckedRow(long rowIndex) {
-        values(rowIndex);
-        return new Row(this, rowIndex);
     }
 
     // ---- rows

@@ -1,6 +1,7 @@
 package com.alrivio.utility.sufficientlysecure.htmltextview;
 
 import android.content.Context;
+import android.os.Build;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
@@ -27,8 +28,15 @@ public class HtmlTextView extends AppCompatTextView {
     /**
      * A null string shows nothing.
      */
+    @SuppressWarnings("deprecation")
     public void setHtml(String html) {
-        setText(html == null ? "" : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+        if (html == null) {
+            setText("");
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+        } else {
+            setText(Html.fromHtml(html));
+        }
         setMovementMethod(LinkMovementMethod.getInstance());
     }
 

@@ -9,6 +9,7 @@ import com.pelritor.te.common.data.entities.common.PriceModel;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_activities_ActPackageCardMobRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -80,6 +81,9 @@ public class ActPackageCardMob extends RealmObject implements IRealmPatch, com_p
     }
 
     public ActPackageCardMob() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.pelritor.te.common.data.entities.common.FaqModel;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_activities_ActPackageDetMobRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -98,6 +99,9 @@ public class ActPackageDetMob extends RealmObject implements IRealmPatch, com_pe
      * from the JSON. Realm also requires a public no-argument constructor.
      */
     public ActPackageDetMob() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.bookable = false;
         this.query = false;
     }

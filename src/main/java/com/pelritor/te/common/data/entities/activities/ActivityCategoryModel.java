@@ -8,6 +8,7 @@ import com.pelritor.android.common.util.realm.RealmString;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_activities_ActivityCategoryModelRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -89,6 +90,9 @@ public class ActivityCategoryModel extends RealmObject implements IRealmPatch, c
      * Gson calls this constructor, so the flags stay false when their keys are absent.
      */
     public ActivityCategoryModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         isHighlighted = false;
         isHidden = false;
         isDestType = false;

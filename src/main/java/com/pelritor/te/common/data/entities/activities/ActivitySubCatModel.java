@@ -7,6 +7,7 @@ import com.pelritor.android.common.util.realm.RealmString;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_activities_ActivitySubCatModelRealmProxyInterface;
 import io.realm.annotations.Ignore;
 
@@ -39,6 +40,13 @@ public class ActivitySubCatModel extends RealmObject implements com_pelritor_te_
 
     @SerializedName("sort")
     public Integer sort;
+
+    public ActivitySubCatModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     @Override
     public String realmGet$name() {

@@ -3,6 +3,7 @@ package com.pelritor.te.common.data.entities.activities;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_activities_CustFieldOptionsRealmProxyInterface;
 
 /**
@@ -15,6 +16,13 @@ public class CustFieldOptions extends RealmObject implements com_pelritor_te_com
 
     @SerializedName("value")
     public String value;
+
+    public CustFieldOptions() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     @Override
     public String realmGet$label() {

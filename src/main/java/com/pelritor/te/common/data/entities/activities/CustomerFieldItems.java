@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_activities_CustomerFieldItemsRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -50,6 +51,9 @@ public class CustomerFieldItems extends RealmObject implements com_pelritor_te_c
      * ordered ones in an ascending sort.
      */
     public CustomerFieldItems() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.multiple = false;
         this.mandatory = false;
         this.hint = "";

@@ -6,6 +6,7 @@ import com.pelritor.android.common.util.realm.IRealmPatch;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_activities_CustomerFieldsRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -39,6 +40,9 @@ public class CustomerFields extends RealmObject implements IRealmPatch, com_pelr
     }
 
     public CustomerFields() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**

@@ -13,6 +13,7 @@ import com.pelritor.te.common.BR;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_lead_QueryDetailModelRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -97,6 +98,9 @@ public class QueryDetailModel extends RealmObject implements Observable, IQueryD
      * Starts comments as a non-null string, so a new query never carries a null comment.
      */
     public QueryDetailModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.comments = "";
     }
 

@@ -7,6 +7,7 @@ import com.pelritor.android.common.util.realm.RealmUtils;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_quotes_BillCardRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -47,7 +48,9 @@ public class BillCard extends RealmObject implements ICascadeDelete, com_pelrito
     public String gstin;
 
     public BillCard() {
-        //Do nothing
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

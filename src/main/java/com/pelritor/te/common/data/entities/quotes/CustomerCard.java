@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.pelritor.android.common.util.realm.IRealmPatch;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_quotes_CustomerCardRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import lombok.Getter;
@@ -37,6 +38,13 @@ public class CustomerCard extends RealmObject implements IRealmPatch, com_pelrit
 
     @SerializedName("profilePic")
     private String profilePic;
+
+    public CustomerCard() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     @Override
     public Class getRealmClass() {

@@ -3,6 +3,7 @@ package com.pelritor.te.common.data.entities.quotes;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_quotes_DayWiseSummaryRealmProxyInterface;
 
 /**
@@ -37,6 +38,13 @@ public class DayWiseSummary extends RealmObject implements com_pelritor_te_commo
 
     @SerializedName("st")
     public String stayType;
+
+    public DayWiseSummary() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     @Override
     public Integer realmGet$day() {

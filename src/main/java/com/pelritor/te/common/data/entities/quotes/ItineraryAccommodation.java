@@ -3,6 +3,7 @@ package com.pelritor.te.common.data.entities.quotes;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_quotes_ItineraryAccommodationRealmProxyInterface;
 
 public class ItineraryAccommodation extends RealmObject implements com_pelritor_te_common_data_entities_quotes_ItineraryAccommodationRealmProxyInterface {
@@ -27,6 +28,13 @@ public class ItineraryAccommodation extends RealmObject implements com_pelritor_
      */
     @SerializedName("cid")
     public Long cityId;
+
+    public ItineraryAccommodation() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     @Override
     public String realmGet$listingId() {

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.pelritor.android.common.util.realm.IRealmPatch;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_quotes_ItineraryAccommodationCardRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -62,6 +63,9 @@ public class ItineraryAccommodationCard extends RealmObject implements IRealmPat
      * Realm and Gson both build instances through this no-arg constructor.
      */
     public ItineraryAccommodationCard() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 

@@ -6,6 +6,7 @@ import com.pelritor.android.common.util.realm.IRealmPatch;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_quotes_ItineraryModelRealmProxyInterface;
 
 public class ItineraryModel extends RealmObject implements IRealmPatch, com_pelritor_te_common_data_entities_quotes_ItineraryModelRealmProxyInterface {
@@ -18,6 +19,9 @@ public class ItineraryModel extends RealmObject implements IRealmPatch, com_pelr
     public RealmList<DayWiseSummary> dayWiseSummaries;
 
     public ItineraryModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.pelritor.android.common.util.realm.ICascadeDelete;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_quotes_PriceParticularRealmProxyInterface;
 import io.realm.annotations.Ignore;
 
@@ -61,6 +62,9 @@ public class PriceParticular extends RealmObject implements ICascadeDelete, com_
 
 
     public PriceParticular() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Gson and Realm call this constructor, so INR stays only when the incoming data has no
         // put value.
         this.priceUnitType = "INR";

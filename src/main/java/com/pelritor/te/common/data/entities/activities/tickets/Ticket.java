@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.pelritor.te.common.data.entities.common.PriceModel;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_activities_tickets_TicketRealmProxyInterface;
 
 /**
@@ -44,6 +45,13 @@ public class Ticket extends RealmObject implements com_pelritor_te_common_data_e
     //TODO: check below field
     @SerializedName("customerDetails")
     public String custFieldKey;
+
+    public Ticket() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
 
     @Override
     public String realmGet$desc() {

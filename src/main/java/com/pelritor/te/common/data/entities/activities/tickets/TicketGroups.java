@@ -9,6 +9,7 @@ import com.pelritor.te.common.data.entities.common.BusinessCard;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_pelritor_te_common_data_entities_activities_tickets_TicketGroupsRealmProxyInterface;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -86,6 +87,9 @@ public class TicketGroups extends RealmObject implements IRealmPatch, com_pelrit
 
     public TicketGroups() {
         super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.hasSchedule = false;
         // Gson calls this constructor, so a group whose JSON has no order keeps 9999 and falls
         // after lower-ordered groups in an ascending sort by ORDER.
