@@ -36,10 +36,10 @@ public class Realm extends BaseRealm {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
         }
-        if (applicationContext == null) {
-            Context app = context.getApplicationContext();
-            applicationContext = app != null ? app : context;
-        }
+        // The application's context, taken anew when the application changes (each Robolectric test
+        // has its own), so files go under the running application's folder.
+        Context app = context.getApplicationContext();
+        applicationContext = app != null ? app : context;
     }
 
     public static synchronized Realm getInstance(RealmConfiguration configuration) {

@@ -19,19 +19,9 @@ public abstract class TicketsActivityBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout ticketBookingFragmentContainer;
 
-  @Bindable
-  protected com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.bookings.fragments.TicketsBookingViewModel mVm;
-
   protected TicketsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout ticketBookingFragmentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ticketBookingFragmentContainer = ticketBookingFragmentContainer;
-  }
-
-  public abstract void setVm(@Nullable com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.bookings.fragments.TicketsBookingViewModel vm);
-
-  @Nullable
-  public com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.bookings.fragments.TicketsBookingViewModel getVm() {
-    return mVm;
   }
 
   @NonNull

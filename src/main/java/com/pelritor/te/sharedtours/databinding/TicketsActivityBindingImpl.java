@@ -44,7 +44,7 @@ public class TicketsActivityBindingImpl extends TicketsActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -62,22 +62,10 @@ public class TicketsActivityBindingImpl extends TicketsActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
-            setVm((com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.bookings.fragments.TicketsBookingViewModel) variable);
-        }
-        else {
+        {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    public void setVm(@Nullable com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.bookings.fragments.TicketsBookingViewModel Vm) {
-        this.mVm = Vm;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.vm);
-        super.requestRebind();
     }
 
     @Override
@@ -94,12 +82,10 @@ public class TicketsActivityBindingImpl extends TicketsActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.bookings.fragments.TicketsBookingViewModel vm = mVm;
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: vm
-        0x2L: invalidate all
+        0x1L: invalidate all
     */
 }
