@@ -10,23 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = appMapper();
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
-    }
-
-    /** The app's generated merged mapper, androidx.databinding.DataBinderMapperImpl; none if the app has none. */
-    private static DataBinderMapper appMapper() {
-        try {
-            java.lang.reflect.Constructor<?> constructor =
-                    Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
-            return (DataBinderMapper) constructor.newInstance();
-        } catch (ClassNotFoundException e) {
-            return new MergedDataBinderMapper();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Nullable

@@ -47,6 +47,7 @@ public class AppStart {
             print(launch());
             System.out.println("== next launch");
             Activity main = launch();
+            idle(2000);
             print(main);
             screenshot(main, new File("target/screen.png"));
             BottomNavigationView tabs = find(main.getWindow().getDecorView(), BottomNavigationView.class);

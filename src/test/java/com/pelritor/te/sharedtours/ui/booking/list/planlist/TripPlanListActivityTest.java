@@ -1,0 +1,78 @@
+package com.pelritor.te.sharedtours.ui.booking.list.planlist;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelritor.android.common.entities.MediaModel;
+import com.pelritor.android.common.util.realm.RealmString;
+import com.pelritor.te.sharedtours.R;
+import com.pelritor.te.sharedtours.TeSharedToursLibrary;
+import com.pelritor.te.sharedtours.data.entities.booking.TripPlanCard;
+import com.pelritor.te.sharedtours.data.entities.booking.TripType;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Trip plan list: the plans of the trip type, narrowed to the first tag, which starts selected. */
+@RunWith(RobolectricTestRunner.class)
+public class TripPlanListActivityTest {
+
+    private static RealmList<RealmString> tags(String... values) {
+        RealmList<RealmString> list = new RealmList<>();
+        for (String value : values) {
+            list.add(new RealmString(value));
+        }
+        return list;
+    }
+
+    private static TripPlanCard plan(String id, String tripTypeId, String tag) {
+        TripPlanCard card = new TripPlanCard();
+        card.planId = id;
+        card.planTitle = "Plan " + id;
+        card.tripTypeId = tripTypeId;
+        card.startingFromDisplay = "Tel Aviv";
+        card.endsAtDisplay = "Tel Aviv";
+        card.featuredImage = new MediaModel();
+        card.tags = tags(tag);
+        return card;
+    }
+
+    @Test
+    public void listsThePlansOfTheTripTypeWithTheFirstTag() {
+        Context context = RuntimeEnvironment.getApplication();
+        Realm realm = TeSharedToursLibrary.getInstance().getTeSharedToursComponent().provideSharedToursRealm();
+        realm.executeTransaction(r -> {
+            TripType type = new TripType();
+            type.primaryKeyId = "c1_t1";
+            type.tripTypeId = "t1";
+            type.tags = tags("Family", "Adventure");
+            r.copyToRealmOrUpdate(type);
+            r.copyToRealmOrUpdate(plan("p1", "t1", "Family"));
+            r.copyToRealmOrUpdate(plan("p2", "t1", "Adventure"));
+            r.copyToRealmOrUpdate(plan("p3", "t2", "Family"));
+        });
+        realm.close();
+
+        ActivityController<TripPlanListActivity> controller = Robolectric.buildActivity(TripPlanListActivity.class,
+                TripPlanListActivity.newIntent(context, "c1", "t1", "Plans"));
+        try {
+            controller.setup();
+            ShadowLooper.idleMainLooper();
+            RecyclerView list = controller.get().findViewById(R.id.list_trip_plan);
+            assertEquals(1, list.getAdapter().getItemCount());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+}
