@@ -232,10 +232,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? 0 : boxed;
     }
 
-    protected static boolean safeUnbox(Boolean boxed) {
-        return boxed != null && boxed;
-    }
-
     /**
      * Finds the views of an inflated binding layout: slot 0 is the root tagged "layout/NAME_0", slot N a view
      * tagged "binding_N", viewsWithIds maps ids of untagged views to slots, and includes puts the binding of each

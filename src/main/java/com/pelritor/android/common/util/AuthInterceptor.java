@@ -3,7 +3,9 @@ package com.pelritor.android.common.util;
 import android.content.Context;
 
 import com.pelritor.android.common.MmfCommonLibrary;
+import com.pelritor.android.common.R;
 
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Interceptor;
@@ -26,10 +28,16 @@ public class AuthInterceptor implements Interceptor {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         builder.header(CommonConstants.HEADER_SOURCE, MmfCommonLibrary.getInstance().getClientSource());
+        // The image upload that AuthApi names by Cloudinary's address goes to the server that the
+        // cloudinary_api_url setting names.
+        HttpUrl uploadServer = HttpUrl.parse(context.getString(R.string.cloudinary_api_url));
+        if (uploadServer != null && "api.cloudinary.com".equals(request.url().host())) {
+            builder.url(request.url().newBuilder().scheme(uploadServer.scheme()).host(uploadServer.host()).port(uploadServer.port()).build());
+        }
 
         LogUtils.debug("Calling " + request.method() + " " + request.url().toString());
         // The auth and token-type headers, plus the business id for non-consumer users, are added
-        // only when the string form of request.g() contains "secure". Their values are read from
+        // only when the string form of request.url() contains "secure". Their values are read from
         // UserData on each call.
         if(request.url().toString().contains("secure")) {
             String token = UserData.getStringValue(context, "auth_token");

@@ -132,7 +132,6 @@ public class ExpertsListItemBindingImpl extends ExpertsListItemBinding implement
         if ((dirtyFlags & 0x7L) != 0) {
             { String url = null; android.graphics.drawable.Drawable placeholder = null;
             if (item != null) url = item.realmGet$photo();
-            if (true) placeholder = null;
             com.pelritor.android.common.util.CustomBindingAdapters.loadAvatarImage(this.mboundView1, url, placeholder); }
             { CharSequence value = null;
             if (item != null) value = item.realmGet$displayName();

@@ -138,7 +138,6 @@ public class SpDetailActivityBindingImpl extends SpDetailActivityBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             { String url = null; android.graphics.drawable.Drawable placeholder = null;
             if (vm != null) url = vm.spDetail != null ? vm.spDetail.realmGet$businessLogo() : null;
-            if (true) placeholder = null;
             com.pelritor.android.common.util.CustomBindingAdapters.loadAvatarImage(this.mboundView1, url, placeholder); }
             { CharSequence value = null;
             if (vm != null) value = vm.spDetail != null ? vm.spDetail.realmGet$businessName() : null;

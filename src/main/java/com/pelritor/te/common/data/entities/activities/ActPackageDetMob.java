@@ -115,17 +115,17 @@ public class ActPackageDetMob extends RealmObject implements IRealmPatch, com_pe
 
         // Only rows held in these six lists are removed. The highlights and single linked objects
         // such as location, queryComponent and the section models stay in Realm.
-        popAvailTags.deleteAllFromRealm();
+        realmGet$popAvailTags().deleteAllFromRealm();
 
-        impTags.deleteAllFromRealm();
+        realmGet$impTags().deleteAllFromRealm();
 
-        whatToExpect.deleteAllFromRealm();
+        realmGet$whatToExpect().deleteAllFromRealm();
 
-        images.deleteAllFromRealm();
+        realmGet$images().deleteAllFromRealm();
 
-        actFaqs.deleteAllFromRealm();
+        realmGet$actFaqs().deleteAllFromRealm();
 
-        ticketGroups.deleteAllFromRealm();
+        realmGet$ticketGroups().deleteAllFromRealm();
 
         deleteFromRealm();
     }

@@ -114,7 +114,7 @@ public class ActivityCategoryModel extends RealmObject implements IRealmPatch, c
      */
     @Override
     public void delete() {
-        subCategories.deleteAllFromRealm();
+        realmGet$subCategories().deleteAllFromRealm();
         deleteFromRealm();
     }
 

@@ -51,7 +51,7 @@ public class CustomerFields extends RealmObject implements IRealmPatch, com_pelr
      */
     @Override
     public void delete() {
-        fields.deleteAllFromRealm();
+        realmGet$fields().deleteAllFromRealm();
         deleteFromRealm();
     }
 

@@ -133,15 +133,15 @@ public class QueryDetailModel extends RealmObject implements Observable, IQueryD
     }
 
     public String getQueryId() {
-        return queryId;
+        return realmGet$queryId();
     }
 
     public void setQueryId(String queryId) {
-        this.queryId = queryId;
+        realmSet$queryId(queryId);
     }
 
     public String getTripStartFromId() {
-        return tripStartFromId;
+        return realmGet$tripStartFromId();
     }
 
     /**
@@ -149,169 +149,169 @@ public class QueryDetailModel extends RealmObject implements Observable, IQueryD
      * Only the setters that call notifyPropertyChanged with a BR id update bound views.
      */
     public void setTripStartFromId(String tripStartFromId) {
-        this.tripStartFromId = tripStartFromId;
+        realmSet$tripStartFromId(tripStartFromId);
     }
 
     public String getTripStartFromValue() {
-        return tripStartFromValue;
+        return realmGet$tripStartFromValue();
     }
 
     public void setTripStartFromValue(String tripStartFromValue) {
-        this.tripStartFromValue = tripStartFromValue;
+        realmSet$tripStartFromValue(tripStartFromValue);
         notifyPropertyChanged(BR.tripStartFromValue);
     }
 
     public String getTravellerDetails() {
-        return travellerDetails;
+        return realmGet$travellerDetails();
     }
 
     public void setTravellerDetails(String travellerDetails) {
-        this.travellerDetails = travellerDetails;
+        realmSet$travellerDetails(travellerDetails);
         notifyPropertyChanged(BR.travellerDetails);
     }
 
     public String getTentativeStartDate() {
-        return tentativeStartDate;
+        return realmGet$tentativeStartDate();
     }
 
     public void setTentativeStartDate(String tentativeStartDate) {
-        this.tentativeStartDate = tentativeStartDate;
+        realmSet$tentativeStartDate(tentativeStartDate);
         notifyPropertyChanged(BR.tentativeStartDate);
     }
 
     public String getServiceOfferingTypeId() {
-        return serviceOfferingTypeId;
+        return realmGet$serviceOfferingTypeId();
     }
 
     public void setServiceOfferingTypeId(String serviceOfferingTypeId) {
-        this.serviceOfferingTypeId = serviceOfferingTypeId;
+        realmSet$serviceOfferingTypeId(serviceOfferingTypeId);
     }
 
     public String getServiceOfferingTypeValue() {
-        return serviceOfferingTypeValue;
+        return realmGet$serviceOfferingTypeValue();
     }
 
     public void setServiceOfferingTypeValue(String serviceOfferingTypeValue) {
-        this.serviceOfferingTypeValue = serviceOfferingTypeValue;
+        realmSet$serviceOfferingTypeValue(serviceOfferingTypeValue);
         notifyPropertyChanged(BR.serviceOfferingTypeValue);
     }
 
     public int getTripTypeId() {
-        return tripTypeId;
+        return realmGet$tripTypeId();
     }
 
     public void setTripTypeId(int tripTypeId) {
-        this.tripTypeId = tripTypeId;
+        realmSet$tripTypeId(tripTypeId);
     }
 
     public String getTripTypeName() {
-        return tripTypeName;
+        return realmGet$tripTypeName();
     }
 
     public void setTripTypeName(String tripTypeName) {
-        this.tripTypeName = tripTypeName;
+        realmSet$tripTypeName(tripTypeName);
         notifyPropertyChanged(BR.tripTypeName);
     }
 
     public Integer getTripSubTypeId() {
-        return tripSubTypeId;
+        return realmGet$tripSubTypeId();
     }
 
     public void setTripSubTypeId(Integer tripSubTypeId) {
-        this.tripSubTypeId = tripSubTypeId;
+        realmSet$tripSubTypeId(tripSubTypeId);
     }
 
     public String getTripSubTypeName() {
-        return tripSubTypeName;
+        return realmGet$tripSubTypeName();
     }
 
     public void setTripSubTypeName(String tripSubTypeName) {
-        this.tripSubTypeName = tripSubTypeName;
+        realmSet$tripSubTypeName(tripSubTypeName);
         notifyPropertyChanged(BR.tripSubTypeName);
     }
 
     public String getPlanDuration() {
-        return planDuration;
+        return realmGet$planDuration();
     }
 
     public void setPlanDuration(String planDuration) {
-        this.planDuration = planDuration;
+        realmSet$planDuration(planDuration);
     }
 
     public Integer getPlanCategoryId() {
-        return planCategoryId;
+        return realmGet$planCategoryId();
     }
 
     public void setPlanCategoryId(Integer planCategoryId) {
-        this.planCategoryId = planCategoryId;
+        realmSet$planCategoryId(planCategoryId);
     }
 
     public String getPlanTitle() {
-        return planTitle;
+        return realmGet$planTitle();
     }
 
     public void setPlanTitle(String planTitle) {
-        this.planTitle = planTitle;
+        realmSet$planTitle(planTitle);
     }
 
     public String getPlanCategoryName() {
-        return planCategoryName;
+        return realmGet$planCategoryName();
     }
 
     public void setPlanCategoryName(String planCategoryName) {
-        this.planCategoryName = planCategoryName;
+        realmSet$planCategoryName(planCategoryName);
         notifyPropertyChanged(BR.planCategoryName);
     }
 
     public int getNoOfAdult() {
-        return noOfAdult;
+        return realmGet$noOfAdult();
     }
 
     public void setNoOfAdult(int noOfAdult) {
-        this.noOfAdult = noOfAdult;
+        realmSet$noOfAdult(noOfAdult);
         notifyPropertyChanged(BR.noOfAdult);
     }
 
     public int getNoOfChildren() {
-        return noOfChildren;
+        return realmGet$noOfChildren();
     }
 
     public void setNoOfChildren(int noOfChildren) {
-        this.noOfChildren = noOfChildren;
+        realmSet$noOfChildren(noOfChildren);
         notifyPropertyChanged(BR.noOfChildren);
     }
 
     public String getComments() {
-        return comments;
+        return realmGet$comments();
     }
 
     public void setComments(String comments) {
-        this.comments = comments;
+        realmSet$comments(comments);
         notifyPropertyChanged(BR.comments);
     }
 
     public RealmList<RealmString> getDestinationIds() {
-        return destinationIds;
+        return realmGet$destinationIds();
     }
 
     public void setDestinationIds(RealmList<RealmString> destinationIds) {
-        this.destinationIds = destinationIds;
+        realmSet$destinationIds(destinationIds);
     }
 
     public RealmList<RealmString> getDestinationNames() {
-        return destinationNames;
+        return realmGet$destinationNames();
     }
 
     public void setDestinationNames(RealmList<RealmString> destinationNames) {
-        this.destinationNames = destinationNames;
+        realmSet$destinationNames(destinationNames);
     }
 
     public String getPackageId() {
-        return packageId;
+        return realmGet$packageId();
     }
 
     public void setPackageId(String packageId) {
-        this.packageId = packageId;
+        realmSet$packageId(packageId);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class BillCard extends RealmObject implements ICascadeDelete, com_pelrito
     public void delete() {
         // Particulars are deleted first because once this card leaves Realm its fields can no
         // longer be read. A null list is skipped.
-        if (particulars != null) RealmUtils.cascadeDelete(particulars);
+        if (realmGet$particulars() != null) RealmUtils.cascadeDelete(realmGet$particulars());
         this.deleteFromRealm();
     }
 

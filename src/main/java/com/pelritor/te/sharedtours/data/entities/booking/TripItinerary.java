@@ -57,11 +57,11 @@ public class TripItinerary extends RealmObject implements ICascadeDelete, com_pe
      */
     @Override
     public void delete() {
-        pois.deleteAllFromRealm();
-        destinationsCovered.deleteAllFromRealm();
+        realmGet$pois().deleteAllFromRealm();
+        realmGet$destinationsCovered().deleteAllFromRealm();
         // image is optional, while list fields on a managed object are never null.
-        if (null != image) {
-            image.deleteFromRealm();
+        if (null != realmGet$image()) {
+            realmGet$image().deleteFromRealm();
         }
         deleteFromRealm();
     }

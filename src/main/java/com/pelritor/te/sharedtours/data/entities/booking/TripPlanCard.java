@@ -196,7 +196,7 @@ public class TripPlanCard extends RealmObject implements IRealmPatch, com_pelrit
     public boolean isFranchiseBusiness() {
         // Case-sensitive prefix test: "BFR12" is franchise, "bfr12" is not. Throws
         // NullPointerException when businessId is null.
-        return businessId.startsWith("BFR");
+        return realmGet$businessId().startsWith("BFR");
     }
 
     @Override

@@ -104,14 +104,14 @@ public class DestinationDetail extends RealmObject implements IRealmPatch, com_p
      */
     @Override
     public void delete() {
-        highlights.deleteAllFromRealm();
-        allImages.deleteAllFromRealm();
-        bestTimeToVisit.deleteAllFromRealm();
-        guides.deleteAllFromRealm();
-        attractionsIds.deleteAllFromRealm();
-        nearByIds.deleteAllFromRealm();
-        RealmUtils.cascadeDelete(attractions);
-        RealmUtils.cascadeDelete(nearByPlaces);
+        realmGet$highlights().deleteAllFromRealm();
+        realmGet$allImages().deleteAllFromRealm();
+        realmGet$bestTimeToVisit().deleteAllFromRealm();
+        realmGet$guides().deleteAllFromRealm();
+        realmGet$attractionsIds().deleteAllFromRealm();
+        realmGet$nearByIds().deleteAllFromRealm();
+        RealmUtils.cascadeDelete(realmGet$attractions());
+        RealmUtils.cascadeDelete(realmGet$nearByPlaces());
         deleteFromRealm();
     }
 

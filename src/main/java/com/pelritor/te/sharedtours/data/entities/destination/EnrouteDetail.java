@@ -37,7 +37,7 @@ public class EnrouteDetail extends RealmObject implements ICascadeDelete, com_pe
      */
     @Override
     public void delete() {
-        milestones.deleteAllFromRealm();
+        realmGet$milestones().deleteAllFromRealm();
         deleteFromRealm();
     }
 

@@ -84,7 +84,7 @@ public class NearByDetailModel extends RealmObject implements ICascadeDelete, co
      */
     @Override
     public void delete() {
-        transportTags.deleteAllFromRealm();
+        realmGet$transportTags().deleteAllFromRealm();
         deleteFromRealm();
     }
 

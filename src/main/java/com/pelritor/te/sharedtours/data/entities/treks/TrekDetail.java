@@ -79,11 +79,11 @@ public class TrekDetail extends RealmObject implements IRealmPatch, com_pelritor
     public void delete() {
         // The child lists are cleared first, because a managed object's list fields can no longer
         // be read once deleteFromRealm has run.
-        theme.deleteAllFromRealm();
-        highlights.deleteAllFromRealm();
-        images.deleteAllFromRealm();
-        pickLocations.deleteAllFromRealm();
-        RealmUtils.cascadeDelete(packageDetails);
+        realmGet$theme().deleteAllFromRealm();
+        realmGet$highlights().deleteAllFromRealm();
+        realmGet$images().deleteAllFromRealm();
+        realmGet$pickLocations().deleteAllFromRealm();
+        RealmUtils.cascadeDelete(realmGet$packageDetails());
         deleteFromRealm();
     }
 

@@ -100,7 +100,7 @@ public class TicketGroups extends RealmObject implements IRealmPatch, com_pelrit
     public void delete() {
         // Child tickets go first because deleteFromRealm invalidates this object, and its tickets
         // list can no longer be read afterwards.
-        tickets.deleteAllFromRealm();
+        realmGet$tickets().deleteAllFromRealm();
         deleteFromRealm();
     }
 

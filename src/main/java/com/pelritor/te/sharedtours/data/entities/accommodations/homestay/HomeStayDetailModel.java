@@ -160,15 +160,15 @@ public class HomeStayDetailModel extends RealmObject implements IRealmPatch, com
      */
     @Override
     public void delete() {
-        photos.deleteAllFromRealm();
-        foodDetails.deleteAllFromRealm();
-        nearbyPlaces.deleteAllFromRealm();
+        realmGet$photos().deleteAllFromRealm();
+        realmGet$foodDetails().deleteAllFromRealm();
+        realmGet$nearbyPlaces().deleteAllFromRealm();
         // otherDet and host may be absent from a listing, so each is deleted only when present.
-        if(otherDet!=null)
-        otherDet.deleteFromRealm();
-        if(host!=null)
-        host.deleteFromRealm();
-        activities.deleteAllFromRealm();
+        if(realmGet$otherDet()!=null)
+        realmGet$otherDet().deleteFromRealm();
+        if(realmGet$host()!=null)
+        realmGet$host().deleteFromRealm();
+        realmGet$activities().deleteAllFromRealm();
         // Must stay last. Reading fields of a deleted Realm object throws.
         deleteFromRealm();
     }

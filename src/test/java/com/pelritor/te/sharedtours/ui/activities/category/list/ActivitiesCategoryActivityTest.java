@@ -1,0 +1,63 @@
+package com.pelritor.te.sharedtours.ui.activities.category.list;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelritor.android.common.entities.MediaModel;
+import com.pelritor.te.common.data.entities.activities.ActivityCategoryModel;
+import com.pelritor.te.sharedtours.R;
+import com.pelritor.te.sharedtours.TeSharedToursLibrary;
+
+import io.realm.Realm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Activity categories: visible activity categories and destination categories go to their own lists. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivitiesCategoryActivityTest {
+
+    private static ActivityCategoryModel category(String id, boolean hidden, boolean destination) {
+        ActivityCategoryModel model = new ActivityCategoryModel();
+        model.id = id;
+        model.name = "Category " + id;
+        model.isHidden = hidden;
+        model.isDestType = destination;
+        model.sort = 1;
+        model.image = new MediaModel();
+        return model;
+    }
+
+    @Test
+    public void hiddenCategoriesAreLeftOutAndDestinationsListedApart() {
+        Context context = RuntimeEnvironment.getApplication();
+        Realm realm = TeSharedToursLibrary.getInstance().getTeSharedToursComponent().provideSharedToursRealm();
+        realm.executeTransaction(r -> {
+            r.copyToRealmOrUpdate(category("a1", false, false));
+            r.copyToRealmOrUpdate(category("a2", true, false));
+            r.copyToRealmOrUpdate(category("d1", false, true));
+        });
+        realm.close();
+
+        ActivityController<ActivitiesCategoryActivity> controller = Robolectric.buildActivity(
+                ActivitiesCategoryActivity.class, ActivitiesCategoryActivity.newIntent(context, "Activities"));
+        try {
+            controller.setup();
+            ShadowLooper.idleMainLooper();
+            RecyclerView activities = controller.get().findViewById(R.id.activities_cat_grid);
+            RecyclerView destinations = controller.get().findViewById(R.id.destination_cat_grid);
+            assertEquals(1, activities.getAdapter().getItemCount());
+            assertEquals(1, destinations.getAdapter().getItemCount());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+}
