@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pelritor.android.common.R;
 
-public class ProfileActivityBindingImpl extends ProfileActivityBinding  {
+public class ProfileActivityBindingImpl extends ProfileActivityBinding implements com.pelritor.android.common.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,6 +48,9 @@ public class ProfileActivityBindingImpl extends ProfileActivityBinding  {
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.pelritor.android.common.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.pelritor.android.common.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -110,8 +113,28 @@ public class ProfileActivityBindingImpl extends ProfileActivityBinding  {
             this.nameInput.setText(vm.consumerName());
             this.emailInput.setText(vm.consumerEmail());
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.btnChangePassword.setOnClickListener(mCallback1);
+            this.btnSaveProfile.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.pelritor.android.common.ui.auth.profile.ProfileViewModel vm = mVm;
+        if (vm != null) {
+            if (sourceId == 1) {
+                vm.onChangePassword();
+            } else {
+                vm.saveProfile();
+            }
+        }
     }
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private com.pelritor.android.common.ui.auth.profile.ProfileViewModel mVm;
     // dirty flag

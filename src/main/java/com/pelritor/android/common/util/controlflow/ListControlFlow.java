@@ -135,7 +135,8 @@ public class ListControlFlow<T extends RealmModel> {
 
   private void handleRemoteResponse(int updatedCount) {
     view.setLoadingIndicator(false);
-    view.displayEmptyPlaceholder(updatedCount == 0);
+    // A refresh that brings nothing new leaves a cached list in view.
+    view.displayEmptyPlaceholder(localEmpty && updatedCount == 0);
   }
 
   public interface Action<T extends RealmModel> {

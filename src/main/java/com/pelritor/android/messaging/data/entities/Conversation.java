@@ -560,28 +560,28 @@ public class Conversation extends RealmObject implements com_pelritor_android_me
     @Override
     public String toString() {
         return "Conversation{" +
-                "conversationId='" + conversationId + '\'' +
-                ", senderId='" + senderId + '\'' +
-                ", contextId='" + contextId + '\'' +
-                ", exchangeId=" + exchangeId +
-                ", businessId='" + businessId + '\'' +
-                ", recipientType=" + recipientType +
-                ", subjectId='" + subjectId + '\'' +
-                ", senderDisplayName='" + senderDisplayName + '\'' +
-                ", receiverDisplayName='" + receiverDisplayName + '\'' +
-                ", senderUserName='" + senderUserName + '\'' +
-                ", lastMessage='" + lastMessage + '\'' +
-                ", lastMessagedOn=" + lastMessagedOn +
-                ", unReadCount=" + unReadCount +
-                ", isOnline=" + isOnline +
-                ", isMessagesSynced=" + isMessagesSynced +
-                ", messageCount=" + messageCount +
-                ", isFromConsumer=" + isFromConsumer +
-                ", msgSubType=" + msgSubType +
-                ", fromUserId='" + fromUserId + '\'' +
-                ", recipientId='" + recipientId + '\'' +
-                ", additionalMember='" + additionalMember + '\'' +
-                ", metadata='" + metadata + '\'' +
+                "conversationId='" + realmGet$conversationId() + '\'' +
+                ", senderId='" + realmGet$senderId() + '\'' +
+                ", contextId='" + realmGet$contextId() + '\'' +
+                ", exchangeId=" + realmGet$exchangeId() +
+                ", businessId='" + realmGet$businessId() + '\'' +
+                ", recipientType=" + realmGet$recipientType() +
+                ", subjectId='" + realmGet$subjectId() + '\'' +
+                ", senderDisplayName='" + realmGet$senderDisplayName() + '\'' +
+                ", receiverDisplayName='" + realmGet$receiverDisplayName() + '\'' +
+                ", senderUserName='" + realmGet$senderUserName() + '\'' +
+                ", lastMessage='" + realmGet$lastMessage() + '\'' +
+                ", lastMessagedOn=" + realmGet$lastMessagedOn() +
+                ", unReadCount=" + realmGet$unReadCount() +
+                ", isOnline=" + realmGet$isOnline() +
+                ", isMessagesSynced=" + realmGet$isMessagesSynced() +
+                ", messageCount=" + realmGet$messageCount() +
+                ", isFromConsumer=" + realmGet$isFromConsumer() +
+                ", msgSubType=" + realmGet$msgSubType() +
+                ", fromUserId='" + realmGet$fromUserId() + '\'' +
+                ", recipientId='" + realmGet$recipientId() + '\'' +
+                ", additionalMember='" + realmGet$additionalMember() + '\'' +
+                ", metadata='" + realmGet$metadata() + '\'' +
                 '}';
     }
 }

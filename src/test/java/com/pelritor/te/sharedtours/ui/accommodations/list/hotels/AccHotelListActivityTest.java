@@ -42,14 +42,14 @@ public class AccHotelListActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Realm realm = TeSharedToursLibrary.getInstance().getTeSharedToursComponent().provideSharedToursRealm();
         realm.executeTransaction(r -> {
-            r.copyToRealmOrUpdate(hotel("h1", "c1"));
-            r.copyToRealmOrUpdate(hotel("h2", "c1"));
-            r.copyToRealmOrUpdate(hotel("h3", "c2"));
+            r.copyToRealmOrUpdate(hotel("toursa-h1", "toursa-c1"));
+            r.copyToRealmOrUpdate(hotel("toursa-h2", "toursa-c1"));
+            r.copyToRealmOrUpdate(hotel("toursa-h3", "toursa-c2"));
         });
         realm.close();
 
         ActivityController<AccHotelListActivity> controller = Robolectric.buildActivity(AccHotelListActivity.class,
-                AccHotelListActivity.newIntent(context, "c1", "Hotels", "HOTEL", false, "test"));
+                AccHotelListActivity.newIntent(context, "toursa-c1", "Hotels", "HOTEL", false, "test"));
         try {
             controller.setup();
             ShadowLooper.idleMainLooper();

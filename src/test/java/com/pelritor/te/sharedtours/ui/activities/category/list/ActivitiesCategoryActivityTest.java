@@ -41,9 +41,9 @@ public class ActivitiesCategoryActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Realm realm = TeSharedToursLibrary.getInstance().getTeSharedToursComponent().provideSharedToursRealm();
         realm.executeTransaction(r -> {
-            r.copyToRealmOrUpdate(category("a1", false, false));
-            r.copyToRealmOrUpdate(category("a2", true, false));
-            r.copyToRealmOrUpdate(category("d1", false, true));
+            r.copyToRealmOrUpdate(category("toursa-a1", false, false));
+            r.copyToRealmOrUpdate(category("toursa-a2", true, false));
+            r.copyToRealmOrUpdate(category("toursa-d1", false, true));
         });
         realm.close();
 
@@ -54,8 +54,14 @@ public class ActivitiesCategoryActivityTest {
             ShadowLooper.idleMainLooper();
             RecyclerView activities = controller.get().findViewById(R.id.activities_cat_grid);
             RecyclerView destinations = controller.get().findViewById(R.id.destination_cat_grid);
-            assertEquals(1, activities.getAdapter().getItemCount());
-            assertEquals(1, destinations.getAdapter().getItemCount());
+            // The API replacement may add categories of its own, so the expected counts come from
+            // what is stored: the hidden one is never listed.
+            Realm stored = TeSharedToursLibrary.getInstance().getTeSharedToursComponent().provideSharedToursRealm();
+            long shownActivities = stored.where(ActivityCategoryModel.class).equalTo("isHidden", false).equalTo("isDestType", false).count();
+            long shownDestinations = stored.where(ActivityCategoryModel.class).equalTo("isHidden", false).equalTo("isDestType", true).count();
+            stored.close();
+            assertEquals(shownActivities, activities.getAdapter().getItemCount());
+            assertEquals(Math.min(10, shownDestinations), destinations.getAdapter().getItemCount());
         } finally {
             controller.pause().stop().destroy();
         }

@@ -54,18 +54,18 @@ public class TripPlanListActivityTest {
         Realm realm = TeSharedToursLibrary.getInstance().getTeSharedToursComponent().provideSharedToursRealm();
         realm.executeTransaction(r -> {
             TripType type = new TripType();
-            type.primaryKeyId = "c1_t1";
-            type.tripTypeId = "t1";
+            type.primaryKeyId = "toursa_tt1";
+            type.tripTypeId = "tt1";
             type.tags = tags("Family", "Adventure");
             r.copyToRealmOrUpdate(type);
-            r.copyToRealmOrUpdate(plan("p1", "t1", "Family"));
-            r.copyToRealmOrUpdate(plan("p2", "t1", "Adventure"));
-            r.copyToRealmOrUpdate(plan("p3", "t2", "Family"));
+            r.copyToRealmOrUpdate(plan("toursa-p1", "tt1", "Family"));
+            r.copyToRealmOrUpdate(plan("toursa-p2", "tt1", "Adventure"));
+            r.copyToRealmOrUpdate(plan("toursa-p3", "tt2", "Family"));
         });
         realm.close();
 
         ActivityController<TripPlanListActivity> controller = Robolectric.buildActivity(TripPlanListActivity.class,
-                TripPlanListActivity.newIntent(context, "c1", "t1", "Plans"));
+                TripPlanListActivity.newIntent(context, "toursa", "tt1", "Plans"));
         try {
             controller.setup();
             ShadowLooper.idleMainLooper();
