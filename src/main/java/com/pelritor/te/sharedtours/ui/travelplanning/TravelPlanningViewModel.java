@@ -46,7 +46,7 @@ public class TravelPlanningViewModel extends BaseViewModel<TravelPlanningContrac
                     this.setTravelPlanning(tpRepo.getTravelPlanningDetail());
                     // id is held as a string; Integer.parseInt throws NumberFormatException unless
                     // it is a decimal int.
-                    SharedData.saveTravelPlanningId(context, Integer.parseInt(this.travelPlanning.id));
+                    SharedData.saveTravelPlanningId(context, Integer.parseInt(this.travelPlanning.realmGet$id()));
                     notifyChange();
                 }, e -> {
                     // Only errors that parseError flags are logged as errors; the others mean
@@ -72,11 +72,11 @@ public class TravelPlanningViewModel extends BaseViewModel<TravelPlanningContrac
         setTravelPlanning(tpRepo.getTravelPlanningDetail());
 
         // With no local row the request carries timestamp 0; otherwise it carries the row's sdate.
-        long timestamp = travelPlanning == null ? 0 : travelPlanning.sdate;
+        long timestamp = travelPlanning == null ? 0 : travelPlanning.realmGet$sdate();
         // The id is saved here only when a local row exists; the remote callback saves it after a
         // refresh.
         if(travelPlanning != null) {
-            SharedData.saveTravelPlanningId(context, Integer.parseInt(this.travelPlanning.id));
+            SharedData.saveTravelPlanningId(context, Integer.parseInt(this.travelPlanning.realmGet$id()));
         }
         fetchRemoteTPDetail(timestamp);
     }

@@ -64,6 +64,19 @@ public class CustomerCard extends RealmObject implements IRealmPatch, com_pelrit
         return PRIMARY_KEY;
     }
 
+    // Through the accessors, so a stored card reads its own columns.
+    public String getDisplayName() {
+        return realmGet$displayName();
+    }
+
+    public String getEmail() {
+        return realmGet$email();
+    }
+
+    public String getPhone() {
+        return realmGet$phone();
+    }
+
     @Override
     public String realmGet$userId() {
         return userId;
