@@ -621,7 +621,11 @@ public class CommonUtils {
      * Puts a Cloudinary transformation into an upload URL (after "/upload/"); other URLs are kept.
      */
     public static String getTransformedImageUrl(String url, String transformation) {
-        if (isBlank(url) || isBlank(transformation)) {
+        // No address gives null, which the image adapters show as their placeholder.
+        if (isBlank(url)) {
+            return null;
+        }
+        if (isBlank(transformation)) {
             return url;
         }
         int index = url.indexOf("/upload/");
