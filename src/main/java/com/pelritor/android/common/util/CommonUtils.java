@@ -43,6 +43,7 @@ import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.entities.Location;
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.android.common.entities.RestResponse;
+import com.pelritor.android.common.injection.modules.CommonNetModule;
 import com.pelritor.android.common.ui.media.AutoHeightImageView;
 import com.pelritor.android.common.ui.media.slider.fullscreenslider.FullScreenSliderActivity;
 import com.pelritor.android.common.util.realm.RealmInt;
@@ -77,7 +78,8 @@ import rx.schedulers.Schedulers;
  */
 public class CommonUtils {
 
-    private static final Gson GSON = new Gson();
+    // The app's Gson, as Retrofit has it: @Exclude and Realm's own fields are skipped.
+    private static final Gson GSON = CommonNetModule.provideGson(CommonNetModule.provideGsonBuilder());
 
     //Emptiness
     public static boolean isEmpty(CharSequence value) {
