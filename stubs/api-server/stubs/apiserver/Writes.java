@@ -174,7 +174,9 @@ final class Writes {
             b.addProperty("pamm", 0f);
             s.put("transportBookings", "id", b);
             voucher(s, c, id, "TR" + id, "TRANSPORT_SERVICES", str(q, "vt") == null ? "Transport" : str(q, "vt"), b, "tamm", "curr", "eid");
-            return ApiServer.strip(b);
+            JsonObject res = ApiServer.strip(b);   // the booking screen pays at once: the unpaid order comes with it
+            res.add("order", order(s, id, b.has("bamm") ? b.get("bamm").getAsFloat() : b.has("tamm") ? b.get("tamm").getAsFloat() : 0f, str(b, "curr")));
+            return res;
         });
         s.w(POST, "m/transport/secure/payment/generate-order/{bookingId}", c -> {
             JsonObject b = s.find("transportBookings", "id", c.p("bookingId"));

@@ -36,10 +36,10 @@ public class LpCheckoutItemVm implements IRecyclerViewModel<LpCartItem> {
      * stays 1, and 3 with -1 becomes 2.
      */
     public void changeQuantity(int value) {
-        if (lpCartItem.quantity == 1 && value == -1)
+        if (lpCartItem.realmGet$quantity() == 1 && value == -1)
             return;
         commonRealm.executeTransaction(realm -> {
-            lpCartItem.quantity = lpCartItem.quantity + value;
+            lpCartItem.realmSet$quantity(lpCartItem.realmGet$quantity() + value);
         });
     }
 
@@ -54,23 +54,23 @@ public class LpCheckoutItemVm implements IRecyclerViewModel<LpCartItem> {
     public String getPrice(){
         // Line price is unit price times quantity, for example 250.0 × 3 = 750.0, formatted with
         // the item's own price unit type.
-        Float price = lpCartItem.pricePerUnit*lpCartItem.quantity;
+        Float price = lpCartItem.realmGet$pricePerUnit()*lpCartItem.realmGet$quantity();
         return appCompatActivity.getString(R.string.product_price, TeCommonUtil.formatCurrency
-                (appCompatActivity, price, price, lpCartItem.priceUnitType));
+                (appCompatActivity, price, price, lpCartItem.realmGet$priceUnitType()));
     }
 
     public String getProvidedBy() {
-        return appCompatActivity.getString(R.string.sold_by, lpCartItem.businessName);
+        return appCompatActivity.getString(R.string.sold_by, lpCartItem.realmGet$businessName());
     }
 
     public SpannableString getVariants() {
-        if (CommonUtils.isEmpty(lpCartItem.variants)) {
+        if (CommonUtils.isEmpty(lpCartItem.realmGet$variants())) {
             return CommonConstants.EMPTY_SPAN;
         }
         // Joins the variants one per line, for example "Size: M\nColor: Red". The separator is
         // added only once val is non-blank.
         String val = "";
-        for (KvEntity vrnt : lpCartItem.variants) {
+        for (KvEntity vrnt : lpCartItem.realmGet$variants()) {
             if (!CommonUtils.isBlank(val)) {
                 val += "\n";
             }
@@ -80,14 +80,14 @@ public class LpCheckoutItemVm implements IRecyclerViewModel<LpCartItem> {
     }
 
     public boolean isVariants() {
-        return !CommonUtils.isEmpty(lpCartItem.variants);
+        return !CommonUtils.isEmpty(lpCartItem.realmGet$variants());
     }
 
     public void removeProduct() {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(appCompatActivity);
         builder.title(R.string.remove_cart_item);
 
-        builder.content(appCompatActivity.getString(R.string.remove_item, lpCartItem.productName));
+        builder.content(appCompatActivity.getString(R.string.remove_item, lpCartItem.realmGet$productName()));
         builder.negativeColor(ContextCompat.getColor(appCompatActivity, R.color.color_primary_dark));
         builder.positiveColor(ContextCompat.getColor(appCompatActivity, R.color.color_primary_dark));
 

@@ -161,9 +161,9 @@ public class LpCheckoutVm extends BaseViewModel<LpCheckoutContract.View> impleme
         String unit = null;
         if (!CommonUtils.isEmpty(items)) {
             for (LpCartItem item : items) {
-                total += (item.quantity * item.pricePerUnit);
+                total += (item.realmGet$quantity() * item.realmGet$pricePerUnit());
                 if(unit == null){
-                    unit = item.priceUnitType;
+                    unit = item.realmGet$priceUnitType();
                 }
             }
         }
