@@ -18,9 +18,12 @@ import java.io.IOException;
 public class AuthInterceptor implements Interceptor {
 
     Context context;
+    // Where AuthApi's Cloudinary image upload goes, from the cloudinary_api_url setting.
+    private final HttpUrl uploadServer;
 
     public AuthInterceptor(Context context){
         this.context = context;
+        this.uploadServer = HttpUrl.parse(context.getString(R.string.cloudinary_api_url));
     }
 
     @Override
@@ -28,9 +31,7 @@ public class AuthInterceptor implements Interceptor {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         builder.header(CommonConstants.HEADER_SOURCE, MmfCommonLibrary.getInstance().getClientSource());
-        // The image upload that AuthApi names by Cloudinary's address goes to the server that the
-        // cloudinary_api_url setting names.
-        HttpUrl uploadServer = HttpUrl.parse(context.getString(R.string.cloudinary_api_url));
+        // The image upload that AuthApi names by Cloudinary's address goes to the upload server.
         if (uploadServer != null && "api.cloudinary.com".equals(request.url().host())) {
             builder.url(request.url().newBuilder().scheme(uploadServer.scheme()).host(uploadServer.host()).port(uploadServer.port()).build());
         }
