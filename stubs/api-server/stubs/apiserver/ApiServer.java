@@ -74,7 +74,10 @@ public class ApiServer {
 
     static class ApiError extends Exception {
         final int code;
-        ApiError(int code, String message) { super(message); this.code = code; }
+        /** The app's own error code (CommonConstants: 603 wrong credentials, 608 email already exists ...), else the HTTP code. */
+        final int errorCode;
+        ApiError(int code, String message) { this(code, code, message); }
+        ApiError(int code, int errorCode, String message) { super(message); this.code = code; this.errorCode = errorCode; }
     }
 
     /** One request: its path values, body and the signed-in user of a "secure" path. */
@@ -286,10 +289,10 @@ public class ApiServer {
             out = answer(ex);
         } catch (ApiError e) {
             code = e.code;
-            out = error(e.code, e.getMessage());
+            out = error(e.code, e.errorCode, e.getMessage());
         } catch (RuntimeException e) {
             code = 400;
-            out = error(400, "Bad request: " + e);
+            out = error(400, 400, "Bad request: " + e);
         }
         byte[] bytes = out == null ? new byte[0] : out instanceof Blob ? ((Blob) out).data : gson.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", out instanceof Blob ? ((Blob) out).type : "application/json; charset=utf-8");
@@ -302,10 +305,10 @@ public class ApiServer {
         ex.close();
     }
 
-    static JsonObject error(int code, String message) {
+    static JsonObject error(int code, int errorCode, String message) {
         JsonObject o = new JsonObject();
         o.addProperty("httpCode", code);
-        o.addProperty("errorCode", code);
+        o.addProperty("errorCode", errorCode);
         o.addProperty("message", message);
         o.addProperty("isError", true);
         return o;

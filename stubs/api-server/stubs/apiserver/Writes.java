@@ -230,12 +230,24 @@ final class Writes {
         return session(checkPassword(s, coll, c), false);
     }
 
+    // the app's error codes (CommonConstants)
+    static final int LAST_LOGIN_GOOGLE = 606, EMAIL_ALREADY_EXISTS = 608, EMAIL_NOT_EXISTS = 609, LAST_LOGIN_FACEBOOK = 611,
+            WRONG_CREDENTIALS = 603;
+
     static JsonObject checkPassword(ApiServer s, String coll, Call c) throws ApiError {
         JsonObject u = s.find(coll, "email", nonEmpty(c.s("emailId")));
+        if (u == null) throw new ApiError(401, EMAIL_NOT_EXISTS, "No account with this email id");
         String password = c.s("password");
-        if (u == null || password == null || !password.equals(str(u, "_password")))
-            throw new ApiError(401, "Invalid email id or password");
+        if (str(u, "_password") == null) socialAccount(u);
+        if (password == null || !password.equals(str(u, "_password")))
+            throw new ApiError(401, WRONG_CREDENTIALS, "Invalid email id or password");
         return u;
+    }
+
+    /** An account made through Google or Facebook sign-in has no password: the app tells the user to sign in that way. */
+    static void socialAccount(JsonObject u) throws ApiError {
+        if ("google".equalsIgnoreCase(str(u, "regSource"))) throw new ApiError(401, LAST_LOGIN_GOOGLE, "This email id signs in with Google");
+        if ("facebook".equalsIgnoreCase(str(u, "regSource"))) throw new ApiError(401, LAST_LOGIN_FACEBOOK, "This email id signs in with Facebook");
     }
 
     static JsonObject addUser(ApiServer s, Call c) throws ApiError {
@@ -244,7 +256,7 @@ final class Writes {
         JsonObject u = s.find("users", "email", email);
         boolean byEmail = "email".equalsIgnoreCase(source);
         if (u != null) {
-            if (byEmail) throw new ApiError(409, "An account with this email id already exists");
+            if (byEmail) throw new ApiError(409, EMAIL_ALREADY_EXISTS, "An account with this email id already exists");
             JsonObject res = session(u, false);
             res.addProperty("existingUser", true);
             return res;
@@ -263,7 +275,7 @@ final class Writes {
 
     static JsonObject register(ApiServer s, Call c) throws ApiError {
         String email = nonEmpty(c.s("email"));
-        if (s.find("businessUsers", "email", email) != null) throw new ApiError(409, "An account with this email id already exists");
+        if (s.find("businessUsers", "email", email) != null) throw new ApiError(409, EMAIL_ALREADY_EXISTS, "An account with this email id already exists");
         if (c.s("password") == null) throw new ApiError(400, "Password required");
         JsonObject u = new JsonObject();
         u.addProperty("userId", "bu" + s.newId());
@@ -311,7 +323,8 @@ final class Writes {
 
     static JsonObject knownEmail(ApiServer s, Call c) throws ApiError {
         JsonObject u = s.find("users", "email", nonEmpty(c.s("emailId")));
-        if (u == null) throw new ApiError(404, "No account with this email id");
+        if (u == null) throw new ApiError(404, EMAIL_NOT_EXISTS, "No account with this email id");
+        socialAccount(u);
         return u;
     }
 
