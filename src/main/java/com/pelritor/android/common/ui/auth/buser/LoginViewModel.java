@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.pelritor.android.common.BR;
 import com.pelritor.android.common.entities.LoginModel;
 import com.pelritor.android.common.mvvm.viewmodel.BaseViewModel;
 import com.pelritor.android.common.util.CommonUtils;
@@ -88,9 +89,11 @@ public class LoginViewModel extends BaseViewModel<LoginContract.View> implements
 
     public void setEmailError(String emailError) {
         this.emailError = emailError;
+        notifyPropertyChanged(BR.emailError);
     }
 
     public void setPasswordError(String passwordError) {
         this.passwordError = passwordError;
+        notifyPropertyChanged(BR.passwordError);
     }
 }
