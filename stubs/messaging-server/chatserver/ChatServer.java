@@ -19,8 +19,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import stubs.apiserver.ApiServer;
+
 /**
- * Usage: ChatServer [port] (default 8791). A GET with "Upgrade: websocket" and an auth_token
+ * Usage: ChatServer [port] (default 8791). It starts with the chat history of the API server's seed. A GET with "Upgrade: websocket" and an auth_token
  * query parameter opens the chat socket; other requests are the messaging REST calls, under
  * /api/v1/ or not:
  *   POST m/messaging/device/register, device/deregister, device/fcm_token (JSON DeviceRegistration)
@@ -52,6 +54,7 @@ public class ChatServer {
      */
     public static ChatServer start(int port) throws IOException {
         ChatServer server = new ChatServer(port);
+        server.store.load(ApiServer.findSeed());
         Thread acceptor = new Thread(server::acceptLoop, "chat-server");
         acceptor.setDaemon(true);
         acceptor.start();

@@ -1,6 +1,15 @@
 // Replacement of the app's chat server: devices, conversations and messages kept in memory.
 package chatserver;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -59,6 +68,52 @@ public class ChatStore {
     private final Map<String, List<WsConnection>> online = new HashMap<>();
     /** user id -> device id -> registration fields (device_id, platform, fcm_registration_id) */
     private final Map<String, Map<String, Map<String, String>>> devices = new HashMap<>();
+
+    /**
+     * The chat history the server starts with: the "conversations" (members with their names) and
+     * "messages" of the seed, oldest first. Seeded messages count as read by their recipient.
+     */
+    synchronized void load(File seed) throws IOException {
+        JsonObject root;
+        try (Reader reader = Files.newBufferedReader(seed.toPath(), StandardCharsets.UTF_8)) {
+            root = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        for (JsonElement item : root.getAsJsonArray("conversations")) {
+            JsonObject json = item.getAsJsonObject();
+            StoredConversation conversation = new StoredConversation();
+            conversation.id = json.get("conv_id").getAsString();
+            conversation.exchangeId = json.get("exchange_id").getAsInt();
+            conversation.businessId = json.get("business_id").getAsString();
+            conversation.recipientType = json.get("recipient_type").getAsInt();
+            conversation.msgSubType = json.get("msg_sub_type").getAsInt();
+            conversation.consumer = json.get("consumer").getAsString();
+            for (Map.Entry<String, JsonElement> member : json.getAsJsonObject("members").entrySet()) {
+                conversation.members.add(member.getKey());
+                conversation.names.put(member.getKey(), member.getValue().getAsString());
+            }
+            conversations.put(conversation.id, conversation);
+        }
+        for (JsonElement item : root.getAsJsonArray("messages")) {
+            JsonObject json = item.getAsJsonObject();
+            StoredConversation conversation = conversations.get(json.get("conv_id").getAsString());
+            StoredMessage message = new StoredMessage();
+            message.id = json.get("msg_id").getAsString();
+            message.conversationId = conversation.id;
+            message.from = json.get("from").getAsString();
+            message.sentOn = json.get("sent_on").getAsLong();
+            String to = json.get("to").getAsString();
+            message.proto = new ProtoMessage().setString(M_ID, message.id).setString(M_SUBJECT, conversation.id)
+                    .setInt(M_EXCHANGE, conversation.exchangeId).setString(M_BUSINESS, conversation.businessId)
+                    .setInt(M_RECIPIENT_TYPE, conversation.recipientType).setString(M_FROM, message.from).setString(M_TO, to)
+                    .setInt(M_TYPE, json.get("msg_type").getAsInt()).setInt(M_SUB_TYPE, conversation.msgSubType)
+                    .setString(M_TEXT, json.get("message").getAsString()).setString(M_SENDER_ID, message.from)
+                    .setString(M_SENDER_NAME, conversation.names.get(message.from)).setString(M_RECEIVER_NAME, conversation.names.get(to))
+                    .setVarint(M_SENT_ON, message.sentOn).setString(M_CONVERSATION, conversation.id).setBool(M_INCOMING, false);
+            message.states.put(to, STATE_READ);
+            messages.put(message.id, message);
+            updateConversation(message, message.proto);
+        }
+    }
 
     private static void log(String line) {
         System.out.println("[chat-server] " + line);

@@ -15,7 +15,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
+
+import chatserver.ChatServer;
 
 /**
  * Answers the paths of AuthApi, CommonApi, MyRequestsApi, TeSharedToursApi (and MessagingApi's REST calls) under
@@ -125,7 +129,7 @@ public class ApiServer {
     public int port() { return server.getAddress().getPort(); }
 
     /** The seed: -Dapiserver.seed, else stubs/api-server/seed.json from the working directory or one above it. */
-    static File findSeed() throws IOException {
+    public static File findSeed() throws IOException {
         String given = System.getProperty("apiserver.seed");
         if (given != null) return new File(given);
         for (File dir = new File("").getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
@@ -273,10 +277,6 @@ public class ApiServer {
         r(GET, "m/destinations/dest/summary_all/{exchangeId}/{otherDetailCode}", Kind.ALL, "destinationDetails", "exchangeId=_ex");
         r(GET, "m/destinations/poi/summary/all/{exchangeId}", Kind.ALL, "pois", "exchangeId=_ex");
         r(GET, "m/travel_region/get_all_regions_area_det/{exchangeId}", Kind.ALL, "areaDetails", "exchangeId=_ex");
-        // MessagingApi's REST calls
-        r(GET, "m/messaging/conversations/{userId}/{exchangeId}/{msgSubType}/{isFromConsumer}", Kind.ALL, "conversations", "userId=_uid,exchangeId=_ex");
-        r(GET, "m/messaging/messages/{userId}/{exchangeId}/{isFromConsumer}/{conversationId}/{lastTimestamp}", Kind.ALL, "messages", "userId=_uid,conversationId=_cid");
-
         Writes.register(this);
     }
 
@@ -325,6 +325,7 @@ public class ApiServer {
         if (raw.startsWith(BASE)) path = raw.substring(BASE.length());
         else if (raw.startsWith("/v1_1/")) path = raw.substring(1);   // the Cloudinary upload, host swapped
         else throw new ApiError(404, "No such path " + raw);
+        if (path.startsWith("m/messaging/")) return forward(method, raw, call.rawBody);
         String[] parts = path.split("/", -1);
         for (int i = 0; i < parts.length; i++) parts[i] = URLDecoder.decode(parts[i], "UTF-8");
         for (Route route : routes) {
@@ -346,6 +347,27 @@ public class ApiServer {
             }
         }
         throw new ApiError(404, "No such path " + raw);
+    }
+
+    /**
+     * MessagingApi's REST calls go on to the chat server, which keeps the conversations and messages of its socket:
+     * at -Dchatserver.url, else 127.0.0.1 at the chat server's default port.
+     */
+    static Object forward(String method, String raw, String body) throws ApiError {
+        try {
+            String base = System.getProperty("chatserver.url", "http://127.0.0.1:" + ChatServer.DEFAULT_PORT);
+            HttpURLConnection c = (HttpURLConnection) new URL(base + raw).openConnection();
+            c.setRequestMethod(method);
+            if (!body.isEmpty()) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream os = c.getOutputStream()) { os.write(body.getBytes(StandardCharsets.UTF_8)); }
+            }
+            if (c.getResponseCode() != 200) throw new ApiError(c.getResponseCode(), "Chat server: " + c.getResponseMessage());
+            try (InputStream in = c.getInputStream()) { return JsonParser.parseString(new String(readBody(in), StandardCharsets.UTF_8)); }
+        } catch (IOException e) {
+            throw new ApiError(502, "Chat server not reachable: " + e);
+        }
     }
 
     static byte[] readBody(InputStream in) throws IOException {

@@ -217,11 +217,6 @@ final class Writes {
             if (p.has("purchased") && p.get("purchased").getAsBoolean()) s.put("tpPurchases", "id", p).addProperty("onPurchaseEmailsSent", true);
             return ApiServer.strip(p);
         });
-
-        // MessagingApi's device registration
-        s.w(POST, "m/messaging/device/register", c -> { s.put("devices", "_id", withId(s, c.body, "_id")); return true; });
-        s.w(POST, "m/messaging/device/fcm_token", c -> { s.put("devices", "_id", withId(s, c.body, "_id")); return true; });
-        s.w(POST, "m/messaging/device/deregister", c -> 1);
     }
 
     // ---------------------------------------------------------------- accounts
