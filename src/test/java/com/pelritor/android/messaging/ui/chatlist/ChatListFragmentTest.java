@@ -1,0 +1,81 @@
+package com.pelritor.android.messaging.ui.chatlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pelritor.android.common.MmfCommonLibrary;
+import com.pelritor.android.common.entities.LoginModel;
+import com.pelritor.android.common.util.UserData;
+import com.pelritor.android.messaging.R;
+import com.pelritor.android.messaging.databinding.ChatListItemBinding;
+import com.pelritor.te.common.TeCommonLibrary;
+import com.pelritor.te.common.data.entities.common.ExchangeConfig;
+import com.pelritor.te.israel.AppMainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import chatserver.ChatServer;
+import stubs.apiserver.ApiServer;
+
+/** The signed-in user's chats, opened as the messaging notification's intent opens them, list the server's conversations. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListFragmentTest {
+
+    private ChatServer chatServer;
+    private ActivityController<AppMainActivity> main;
+
+    @After
+    public void tearDown() throws Exception {
+        main.pause().stop().destroy();
+        chatServer.stop();
+        ApiServer.stop();
+    }
+
+    private static String name(RecyclerView list, int row) {
+        ChatListItemBinding item = DataBindingUtil.getBinding(list.getChildAt(row));
+        return item.chatName.getText().toString();
+    }
+
+    @Test
+    public void chatsListTheConversationsOfTheSignedInUser() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        chatServer = ChatServer.start(ChatServer.DEFAULT_PORT);
+        Application app = RuntimeEnvironment.getApplication();
+        LoginModel login = new LoginModel();
+        login.setEmailId("demo@example.com");
+        login.setPassword("demo1234");
+        UserData.saveConsumerUser(app, MmfCommonLibrary.getInstance().getCommonComponent().authApi().loginConsumerUser(login).toBlocking().first(), true);
+        boolean showTravelDesk = TeCommonLibrary.getConfigValue(ExchangeConfig.BinKey.ShowTravelDesk);
+        Intent intent = new Intent(app, AppMainActivity.class);
+        intent.putExtra("mainActivity.launchFragment", showTravelDesk ? com.pelritor.te.israel.R.id.tab_inbox : com.pelritor.te.israel.R.id.tab_messages);
+
+        main = Robolectric.buildActivity(AppMainActivity.class, intent).setup();
+        ViewPager pager = main.get().findViewById(com.pelritor.te.common.R.id.expert_chat_viewpager);
+        if (pager != null) {
+            pager.setCurrentItem(1);
+        }
+        RecyclerView list = main.get().findViewById(R.id.chat_conversation_list);
+        for (int i = 0; i < 300 && list.getChildCount() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals(2, list.getChildCount());
+        assertEquals("Maya Katz", name(list, 0));
+        assertEquals("David Cohen", name(list, 1));
+    }
+}
