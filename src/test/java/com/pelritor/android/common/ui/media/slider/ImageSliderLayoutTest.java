@@ -1,0 +1,73 @@
+package com.pelritor.android.common.ui.media.slider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.pelritor.android.common.R;
+import com.pelritor.android.common.ui.media.slider.fullscreenslider.FullScreenSliderActivity;
+import com.pelritor.te.sharedtours.ui.topexp.detail.TopExpDetailActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.apiserver.ApiServer;
+
+/** A detail screen's slider shows its image, and tapping it opens the full-screen slider. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageSliderLayoutTest {
+
+    private ActivityController<TopExpDetailActivity> detail;
+
+    @After
+    public void tearDown() {
+        detail.pause().stop().destroy();
+        ApiServer.stop();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tappedImageOpensTheFullScreenSlider() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        detail = Robolectric.buildActivity(TopExpDetailActivity.class,
+                TopExpDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "x1", "Float in the Dead Sea")).setup();
+        Activity activity = detail.get();
+        ImageSliderLayout slider = find(activity.getWindow().getDecorView(), ImageSliderLayout.class);
+        ViewPager pager = find(slider, ViewPager.class);
+        for (int i = 0; i < 300 && pager.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(slider.getHeight() > 0);
+
+        pager.getChildAt(0).findViewById(R.id.slide_image_cont).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FullScreenSliderActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
