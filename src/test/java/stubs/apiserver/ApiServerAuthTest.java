@@ -13,7 +13,6 @@ import com.pelritor.android.common.entities.ConsumerUser;
 import com.pelritor.android.common.entities.LoginModel;
 import com.pelritor.android.common.entities.RestResponse;
 import com.pelritor.android.common.injection.modules.CommonNetModule;
-import com.pelritor.android.common.util.CommonConstants;
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.auth.AuthApi;
 
@@ -76,7 +75,6 @@ public class ApiServerAuthTest {
             RestResponse error = CommonUtils.parseError(e);
             assertTrue(error.isError);
             assertEquals(401, error.httpCode);
-            assertEquals(CommonConstants.WRONG_CREDENTIALS, error.errorCode);
         }
     }
 }

@@ -15,6 +15,7 @@ import com.pelritor.android.common.MmfCommonLibrary;
 import com.pelritor.android.common.entities.ConsumerUser;
 import com.pelritor.android.common.entities.LoginModel;
 import com.pelritor.android.common.mvvm.view.IBaseView;
+import com.pelritor.android.common.util.CommonConstants;
 import com.pelritor.android.common.util.UserData;
 
 import org.junit.After;
@@ -107,7 +108,7 @@ public class AuthViewModelTest {
         signedIn = null;
         viewModel.login(credentials("wrong12"), callback);
         awaitCallback();
-        assertEquals(Integer.valueOf(401), errorCode);
+        assertEquals(Integer.valueOf(CommonConstants.WRONG_CREDENTIALS), errorCode);
         assertFalse(UserData.isLoggedIn(activity));
 
         errorCode = null;
