@@ -50,11 +50,11 @@ final class Writes {
             return new ApiServer.Blob(str(img, "_type"), Base64.getDecoder().decode(str(img, "_data")));
         });
 
-        // queries (lead requests): stored as QueryModel records, listed by "my queries"
+        // queries (lead requests): stored as QueryModel records, listed by "my queries"; the message is the new query id
         s.w(POST, "secure/lms/query", c -> {
             JsonObject q = c.body;
             query(s, c, q, str(q, "query_title"));
-            return ok(q, "Query sent");
+            return ok(q, str(q, "query_id"));
         });
         s.w(POST, "secure/lms/accom_lead/send", c -> {
             s.put("accommodationQueries", "_id", withId(s, c.body, "_id"));
@@ -362,7 +362,7 @@ final class Writes {
         withId(s, q, "query_id");
         if (c.user != null) q.addProperty("customer_id", owner(c));
         if (title != null && !q.has("query_title")) q.addProperty("query_title", title);
-        q.addProperty("query_status", "OPEN");
+        q.addProperty("query_status", "open");
         q.addProperty("created_on", System.currentTimeMillis());
         s.put("queries", "query_id", q);
     }
@@ -404,6 +404,12 @@ final class Writes {
         copy(from, amountKey, v, "remainingAmount");
         copy(from, currencyKey, v, "put");
         copy(from, exchangeKey, v, "_ex");
+        copy(from, "sd", v, "sd");
+        copy(from, "ed", v, "ed");
+        if ("TRANSPORT_SERVICES".equals(type) && str(from.getAsJsonObject("bdet"), "sep") != null) {   // the card shows the service type and route
+            copy(from, "st", v, "serviceType");
+            copy(from.getAsJsonObject("bdet"), "sep", v, "startEndPoint");
+        }
         if (!v.has("_ex") && c.user != null) copy(c.user, "exchangeId", v, "_ex");
         v.addProperty("con", now);
         v.addProperty("lmo", now);
