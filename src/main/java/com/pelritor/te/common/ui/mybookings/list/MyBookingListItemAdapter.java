@@ -24,7 +24,7 @@ import com.pelritor.te.common.databinding.MyBookingsTransportItemBinding;
 import com.pelritor.te.common.databinding.MyBookingsVoucherItemBinding;
 import com.pelritor.te.common.ui.mybookings.detail.activity.ActivitiesBookingDetail;
 import com.pelritor.te.common.ui.mybookings.detail.transport.TransBookingDetActivity;
-import com.pelritor.te.common.ui.mybookings.detail.voucher.tripandotherdetail.TripDetailActivity;
+import com.pelritor.te.common.ui.mybookings.detail.voucher.BookingsDetailActivity;
 import com.pelritor.te.common.util.TeCommonUtil;
 import com.pelritor.te.common.util.TeConstants;
 
@@ -199,7 +199,7 @@ public class MyBookingListItemAdapter extends RecyclerView.Adapter<MyBookingList
 
   /**
    * Switching on a String throws NullPointerException when voucherType is null. Types not listed
-   * open TripDetailActivity.
+   * open BookingsDetailActivity.
    */
   private static void openDetail(VoucherCard voucherCard, Context context) {
     AppCompatActivity activity = (AppCompatActivity) context;
@@ -213,12 +213,12 @@ public class MyBookingListItemAdapter extends RecyclerView.Adapter<MyBookingList
         break;
       case "TRAVEL_PLANNING":
         // The travel planning screen class comes from TeCommonLibrary and receives only the id,
-        // under "TPP_ID".
+        // under "TRAVEL_PLANNING_PURCHASE_ID".
         intent = new Intent(activity, TeCommonLibrary.getInstance().viewTravelPlanningActivityClass);
-        intent.putExtra("TPP_ID", voucherCard.realmGet$id());
+        intent.putExtra("TRAVEL_PLANNING_PURCHASE_ID", voucherCard.realmGet$id());
         break;
       default:
-        intent = TripDetailActivity.newIntent(activity, voucherCard.realmGet$voucherRandId(), voucherCard.realmGet$voucherTitle(), voucherCard.realmGet$serviceId());
+        intent = BookingsDetailActivity.newIntent(activity, voucherCard.realmGet$voucherRandId(), voucherCard.realmGet$voucherTitle(), voucherCard.realmGet$serviceId());
     }
     if (intent != null) {
       activity.startActivity(intent);

@@ -225,11 +225,13 @@ public class BookingDetailActivityVm extends BaseViewModel<BookingsDetailContrac
   }
 
   public boolean isExpertDetAvail() {
-    return false;
+    return !(voucherDetail == null || voucherDetail.realmGet$tripDetail() == null)
+        && !CommonUtils.isEmpty(voucherDetail.realmGet$tripDetail().realmGet$experts());
   }
 
   public boolean isTranportDetAvail() {
-    return false;
+    return !(voucherDetail == null || voucherDetail.realmGet$tripDetail() == null)
+        && !CommonUtils.isEmpty(voucherDetail.realmGet$tripDetail().realmGet$trans());
   }
 
   /**

@@ -62,6 +62,7 @@ public class TripAccDetailActivity extends TeCommonBaseActivity<TripAccDetailAct
         setAndBindContentView(R.layout.trip_acc_detail_activity, savedInstanceState);
         voucherRandId = getIntent().getStringExtra(OtherDetailContract.EP_VOUCHER_RAND_ID);
         setupCustomToolbar(binding.toolbar, getIntent().getStringExtra(OtherDetailContract.EP_VOUCHER_TITLE), R.drawable.ic_back_button);
+        viewModel.getVoucherDetailById(voucherRandId);
     }
 
     @Override
@@ -82,7 +83,9 @@ public class TripAccDetailActivity extends TeCommonBaseActivity<TripAccDetailAct
 
     @Override
     public void setVoucherDetail(VoucherCard voucherCard, VoucherDetail voucherDetail) {
-
+        if (voucherDetail != null && voucherDetail.realmGet$tripDetail() != null) {
+            setUpAccommodationList(voucherDetail);
+        }
     }
 
     /**

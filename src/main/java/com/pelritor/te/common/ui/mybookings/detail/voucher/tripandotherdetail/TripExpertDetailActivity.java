@@ -12,8 +12,8 @@ import com.pelritor.te.common.databinding.TripExpertDetailActivityBinding;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity;
 
 /**
- * Shows the expert details for a voucher. onCreate sets only the toolbar and never calls the view
- * model's loader.
+ * Shows the expert details for a voucher. onCreate sets the toolbar and asks the view model for
+ * the voucher.
  */
 public class TripExpertDetailActivity extends TeCommonBaseActivity<TripExpertDetailActivityBinding, OtherDetailContract.ViewModel>
         implements OtherDetailContract.View {
@@ -54,6 +54,7 @@ public class TripExpertDetailActivity extends TeCommonBaseActivity<TripExpertDet
         setAndBindContentView(R.layout.trip_expert_detail_activity, savedInstanceState);
         voucherRandId = getIntent().getStringExtra(OtherDetailContract.EP_VOUCHER_RAND_ID);
         setupCustomToolbar(binding.toolbar, getIntent().getStringExtra(OtherDetailContract.EP_VOUCHER_TITLE), R.drawable.ic_back_button);
+        viewModel.getVoucherDetailById(voucherRandId);
     }
 
     @Override
@@ -74,7 +75,9 @@ public class TripExpertDetailActivity extends TeCommonBaseActivity<TripExpertDet
 
     @Override
     public void setVoucherDetail(VoucherCard voucherCard, VoucherDetail voucherDetail) {
-
+        if (voucherDetail != null) {
+            setupExpertList(voucherDetail);
+        }
     }
 
     /**

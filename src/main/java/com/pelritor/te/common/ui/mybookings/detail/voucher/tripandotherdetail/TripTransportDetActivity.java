@@ -52,6 +52,7 @@ public class TripTransportDetActivity extends TeCommonBaseActivity<TripTransport
     setAndBindContentView(R.layout.trip_transport_det_activity, savedInstanceState);
     voucherRandId = getIntent().getStringExtra("voucherRandId");
     setupCustomToolbar(binding.toolbar, getIntent().getStringExtra("voucherTitle"), R.drawable.ic_back_button);
+    viewModel.getVoucherDetailById(voucherRandId);
   }
 
   @Override
@@ -79,7 +80,9 @@ public class TripTransportDetActivity extends TeCommonBaseActivity<TripTransport
 
   @Override
   public void setVoucherDetail(VoucherCard voucherCard, VoucherDetail voucherDetail) {
-
+    if (voucherDetail != null) {
+      setupTransportList(voucherDetail);
+    }
   }
 
   public void setupTransportList(VoucherDetail voucherDetail) {
