@@ -119,7 +119,7 @@ public class VoucherPriceDetItemBindingImpl extends VoucherPriceDetItemBinding {
         com.pelritor.te.common.data.entities.quotes.PriceParticular item = mItem;
         if ((dirtyFlags & 0x7L) != 0) {
             { CharSequence value = null;
-            if (item != null) value = item.particularName;
+            if (item != null) value = item.realmGet$particularName();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value); }
             { CharSequence value = null;
             if (vm != null) value = vm.getAmount();

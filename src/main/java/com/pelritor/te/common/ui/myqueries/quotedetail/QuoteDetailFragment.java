@@ -150,14 +150,14 @@ public class QuoteDetailFragment extends TeCommonBaseFragment<QuoteDetailFragmen
         // When the detail is null, voucherId keeps its last value, which is null before the first
         // delivery, so the margin below follows that value.
         if (quoteDetail != null) {
-            voucherId = quoteDetail.voucherId;
-            if (quoteDetail.billCard != null) {
-                particularAdapter.setAdapterData(quoteDetail.billCard.particulars);
+            voucherId = quoteDetail.realmGet$voucherId();
+            if (quoteDetail.realmGet$billCard() != null) {
+                particularAdapter.setAdapterData(quoteDetail.realmGet$billCard().realmGet$particulars());
             }
             // The itinerary adapter exists only for trip services, so this flag guards against
             // using a null adapter for other service types.
-            if(isTripService && quoteDetail.quoteDetailTrip != null){
-                itineraryOverViewAdapter.setDayWiseItineraryList(quoteDetail.quoteDetailTrip.getDayWiseItinerary());
+            if(isTripService && quoteDetail.realmGet$quoteDetailTrip() != null){
+                itineraryOverViewAdapter.setDayWiseItineraryList(quoteDetail.realmGet$quoteDetailTrip().getDayWiseItinerary());
             }
         }
             LinearLayout.LayoutParams layoutParams =

@@ -52,7 +52,7 @@ public class VoucherDetailActivityVm extends BaseViewModel<VoucherDetailContract
     @Override
     public void fetchVoucherDetailsByQueryId(String queryId) {
         LogUtils.error("mmf_:fetching voucher detail by query" + queryId);
-        // Timestamp is read per query but saved under the common voucher key
+        // Timestamp is read and saved per query
         String timestampTag = "c_api_5_" + queryId;
         long lastTimestamp = ApiTimestampData.getUpdateTimestamp(context, timestampTag);
         compositeDisposable.add(myRequestsApi.getVoucherDetailsByQuery(queryId, lastTimestamp)
@@ -60,7 +60,7 @@ public class VoucherDetailActivityVm extends BaseViewModel<VoucherDetailContract
                 .subscribe(
                         timestamp -> {
                             LogUtils.error("mmf_:voucher details loaded successfully.");
-                            ApiTimestampData.saveUpdateTimestamp(context, "c_api_5", timestamp);
+                            ApiTimestampData.saveUpdateTimestamp(context, timestampTag, timestamp);
                             getView().setVouchers(realmQuoteRepo.getVoucherTitles(queryId));
                             getView().setLoadingIndicator(false);
                         },

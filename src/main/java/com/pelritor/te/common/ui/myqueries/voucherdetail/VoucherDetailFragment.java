@@ -129,22 +129,22 @@ public class VoucherDetailFragment extends TeCommonBaseFragment<VoucherDetailFra
         // With a null voucher the lists keep their current data, but the button row below is still
         // laid out.
         if (voucherDetail != null) {
-            travellersAdapter.setAdapterData(voucherDetail.travellersInfo);
+            travellersAdapter.setAdapterData(voucherDetail.realmGet$travellersInfo());
 
-            if (voucherDetail.billCard != null) {
-                particularAdapter.setAdapterData(voucherDetail.billCard.particulars);
+            if (voucherDetail.realmGet$billCard() != null) {
+                particularAdapter.setAdapterData(voucherDetail.realmGet$billCard().realmGet$particulars());
             }
 
             // The itinerary adapter exists only when isTripService is true, so this flag also
             // keeps it from being used while null.
-            if (isTripService && voucherDetail.defServicesData != null) {
-                itineraryOverViewAdapter.setDayWiseItineraryList(voucherDetail.defServicesData.getDayWiseItinerary());
+            if (isTripService && voucherDetail.realmGet$defServicesData() != null) {
+                itineraryOverViewAdapter.setDayWiseItineraryList(voucherDetail.realmGet$defServicesData().getDayWiseItinerary());
             }
 
 
             // An empty or missing policy list leaves the policies adapter unchanged.
-            if (!CommonUtils.isEmpty(voucherDetail.policies)) {
-                policiesAdapter.setAdapterData(voucherDetail.policies);
+            if (!CommonUtils.isEmpty(voucherDetail.realmGet$policies())) {
+                policiesAdapter.setAdapterData(voucherDetail.realmGet$policies());
             }
         }
         // Width 0 lets the weight alone decide how much of the row the button gets.
