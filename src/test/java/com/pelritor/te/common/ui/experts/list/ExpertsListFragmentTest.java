@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelritor.android.common.MmfCommonLibrary;
+import com.pelritor.android.common.entities.LoginModel;
+import com.pelritor.android.common.util.UserData;
+import com.pelritor.android.messaging.ui.chat.ChatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelritor.te.common.ui.experts.detail.ExpertsDetailActivity;
 import com.pelritor.te.israel.AppMainActivity;
@@ -53,6 +57,27 @@ public class ExpertsListFragmentTest {
         Activity detail = open(clickItem(main, 0));
         assertEquals(ExpertsDetailActivity.class, detail.getClass());
         assertTrue(texts(detail.getWindow().getDecorView()).contains("About David Cohen"));
+    }
+
+    @Test
+    public void chatButtonStartsAChatWithTheExpert() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        LoginModel login = new LoginModel();
+        login.setEmailId("demo@example.com");
+        login.setPassword("demo1234");
+        UserData.saveConsumerUser(RuntimeEnvironment.getApplication(),
+                MmfCommonLibrary.getInstance().getCommonComponent().authApi().loginConsumerUser(login).toBlocking().first(), true);
+        Activity main = open(new Intent(RuntimeEnvironment.getApplication(), AppMainActivity.class));
+        BottomNavigationView tabs = main.findViewById(com.pelritor.te.sharedtours.R.id.bottom_bar);
+        tabs.setSelectedItemId(tabs.getMenu().getItem(3).getItemId());
+        idle(1000);
+        Activity detail = open(clickItem(main, 1));
+
+        Button chat = detail.findViewById(com.pelritor.te.common.R.id.chat_button);
+        assertEquals("Chat with the expert", chat.getText().toString());
+        chat.performClick();
+        idle(100);
+        assertEquals(ChatActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
     private Activity open(Intent intent) throws Exception {
