@@ -1,0 +1,64 @@
+package com.pelritor.te.sharedtours.ui.topexp.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelritor.te.sharedtours.databinding.TopExpDetailActivityBinding;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import androidx.databinding.DataBindingUtil;
+
+import stubs.apiserver.ApiServer;
+
+/**
+ * An experience's detail lists its related offerings and offering groups, and labels the query
+ * button with the experience's own title, or the default one when it has none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopExpDetailActivityTest {
+
+    private ActivityController<TopExpDetailActivity> detail;
+
+    @After
+    public void tearDown() {
+        detail.pause().stop().destroy();
+        ApiServer.stop();
+    }
+
+    private TopExpDetailActivityBinding open(String experienceId, String name) throws InterruptedException {
+        detail = Robolectric.buildActivity(TopExpDetailActivity.class,
+                TopExpDetailActivity.newIntent(RuntimeEnvironment.getApplication(), experienceId, name)).setup();
+        TopExpDetailActivityBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) detail.get().findViewById(android.R.id.content)).getChildAt(0));
+        for (int i = 0; i < 500 && binding.listRelatedOffering.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return binding;
+    }
+
+    @Test
+    public void detailListsOfferingsAndLabelsTheQueryButton() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        TopExpDetailActivityBinding binding = open("x1", "Float in the Dead Sea");
+        assertEquals(3, binding.listRelatedOffering.getAdapter().getItemCount());
+        assertEquals(2, binding.rvOfferingGroups.getAdapter().getItemCount());
+        assertEquals("Plan a Dead Sea trip", ((TextView) binding.submitQueryBtn).getText().toString());
+        detail.pause().stop().destroy();
+
+        binding = open("x2", "Sunrise on Masada");
+        assertEquals(2, binding.listRelatedOffering.getAdapter().getItemCount());
+        assertEquals("Send a Query", binding.submitQueryBtn.getText().toString());
+    }
+}
