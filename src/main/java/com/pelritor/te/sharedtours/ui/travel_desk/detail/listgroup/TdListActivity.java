@@ -144,6 +144,8 @@ public class TdListActivity extends TeSharedToursBaseActivity<TdListActivityBind
     @Override
     public void setRealmResults(RealmResults<TravelDeskCardItem> rr) {
         this.mItems = rr;
+        // The stored items show at once; a refresh with nothing new changes nothing and calls no listener.
+        tdActualItemAdapter.setData(rr);
         // On every change, show only the items of this mapping id
         rr.addChangeListener((collection, changeSet) -> {
             RealmResults<TravelDeskCardItem> mappedResults = rr.where()
