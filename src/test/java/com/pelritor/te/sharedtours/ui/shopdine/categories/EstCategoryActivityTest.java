@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.moonmonkeylabs.realmrecyclerview.RealmRecyclerView;
 import com.pelritor.android.common.ui.button.IconButton;
-import com.pelritor.te.israel.AppMainActivity;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.ui.destination.detail.primary.DestPrimaryDetailActivity;
 import com.pelritor.te.sharedtours.ui.shopdine.list.dine.DineListActivity;
@@ -37,7 +36,6 @@ import stubs.apiserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class EstCategoryActivityTest {
 
-    private ActivityController<AppMainActivity> main;
     private ActivityController<DestPrimaryDetailActivity> jerusalem;
     private ActivityController<EstCategoryActivity> categories;
     private ActivityController<DineListActivity> dining;
@@ -47,7 +45,6 @@ public class EstCategoryActivityTest {
         dining.pause().stop().destroy();
         categories.pause().stop().destroy();
         jerusalem.pause().stop().destroy();
-        main.pause().stop().destroy();
         ApiServer.stop();
     }
 
@@ -67,9 +64,6 @@ public class EstCategoryActivityTest {
     @Test
     public void dineButtonListsCategoriesAndTheirRestaurants() throws Exception {
         ApiServer.start(ApiServer.DEFAULT_PORT);
-        main = Robolectric.buildActivity(AppMainActivity.class).setup();
-        RecyclerView topExperiences = main.get().findViewById(R.id.top_exp_list);
-        waitFor(() -> topExperiences.getAdapter().getItemCount() > 0);
         jerusalem = Robolectric.buildActivity(DestPrimaryDetailActivity.class,
                 DestPrimaryDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "d3", "Jerusalem")).setup();
         ViewGroup menu = jerusalem.get().findViewById(R.id.acc_shop_rest_btns);

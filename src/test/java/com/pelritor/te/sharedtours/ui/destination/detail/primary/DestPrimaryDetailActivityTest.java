@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelritor.te.israel.AppMainActivity;
 import com.pelritor.te.sharedtours.R;
+import com.pelritor.te.sharedtours.data.entities.destination.DestinationCard;
+import com.pelritor.te.sharedtours.injection.modules.TeSharedToursModule;
 import com.pelritor.te.sharedtours.ui.destination.detail.enroute.DestEnrouteDetailActivity;
 import com.pelritor.te.sharedtours.ui.destination.detail.village.DestVillageDetActivity;
 import com.pelritor.te.sharedtours.ui.destination.poidetail.PoiDetailActivity;
@@ -23,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
+
+import io.realm.Realm;
 
 import stubs.apiserver.ApiServer;
 
@@ -61,8 +65,9 @@ public class DestPrimaryDetailActivityTest {
         ApiServer.start(ApiServer.DEFAULT_PORT);
         // The main screen loads the destination cards the detail screen routes by.
         main = Robolectric.buildActivity(AppMainActivity.class).setup();
-        RecyclerView topExperiences = main.get().findViewById(R.id.top_exp_list);
-        waitFor(() -> topExperiences.getAdapter().getItemCount() > 0);
+        Realm realm = Realm.getInstance(TeSharedToursModule.provideCommonRealmConfiguration(RuntimeEnvironment.getApplication()));
+        waitFor(() -> realm.where(DestinationCard.class).in("destinationId", new String[]{"d5", "d6"}).count() == 2);
+        realm.close();
         detail = Robolectric.buildActivity(DestPrimaryDetailActivity.class,
                 DestPrimaryDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "d1", "Tiberias")).setup();
         RecyclerView attractions = detail.get().findViewById(R.id.places_to_visit_list);
