@@ -194,8 +194,9 @@ final class Writes {
             p.addProperty("purchased", false);
             p.addProperty("sdate", now);
             s.put("tpPurchases", "id", p);
-            if (s.find("vouchers", "vid", str(p, "id")) == null)
-                voucher(s, c, str(p, "id"), "TP" + str(p, "id"), "TRAVEL_PLANNING", "Travel plan", p, "totalAmount", "currency", "exchangeId");
+            // the path carries no sign-in: the buyer is the purchase's consumerUserId, and the voucher follows each save
+            voucher(s, c, str(p, "id"), "TP" + str(p, "id"), "TRAVEL_PLANNING", "Travel plan", p, "totalAmount", "currency", "exchangeId");
+            s.find("vouchers", "vid", str(p, "id")).addProperty("uid", str(p, "consumerUserId"));
             return ApiServer.strip(p);
         });
         s.w(GET, "travelplanning/createTPOrder/{travelPlanningPurchaseId}", c -> {

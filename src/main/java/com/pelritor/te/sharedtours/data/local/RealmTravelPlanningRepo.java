@@ -146,7 +146,8 @@ public class RealmTravelPlanningRepo {
 	}
 
 	public TravelPlanningPurchase getTPPById(String id) {
-		return appRealm.where(TravelPlanningPurchase.class).equalTo("id", id).findFirst();
+		TravelPlanningPurchase purchase = appRealm.where(TravelPlanningPurchase.class).equalTo("id", id).findFirst();
+		return purchase != null ? appRealm.copyFromRealm(purchase) : null;
 	}
 
 	/**

@@ -14,6 +14,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.util.GlideApp;
+import com.pelritor.te.common.ui.payment.PaypalPaymentActivity;
+import com.pelritor.te.common.ui.payment.TkPaymentActivity;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.PricingInformation;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.PurchasedPackage;
@@ -91,6 +93,7 @@ public class TravelPlanningPaymentActivity
     };
 
     int defaultDuration = Integer.parseInt(viewModel.getTripDuration());
+    duration.setText(String.valueOf(defaultDuration));
 
     GlideApp.with(this).load(tpExpert.realmGet$pictureUrl()).into((ImageView) findViewById(R.id.profile_pic));
 
@@ -159,6 +162,12 @@ public class TravelPlanningPaymentActivity
 
   @Override
   public void startPaypalPayment() {
+    TravelPlanningPurchase purchase = viewModel.getTravelPlanningPurchase();
+    TPExpert expert = viewModel.getTravelPlanningExpert();
+    startActivityForResult(PaypalPaymentActivity.newIntent(this, expert.realmGet$paypalId(),
+        "Travel Planning with " + expert.realmGet$name(), purchase.realmGet$totalAmount(),
+        purchase.realmGet$currency(), TkPaymentActivity.TRAVEL_PLANNING, purchase.realmGet$id(), purchase.realmGet$id(),
+        "Thanks for purchasing Travel Planning from us. We will get back to you shortly."), PAYPAL_REQUEST_CODE);
   }
 
   /**

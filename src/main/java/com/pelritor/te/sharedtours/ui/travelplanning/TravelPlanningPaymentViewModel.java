@@ -7,11 +7,16 @@ import com.pelritor.android.common.mvvm.viewmodel.BaseViewModel;
 import com.pelritor.android.common.util.LogUtils;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TPExpert;
+import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelDate;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanning;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanningPurchase;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanningPurchaseModel;
 import com.pelritor.te.sharedtours.data.local.RealmTravelPlanningRepo;
 import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
+import com.pelritor.te.sharedtours.util.TeSharedToursConstants;
+
+import java.text.ParseException;
+import java.util.concurrent.TimeUnit;
 
 import io.realm.Realm;
 
@@ -99,6 +104,21 @@ public class TravelPlanningPaymentViewModel extends BaseViewModel<TravelPlanning
                 this.tpPurchase = tpRepo.getUnpurchasedTPP(tpExpertId);
 
             }
+            // The trip's days: the expected duration, or the days from the definite start to end.
+            TravelDate dates = tpPurchase == null || tpPurchase.realmGet$travellerDetails() == null ? null
+                    : tpPurchase.realmGet$travellerDetails().realmGet$travelDates();
+            long days = 0;
+            if (dates != null && dates.realmGet$expectedTravelDate() != null) {
+                days = dates.realmGet$expectedTravelDate().realmGet$duration();
+            } else if (dates != null && dates.realmGet$definiteTravelDate() != null) {
+                try {
+                    days = TimeUnit.MILLISECONDS.toDays(TeSharedToursConstants.SDF_SHORT.parse(dates.realmGet$definiteTravelDate().realmGet$endDate()).getTime()
+                            - TeSharedToursConstants.SDF_SHORT.parse(dates.realmGet$definiteTravelDate().realmGet$startDate()).getTime()) + 1;
+                } catch (ParseException e) {
+                    LogUtils.error(e);
+                }
+            }
+            duration = String.valueOf(days);
 
         }
 

@@ -155,6 +155,7 @@ public class TravelBudgetFragment extends Fragment implements ITravelDetailsFrag
         // With no range chosen and none saved, the step cannot be left.
         if(budget == null) {
             Toast.makeText(getContext(), "Please select an appropriate budget.", Toast.LENGTH_SHORT).show();
+            mListener.stopLoading();
             return false;
         }
         if(needSaving){

@@ -136,6 +136,7 @@ public class TravelPlanningConfirmContactDetailsFragment extends Fragment implem
         LogUtils.debug("email:" + binding.email.getText().toString() + ", phone:" + binding.mobile.getText().toString());
         if (TextUtils.isEmpty(binding.email.getText().toString()) || TextUtils.isEmpty(binding.name.getText().toString())) {
             Toast.makeText(getContext(), "Please enter all details.", Toast.LENGTH_SHORT).show();
+            mListener.stopLoading();
             return false;
         }
         boolean save = false;

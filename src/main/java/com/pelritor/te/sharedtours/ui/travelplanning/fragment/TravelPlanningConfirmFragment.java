@@ -126,11 +126,10 @@ public class TravelPlanningConfirmFragment extends Fragment implements ITravelDe
         binding.setFragment(this);
         binding.setTpe(mListener.getTravelPlanningExpert());
 
-        // With no price, the label keeps its layout text and the total stays zero until an extra
-        // or the confirm box changes it.
+        // The total stays zero until an extra or the confirm box adds to it; the confirm box adds
+        // the package price.
         if (travelPlanningPackage.realmGet$price() != null) {
             binding.totalAmount.setText("" + travelPlanningPackage.realmGet$price());
-            this.totalAmount = travelPlanningPackage.realmGet$price().intValue();
         }
         renderUI();
         mListener.stopLoading();
@@ -209,6 +208,7 @@ public class TravelPlanningConfirmFragment extends Fragment implements ITravelDe
         // Nothing is saved until the package box is ticked.
         if (!binding.packageConfirm.isChecked()) {
             Toast.makeText(getContext(), "Please confirm the package before proceeding to buy.", Toast.LENGTH_SHORT).show();
+            mListener.stopLoading();
             return false;
         }
 
@@ -237,6 +237,7 @@ public class TravelPlanningConfirmFragment extends Fragment implements ITravelDe
             // as unsaved by returning false.
             Toast.makeText(getContext(), "Network error. Please try again.", Toast.LENGTH_SHORT).show();
             LogUtils.error(ex);
+            mListener.stopLoading();
             return false;
         }
     }
