@@ -229,7 +229,7 @@ public class ApiServer {
         r(GET, "m/destinations/dest/summary/{exchangeId}/{destinationId}/{otherDetailCode}/{lastTimestamp}", Kind.DETAIL, "destinationDetails", "exchangeId=_ex,destinationId=deid");
         r(GET, "m/destinations/poi/summary/{poiId}/{lastTimestamp}", Kind.DETAIL, "pois", "poiId=pid");
         r(GET, "m/accomodation/get_accom_list_by_catg/{categoryId}/{lastTimestamp}", Kind.LIST, "accommodations", "categoryId=catgid");
-        r(GET, "m/accomodation/get_accom_card_by_id/{categoryId}/{accomId}", Kind.DETAIL, "accommodations", "categoryId=catgid,accomId=accid");
+        r(GET, "m/accomodation/get_accom_card_by_id/{categoryId}/{accomId}", Kind.DETAIL, "accommodations", "accomId=accid");   // the card by its id ("0": no category)
         r(GET, "m/accomodation/get_hotel_detail/{hotelId}/{timestamp}", Kind.DETAIL, "hotels", "hotelId=accid");
         r(GET, "m/accomodation/get_homestay_detail/{homeStayId}/{timestamp}", Kind.DETAIL, "homestays", "homeStayId=lid");
         r(GET, "m/destinations/get_exchange_specialities/{exchangeId}/{lastTimestamp}", Kind.LIST, "specialities", "exchangeId=_ex");
