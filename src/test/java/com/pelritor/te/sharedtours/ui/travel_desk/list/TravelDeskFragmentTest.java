@@ -74,7 +74,7 @@ public class TravelDeskFragmentTest {
         // Featured entries, five rows and the footer.
         assertEquals(7, desk.getAdapter().getItemCount());
         RecyclerView featured = row(desk, 0).findViewById(R.id.featured_list);
-        assertEquals(4, featured.getAdapter().getItemCount());
+        assertEquals(5, featured.getAdapter().getItemCount());
         row(featured, 0).performClick();
         assertEquals(TdFaqDetailActivity.class.getName(), next());
 
