@@ -266,7 +266,7 @@ public class ApiServer {
         r(GET, "m/travel_region/get_rtrip_card_all/{exchangeId}/{lastTimestamp}", Kind.LIST, "tripPlans", "exchangeId=_ex");
         r(GET, "m/travel_region/get_rtrip_card_by_id/{packageId}", Kind.DETAIL, "tripPlans", "packageId=tid");
         r(GET, "m/travel_region/get_rtrip_card_detail/{packageId}/{lastTimestamp}", Kind.DETAIL, "tripPlanDetails", "packageId=id");
-        r(GET, "m/travel_region/get_helicopter_pd_pkg_card/{exchangeId}/{tripTypeId}/{lastTimestamp}", Kind.LIST, "helicopterPackages", "exchangeId=eid,tripTypeId=tcid");
+        r(GET, "m/travel_region/get_helicopter_pd_pkg_card/{exchangeId}/{tripTypeId}/{lastTimestamp}", Kind.LIST, "helicopterPackages", "exchangeId=eid,tripTypeId=tt");
         r(GET, "m/destinations/dest/summary_all/{exchangeId}/{otherDetailCode}", Kind.ALL, "destinationDetails", "exchangeId=_ex");
         r(GET, "m/destinations/poi/summary/all/{exchangeId}", Kind.ALL, "pois", "exchangeId=_ex");
         r(GET, "m/travel_region/get_all_regions_area_det/{exchangeId}", Kind.ALL, "areaDetails", "exchangeId=_ex");
