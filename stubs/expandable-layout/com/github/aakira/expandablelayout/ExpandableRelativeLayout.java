@@ -1,4 +1,4 @@
-// Stand-in for aakira expandable-layout's ExpandableRelativeLayout: a RelativeLayout that starts collapsed and animates its height open or shut; isExpanded changes when the animation ends.
+// Stand-in for aakira expandable-layout's ExpandableRelativeLayout: a RelativeLayout that starts collapsed (open with app:ael_expanded="true") and animates its height open or shut; isExpanded changes when the animation ends.
 package com.github.aakira.expandablelayout;
 
 import android.animation.Animator;
@@ -28,6 +28,12 @@ public class ExpandableRelativeLayout extends RelativeLayout {
 
     public ExpandableRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("ael_expanded".equals(attrs.getAttributeName(i)) && attrs.getAttributeBooleanValue(i, false)) {
+                expanded = true;
+                fraction = 1f;
+            }
+        }
     }
 
     public void setListener(ExpandableLayoutListener listener) {

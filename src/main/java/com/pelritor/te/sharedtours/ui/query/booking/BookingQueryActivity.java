@@ -8,7 +8,9 @@ import android.view.View;
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.te.common.data.entities.lead.QueryData;
 import com.pelritor.te.common.data.entities.lead.QueryModel;
+import com.pelritor.te.common.data.entities.lead.TrekkingQueryData;
 import com.pelritor.te.common.ui.myqueries.querydetail.MyQueryDetailActivity;
+import com.pelritor.te.common.util.TeConstants;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.databinding.BookingQueryActivityBinding;
 import com.pelritor.te.sharedtours.ui.base.TeSharedToursBaseActivity;
@@ -53,7 +55,9 @@ public class BookingQueryActivity extends TeSharedToursBaseActivity<BookingQuery
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityComponent().inject(this);
-        final QueryData queryData = (QueryData) Parcels.unwrap(getIntent().getExtras().getParcelable("queryData"));
+        final Object data = Parcels.unwrap(getIntent().getExtras().getParcelable("queryData"));
+        // The trek and package screens send a TrekkingQueryData, the trip screens a QueryData.
+        final QueryData queryData = data instanceof TrekkingQueryData ? toQueryData((TrekkingQueryData) data) : (QueryData) data;
 
         // Without query data, onCreate returns before the layout is bound, so binding and the view
         // model setup below never run.
@@ -74,6 +78,25 @@ public class BookingQueryActivity extends TeSharedToursBaseActivity<BookingQuery
         // a default start date once that model exists.
         viewModel.setQueryData(queryData,binding);
         viewModel.getExchangeDet();
+    }
+
+    /**
+     * The query of a trek or one of its packages, as the form sends it: titled with the package
+     * (else the trek) and offered by the package's provider, if any.
+     */
+    private static QueryData toQueryData(TrekkingQueryData trekQuery) {
+        QueryData queryData = new QueryData();
+        queryData.queryDataType = trekQuery.queryDataType;
+        queryData.queryType = trekQuery.queryType;
+        queryData.queryTitle = trekQuery.packageName != null ? trekQuery.packageName : trekQuery.trekName;
+        queryData.planTitle = trekQuery.trekName;
+        queryData.packageId = trekQuery.packageId == null ? null : String.valueOf(trekQuery.packageId);
+        queryData.businessName = trekQuery.businessName;
+        queryData.startFrom = trekQuery.startFrom;
+        queryData.pickLocations = trekQuery.pickLocations;
+        queryData.providerInfo = trekQuery.providerInfo;
+        queryData.serviceId = TeConstants.ServiceTypes.TREKKING_TOURS.getServiceId();
+        return queryData;
     }
 
     @Override
