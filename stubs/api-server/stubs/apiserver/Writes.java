@@ -141,7 +141,7 @@ final class Writes {
             });
         }
 
-        // bookings: each also gives a voucher card, listed by "my bookings"
+        // bookings: each also gives a voucher card, listed by "my bookings" (tickets only once paid)
         s.w(POST, "ticket/secure/payment/generate-order", c -> {
             JsonObject t = c.body;
             String id = s.newId();
@@ -156,7 +156,7 @@ final class Writes {
             det.addProperty("bookingDate", now);
             det.addProperty("sdate", now);
             s.put("ticketBookings", "id", det);
-            voucher(s, c, id, "TK" + id, "TICKET", str(t, "queryDateStr") == null ? "Activity tickets" : "Tickets for " + str(t, "queryDateStr"), t, "totalamt", "pu", "eid");
+            // No voucher yet: a booking is listed in My bookings (as paid) once its payment is verified.
             return t;
         });
         s.w(POST, "m/transport/secure/payment/submit-query", c -> {
