@@ -221,7 +221,7 @@ public class TrekDetailActivityBindingImpl extends TrekDetailActivityBinding  {
                 // that null.
                 if (vmTrekCard != null) {
                     // read vm.trekCard.caption
-                    trekCardCaption = vmTrekCard.caption;
+                    trekCardCaption = vmTrekCard.realmGet$caption();
                 }
             }
 
@@ -233,9 +233,9 @@ public class TrekDetailActivityBindingImpl extends TrekDetailActivityBinding  {
                 }
                 if (vmTrekDetail != null) {
                     // read vm.trekDetail.images
-                    trekDetailImages = vmTrekDetail.images;
+                    trekDetailImages = vmTrekDetail.realmGet$images();
                     // read vm.trekDetail.mobileSummary
-                    trekDetailMobileSummary = vmTrekDetail.mobileSummary;
+                    trekDetailMobileSummary = vmTrekDetail.realmGet$mobileSummary();
                 }
             }
 

@@ -76,7 +76,7 @@ public class ActCategoryDetActivity extends TeSharedToursBaseActivity<ActCategor
         ActActivityPkgItemBinding itemBinding = (ActActivityPkgItemBinding) holder.mBinding;
         ActPackageCardMob item = actListAdapter.getData(position);
         if (item != null) {
-            itemBinding.activityName.setText(item.name);
+            itemBinding.activityName.setText(item.realmGet$name());
             // Device width is computed on the first bound row and reused for every later row.
             if (parentWidth == 0) {
                 parentWidth = CommonUtils.getDeviceWidth(this, R.dimen.material_keyline);
@@ -180,8 +180,8 @@ public class ActCategoryDetActivity extends TeSharedToursBaseActivity<ActCategor
         if (subCategories != null)
             for (ActivitySubCatModel subCat : subCategories) {
                 // A sub-category with no package ids gets no tag.
-                if (!CommonUtils.isEmpty(subCat.activities)) {
-                    SingleTagView tv = new SingleTagView(this, subCat.name, subCat.activities, this);
+                if (!CommonUtils.isEmpty(subCat.realmGet$activities())) {
+                    SingleTagView tv = new SingleTagView(this, subCat.realmGet$name(), subCat.realmGet$activities(), this);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup
                             .LayoutParams.WRAP_CONTENT);
                     layoutParams.setMargins(marginLeft, 0, marginLeft, 0);
