@@ -50,11 +50,11 @@ final class Writes {
             return new ApiServer.Blob(str(img, "_type"), Base64.getDecoder().decode(str(img, "_data")));
         });
 
-        // queries (lead requests): stored as QueryModel records, listed by "my queries"
+        // queries (lead requests): stored as QueryModel records, listed by "my queries"; the message is the new query id
         s.w(POST, "secure/lms/query", c -> {
             JsonObject q = c.body;
             query(s, c, q, str(q, "query_title"));
-            return ok(q, "Query sent");
+            return ok(q, str(q, "query_id"));
         });
         s.w(POST, "secure/lms/accom_lead/send", c -> {
             s.put("accommodationQueries", "_id", withId(s, c.body, "_id"));

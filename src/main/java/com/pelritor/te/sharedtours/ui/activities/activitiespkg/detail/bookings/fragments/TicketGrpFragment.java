@@ -52,6 +52,9 @@ public class TicketGrpFragment extends TeSharedToursBaseFragment<TicketGrpFragme
         fragmentComponent().inject(this);
         View fragmentView = setAndBindContentView(inflater, container, R.layout.ticket_grp_fragment, savedInstanceState);
         binding.tktgrpHeader.btnBack.setOnClickListener(v -> requireActivity().onBackPressed());
+        // The header shows the activity's name; no date is chosen yet on this step.
+        binding.tktgrpHeader.setVm((TicketsBookingViewModel) viewModel);
+        binding.tktgrpHeader.setIsselect(true);
         // The adapter exists before the fetch starts, so setActivityDetail always has something to
         // fill. The starting selection comes from the view model and may be null.
         ticketGroupListAdapter = new TicketGroupListAdapter(mContext, (TicketsBookingViewModel) viewModel, viewModel.getSelectedTicketGrp());
