@@ -1,0 +1,162 @@
+package com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.bookings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.pelritor.android.common.MmfCommonLibrary;
+import com.pelritor.android.common.entities.LoginModel;
+import com.pelritor.android.common.ui.phonefield.PhoneInputLayout;
+import com.pelritor.android.common.util.UserData;
+import com.pelritor.te.common.TeCommonLibrary;
+import com.pelritor.te.common.data.entities.bookings.activities.ActivitiesBookingDet;
+import com.pelritor.te.common.data.remote.MyRequestsApi;
+import com.pelritor.te.common.ui.payment.PaypalPaymentActivity;
+import com.pelritor.te.sharedtours.R;
+import com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.ActPackageDetailActivity;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.apiserver.ApiServer;
+
+/**
+ * Booking tickets of the seed's kayak trip: groups, travellers, confirmation, then Confirm &amp; Pay
+ * sends the booking and, the price being in shekels, goes to PayPal; unpaid, it is no booking in
+ * My bookings yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TicketsActivityTest {
+
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            screens.get(i).pause().stop().destroy();
+        }
+        ApiServer.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static <T extends View> List<T> all(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all(((ViewGroup) view).getChildAt(i), type, found);
+        }
+        return found;
+    }
+
+    private static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    @Test
+    public void confirmAndPaySendsTheBookingAndGoesToPaypal() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        Application app = RuntimeEnvironment.getApplication();
+        LoginModel login = new LoginModel();
+        login.setEmailId("demo@example.com");
+        login.setPassword("demo1234");
+        UserData.saveConsumerUser(app, MmfCommonLibrary.getInstance().getCommonComponent().authApi()
+                .loginConsumerUser(login).toBlocking().first(), true);
+
+        ActPackageDetailActivity detail = open(ActPackageDetailActivity.class,
+                ActPackageDetailActivity.newIntent(app, "act1", "Kayak on the Jordan", "Booking Activity"));
+        View book = detail.findViewById(R.id.book_activity);
+        waitFor(book::hasOnClickListeners);
+        book.performClick();
+        TicketsActivity tickets = open(TicketsActivity.class, shadowOf(detail).getNextStartedActivity());
+        View root = tickets.getWindow().getDecorView();
+
+        // Step 1: two adult tickets of the first group.
+        RecyclerView groups = tickets.findViewById(R.id.ticket_grp_list);
+        waitFor(() -> groups.getAdapter().getItemCount() > 0);
+        layout(tickets);
+        RecyclerView firstGroup = groups.getChildAt(0).findViewById(R.id.tickets_list);
+        layout(tickets);
+        firstGroup.getChildAt(0).findViewById(R.id.plus_quantity).performClick();
+        firstGroup.getChildAt(0).findViewById(R.id.plus_quantity).performClick();
+        tickets.findViewById(R.id.act_btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Step 2: without a date the step stays, with the code's own message.
+        tickets.findViewById(R.id.act_btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(all(root, TextView.class, new ArrayList<>()).stream()
+                .anyMatch(t -> t.getText().toString().equals(tickets.getString(R.string.act_booking_date_not_sel))));
+        ((View) tickets.findViewById(R.id.activity_select_date).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) tickets.getSupportFragmentManager().findFragmentByTag("Select tour date");
+        picker.onDayOfMonthSelected(2027, 2, 14);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        tickets.findViewById(R.id.selectTimeContainer).performClick();
+        MaterialDialog slots = (MaterialDialog) ShadowDialog.getLatestDialog();
+        for (TextView slot : all(slots.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            if (slot.getText().toString().equals("09:00")) {
+                slot.performClick();
+            }
+        }
+        for (EditText name : all(root, EditText.class, new ArrayList<>())) {
+            name.setText("Dana Levi");
+        }
+        tickets.findViewById(R.id.act_btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Step 3: contact details, then Confirm & Pay.
+        ((PhoneInputLayout) tickets.findViewById(R.id.mobile_no_input_layout)).setPhoneNumber("+972501234567");
+        tickets.findViewById(R.id.act_btn_next).performClick();
+        waitFor(() -> shadowOf(tickets).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(tickets).getNextStartedActivity();
+        assertEquals(PaypalPaymentActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("ILS", pay.getStringExtra("paycurrency"));
+
+        MyRequestsApi api = TeCommonLibrary.getInstance().getTeCommonComponent().myRequestsApi();
+        ActivitiesBookingDet booking = api.getActivityBookingDetail(Long.valueOf(pay.getStringExtra("payothersourceid")), 0)
+                .toBlocking().first().productDetails;
+        assertEquals(240f, booking.realmGet$totalAmount(), 0.001f);
+        assertEquals("PENDING", booking.realmGet$status());
+        assertTrue(api.getVoucherCardByRandId(pay.getStringExtra("paysourceid"), "TICKET").toBlocking().first()
+                .updatedObjects.isEmpty());
+    }
+}
