@@ -20,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Info activity detail shows the stored activity. */
+import stubs.apiserver.ApiServer;
+
+/** Info activity detail shows the stored activity, or the one the server serves. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoActivityDetTest {
 
@@ -36,6 +38,26 @@ public class InfoActivityDetTest {
             }
         }
         return false;
+    }
+
+    @Test
+    public void showsTheServersActivity() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        // The intent a place of type INFO_PKG builds (TeSharedToursUtil.goToEntity).
+        ActivityController<InfoActivityDet> controller = Robolectric.buildActivity(InfoActivityDet.class,
+                InfoActivityDet.newIntent(RuntimeEnvironment.getApplication(), "ia2", "Visiting holy sites"));
+        try {
+            controller.setup();
+            View root = controller.get().getWindow().getDecorView();
+            for (int i = 0; i < 300 && !shows(root, "Carry a scarf"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            assertTrue(shows(root, "Cover shoulders and knees; some sites close to visitors during prayers."));
+        } finally {
+            controller.pause().stop().destroy();
+            ApiServer.stop();
+        }
     }
 
     @Test

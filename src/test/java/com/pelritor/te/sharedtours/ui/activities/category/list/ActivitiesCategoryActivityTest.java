@@ -1,15 +1,19 @@
 package com.pelritor.te.sharedtours.ui.activities.category.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.view.View;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.te.common.data.entities.activities.ActivityCategoryModel;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.TeSharedToursLibrary;
+import com.pelritor.te.sharedtours.ui.activities.category.list.search.SearchActivity;
 
 import io.realm.Realm;
 
@@ -21,7 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Activity categories: visible activity categories and destination categories go to their own lists. */
+import stubs.apiserver.ApiServer;
+
+/**
+ * Activity categories: visible activity categories and destination categories go to their own lists;
+ * past ten destinations, "View all" searches them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesCategoryActivityTest {
 
@@ -34,6 +43,36 @@ public class ActivitiesCategoryActivityTest {
         model.sort = 1;
         model.image = new MediaModel();
         return model;
+    }
+
+    @Test
+    public void moreThanTenDestinationsAreSearchedFromViewAll() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<ActivitiesCategoryActivity> controller = Robolectric.buildActivity(
+                ActivitiesCategoryActivity.class, ActivitiesCategoryActivity.newIntent(context, "Activities"));
+        ActivityController<SearchActivity> search = null;
+        try {
+            controller.setup();
+            View viewAll = controller.get().findViewById(R.id.view_all);
+            for (int i = 0; i < 300 && viewAll.getVisibility() != View.VISIBLE; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            viewAll.performClick();
+            search = Robolectric.buildActivity(SearchActivity.class,
+                    shadowOf(controller.get()).getNextStartedActivity()).setup();
+            RecyclerView found = search.get().findViewById(R.id.destination_list);
+            assertEquals(11, found.getAdapter().getItemCount());
+            ((SearchView) search.get().findViewById(R.id.search)).setQuery("ea", false);
+            assertEquals(2, found.getAdapter().getItemCount());
+        } finally {
+            if (search != null) {
+                search.pause().stop().destroy();
+            }
+            controller.pause().stop().destroy();
+            ApiServer.stop();
+        }
     }
 
     @Test
