@@ -122,6 +122,11 @@ public class PackageDetailActivityTest {
         assertEquals(Integer.valueOf(301), ((TrekkingQueryData) Parcels.unwrap(next.getParcelableExtra("queryData"))).packageId);
 
         BookingQueryActivity query = open(BookingQueryActivity.class, next);
+        View form = query.getWindow().getDecorView();
+        form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        form.layout(0, 0, 1080, 1920);
+        assertTrue(query.findViewById(R.id.adult_plus).getHeight() > 0);
         ((View) query.findViewById(R.id.tentative_start_date).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DatePickerDialog picker = (DatePickerDialog) query.getSupportFragmentManager().getFragments().get(0);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 
 import com.pelritor.te.sharedtours.R;
@@ -107,7 +108,9 @@ public class TrekFilterActivityTest {
 
     @Test
     public void nothingChosenReturnsNoFilter() {
-        Intent result = shadowOf(applyFilter(null)).getResultIntent();
+        TrekFilterActivity activity = applyFilter(null);
+        assertEquals("Grade", ((TextView) activity.findViewById(R.id.txt_grade)).getText().toString());
+        Intent result = shadowOf(activity).getResultIntent();
         assertFalse(result.getBooleanExtra(TrekFilterActivity.EP_IS_FILTER_PRESENT, true));
         assertNull(result.getParcelableExtra(TrekFilterActivity.EP_FILTERS));
     }
