@@ -45,7 +45,7 @@ import stubs.apiserver.ApiServer;
 
 /**
  * Booking tickets of the seed's kayak trip: groups, travellers, confirmation, then Confirm &amp; Pay
- * sends the booking and, the price being in shekels, goes to PayPal; unpaid, it is no booking in
+ * sends the booking and, the price being in dollars, not rupees, goes to PayPal; unpaid, it is no booking in
  * My bookings yet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -149,12 +149,12 @@ public class TicketsActivityTest {
         waitFor(() -> shadowOf(tickets).peekNextStartedActivity() != null);
         Intent pay = shadowOf(tickets).getNextStartedActivity();
         assertEquals(PaypalPaymentActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals("ILS", pay.getStringExtra("paycurrency"));
+        assertEquals("USD", pay.getStringExtra("paycurrency"));
 
         MyRequestsApi api = TeCommonLibrary.getInstance().getTeCommonComponent().myRequestsApi();
         ActivitiesBookingDet booking = api.getActivityBookingDetail(Long.valueOf(pay.getStringExtra("payothersourceid")), 0)
                 .toBlocking().first().productDetails;
-        assertEquals(240f, booking.realmGet$totalAmount(), 0.001f);
+        assertEquals(70f, booking.realmGet$totalAmount(), 0.001f);
         assertEquals("PENDING", booking.realmGet$status());
         assertTrue(api.getVoucherCardByRandId(pay.getStringExtra("paysourceid"), "TICKET").toBlocking().first()
                 .updatedObjects.isEmpty());
