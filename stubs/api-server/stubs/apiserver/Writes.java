@@ -111,17 +111,23 @@ final class Writes {
             o.addProperty("sdate", now);
             float total = 0;
             if (o.has("prods")) for (JsonElement p : o.getAsJsonArray("prods")) {
+                // each line as the shop keeps it: its own id, the seller, "ordered", and its total (the app sends 0)
                 JsonObject po = p.getAsJsonObject();
-                float line = po.has("tprice") ? po.get("tprice").getAsFloat()
-                        : (po.has("ppu") ? po.get("ppu").getAsFloat() : 0f) * (po.has("q") ? po.get("q").getAsInt() : 1);
+                float line = (po.has("ppu") ? po.get("ppu").getAsFloat() : 0f) * (po.has("q") ? po.get("q").getAsInt() : 1)
+                        + (po.has("sch") ? po.get("sch").getAsFloat() : 0f);
+                po.addProperty("oid", "po" + s.newId());
                 po.addProperty("tprice", line);
                 po.addProperty("coid", o.get("coid").getAsString());
+                po.addProperty("st", "ordered");
+                po.addProperty("stext", "Ordered");
+                JsonObject product = s.find("products", "pid", str(po, "pid"));
+                if (product != null) copy(product, "busiDet", po, "busiDet");
                 total += line;
             }
             o.addProperty("tamm", total);
             o.addProperty("pamm", 0f);
-            o.addProperty("ost", "PENDING");
-            o.addProperty("ostext", "Payment pending");
+            o.addProperty("ost", "ordered");
+            o.addProperty("ostext", "Ordered");
             return ApiServer.strip(s.put("orders", "coid", o));
         });
         s.w(GET, "order_pay/generate_order/{custOrderId}/{busiId}", c -> {

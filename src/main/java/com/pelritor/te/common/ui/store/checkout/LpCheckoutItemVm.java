@@ -74,7 +74,7 @@ public class LpCheckoutItemVm implements IRecyclerViewModel<LpCartItem> {
             if (!CommonUtils.isBlank(val)) {
                 val += "\n";
             }
-            val += vrnt.key + ": " + vrnt.value;
+            val += vrnt.realmGet$key() + ": " + vrnt.realmGet$value();
         }
         return new SpannableString(val);
     }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import com.pelritor.te.common.data.local.RealmStoreRepo;
 import com.pelritor.te.common.databinding.LpProductDetailActivityBinding;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity;
 import com.pelritor.te.common.ui.store.list.products.LpProductListItemVm;
+import com.pelritor.te.common.util.TeCommonUtil;
 
 import io.realm.RealmList;
 
@@ -177,6 +179,10 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.lp_cart_menu, menu);
+        getMenuInflater().inflate(R.menu.lp_product_detail_menu, menu);
+        menu.findItem(R.id.action_change_item).setTitle(viewModel.getCheckoutHelper().getCartText()).setIcon(viewModel.getCheckoutHelper().getCartIcon());
+        TeCommonUtil.manageStoreCartIconMenu((FrameLayout) menu.findItem(R.id.action_cart).getActionView(), viewModel.getCartItemsCount(), this);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -187,6 +193,9 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
             case android.R.id.home:
                 onBackPressed();
                 return true;
+            case R.id.action_change_item:
+                viewModel.changeItem();
+                return true;
         }
         return super.onOptionsItemSelected(item);
     }
@@ -194,6 +203,7 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
     @Override
     public void onResume() {
         super.onResume();
+        invalidateOptionsMenu();
     }
 
     @Override
@@ -203,5 +213,6 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
 
     @Override
     public void updateCartItemCount(long count) {
+        invalidateOptionsMenu();
     }
 }

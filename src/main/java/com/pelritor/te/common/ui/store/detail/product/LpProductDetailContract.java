@@ -4,6 +4,7 @@ import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.mvvm.viewmodel.IViewModel;
 import com.pelritor.android.common.util.controlflow.DetailControlFlow;
 import com.pelritor.te.common.data.entities.store.LpProductDetail;
+import com.pelritor.te.common.ui.store.checkout.CheckoutHelper;
 
 import io.realm.RealmList;
 
@@ -18,6 +19,10 @@ public interface LpProductDetailContract {
     interface ViewModel extends IViewModel<View> {
 
         void fetchProductDetail(String productId);
+
+        void changeItem();
+
+        CheckoutHelper getCheckoutHelper();
 
         long getCartItemsCount();
 

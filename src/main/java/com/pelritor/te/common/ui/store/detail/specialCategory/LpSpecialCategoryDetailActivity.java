@@ -16,6 +16,7 @@ import com.pelritor.te.common.R;
 import com.pelritor.te.common.data.entities.store.LpCategoryCard;
 import com.pelritor.te.common.databinding.LpSpecialCategoryDetailActivityBinding;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity;
+import com.pelritor.te.common.util.TeCommonUtil;
 
 import io.realm.OrderedRealmCollection;
 import io.realm.RealmModel;
@@ -109,6 +110,9 @@ public class LpSpecialCategoryDetailActivity extends TeCommonBaseActivity<LpSpec
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.lp_cart_menu, menu);
+        actionView = (FrameLayout) menu.findItem(R.id.action_cart).getActionView();
+        TeCommonUtil.manageStoreCartIconMenu(actionView, viewModel.getCartItemCount(), this);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -129,6 +133,7 @@ public class LpSpecialCategoryDetailActivity extends TeCommonBaseActivity<LpSpec
     @Override
     public void onResume() {
         super.onResume();
+        TeCommonUtil.manageStoreCartIconMenu(actionView, viewModel.getCartItemCount(), this);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.pelritor.te.common.R;
 import com.pelritor.te.common.data.entities.store.LpProductCard;
 import com.pelritor.te.common.databinding.LpTravelEssentialDetailActivityBinding;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity;
+import com.pelritor.te.common.util.TeCommonUtil;
 
 import io.realm.OrderedRealmCollection;
 import io.realm.RealmModel;
@@ -90,6 +91,9 @@ public class LpTravelEssentialDetailActivity extends TeCommonBaseActivity<LpTrav
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.lp_cart_menu, menu);
+        actionView = (FrameLayout) menu.findItem(R.id.action_cart).getActionView();
+        TeCommonUtil.manageStoreCartIconMenu(actionView, viewModel.getCartItemCount(), this);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -110,6 +114,7 @@ public class LpTravelEssentialDetailActivity extends TeCommonBaseActivity<LpTrav
     @Override
     public void onResume() {
         super.onResume();
+        TeCommonUtil.manageStoreCartIconMenu(actionView, viewModel.getCartItemCount(), this);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.pelritor.te.common.R;
 import com.pelritor.te.common.data.entities.store.LpCategoryCard;
 import com.pelritor.te.common.databinding.LpCategoryListActivityBinding;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity;
+import com.pelritor.te.common.util.TeCommonUtil;
 
 import io.realm.OrderedRealmCollection;
 import io.realm.RealmResults;
@@ -152,6 +153,9 @@ public class LpCategoryListActivity extends TeCommonBaseActivity<LpCategoryListA
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.lp_cart_menu, menu);
+        actionView = (FrameLayout) menu.findItem(R.id.action_cart).getActionView();
+        TeCommonUtil.manageStoreCartIconMenu(actionView, viewModel.getCartItemCount(), this);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -179,6 +183,7 @@ public class LpCategoryListActivity extends TeCommonBaseActivity<LpCategoryListA
     @Override
     public void onResume() {
         super.onResume();
+        TeCommonUtil.manageStoreCartIconMenu(actionView, viewModel.getCartItemCount(), this);
     }
 
     public void setCollapsingToolBar() {

@@ -12,6 +12,7 @@ import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.te.common.R;
 import com.pelritor.te.common.databinding.LpProductListActivityBinding;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity;
+import com.pelritor.te.common.util.TeCommonUtil;
 
 import java.util.List;
 
@@ -88,6 +89,9 @@ public class LpProductListActivity extends TeCommonBaseActivity<LpProductListAct
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.lp_cart_menu, menu);
+        actionView = (FrameLayout) menu.findItem(R.id.action_cart).getActionView();
+        TeCommonUtil.manageStoreCartIconMenu(actionView, viewModel.getCartItemsCount(), this);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -108,6 +112,7 @@ public class LpProductListActivity extends TeCommonBaseActivity<LpProductListAct
     @Override
     public void onResume() {
         super.onResume();
+        TeCommonUtil.manageStoreCartIconMenu(actionView, viewModel.getCartItemsCount(), this);
     }
 
     @Override

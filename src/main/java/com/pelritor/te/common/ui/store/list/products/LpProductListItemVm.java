@@ -36,7 +36,7 @@ public class LpProductListItemVm extends CheckoutHelper implements IRecyclerView
     public SpannableString getPrice(){
         // Binding may ask for the price before setItem. An empty span avoids a null dereference.
         if(productCard == null) return CommonConstants.EMPTY_SPAN;
-        String priceMrp = appCompatActivity.getString(R.string.product_price_mrp, TeCommonUtil.formatCurrency(appCompatActivity, productCard.price, productCard.price, productCard.priceCurr));
+        String priceMrp = appCompatActivity.getString(R.string.product_price_mrp, TeCommonUtil.formatCurrency(appCompatActivity, productCard.realmGet$price(), productCard.realmGet$price(), productCard.realmGet$priceCurr()));
         SpannableString spannable = new SpannableString(priceMrp);
         // Colours the whole string white. The inclusive flags extend the colour to text inserted
         // at either end.
@@ -47,7 +47,7 @@ public class LpProductListItemVm extends CheckoutHelper implements IRecyclerView
     public void onProductClick() {
         Intent intent = new Intent(appCompatActivity, LpProductDetailActivity.class);
         // productCard must already be set; a click before setItem would throw.
-        intent.putExtra("productId", productCard.productId);
+        intent.putExtra("productId", productCard.realmGet$productId());
         appCompatActivity.startActivity(intent);
         appCompatActivity.overridePendingTransition(R.anim.activity_enter_left, R.anim.activity_exit_left);
     }

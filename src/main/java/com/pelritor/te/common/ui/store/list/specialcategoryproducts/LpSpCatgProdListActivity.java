@@ -16,6 +16,7 @@ import com.pelritor.te.common.R;
 import com.pelritor.te.common.data.entities.store.LpProductCard;
 import com.pelritor.te.common.databinding.LpSpCatgProdListActivityBinding;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity;
+import com.pelritor.te.common.util.TeCommonUtil;
 import com.pelritor.te.common.ui.store.detail.travelessential.LpTravelEssentialProdListItemVm;
 
 import io.realm.OrderedRealmCollection;
@@ -131,6 +132,9 @@ public class LpSpCatgProdListActivity extends TeCommonBaseActivity<LpSpCatgProdL
    */
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
+    getMenuInflater().inflate(R.menu.lp_cart_menu, menu);
+    actionView = (FrameLayout) menu.findItem(R.id.action_cart).getActionView();
+    TeCommonUtil.manageStoreCartIconMenu(actionView, viewModel.getCartItemCount(), this);
     return super.onCreateOptionsMenu(menu);
   }
 
@@ -167,6 +171,7 @@ public class LpSpCatgProdListActivity extends TeCommonBaseActivity<LpSpCatgProdL
   @Override
   public void onResume() {
     super.onResume();
+    TeCommonUtil.manageStoreCartIconMenu(actionView, viewModel.getCartItemCount(), this);
   }
 
   @Override
