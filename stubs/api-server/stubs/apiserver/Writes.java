@@ -171,12 +171,17 @@ final class Writes {
             String id = s.newId();
             b.addProperty("id", id);
             b.addProperty("rid", "TR" + id);
-            b.addProperty("st", "PENDING");
+            b.addProperty("bs", "PENDING");
             b.addProperty("cid", owner(c));
             b.addProperty("sdate", System.currentTimeMillis());
+            b.addProperty("bd", System.currentTimeMillis());
             copy(q, "bid", b, "bid"); copy(q, "eid", b, "eid"); copy(q, "tamm", b, "tamm"); copy(q, "bamm", b, "bamm");
             copy(q, "curr", b, "curr"); copy(q, "sd", b, "sd"); copy(q, "ed", b, "ed"); copy(q, "cdet", b, "cdet");
-            copy(q, "vtid", b, "vtid"); copy(q, "st", b, "serviceType");
+            copy(q, "vtid", b, "vtid"); copy(q, "st", b, "st"); copy(q, "hldpkgid", b, "pid"); copy(q, "d", b, "d");
+            JsonObject det = new JsonObject();   // the trip as the booking detail shows it: route, pick-up, vehicle
+            copy(q, "sep", det, "sep"); copy(q, "pua", det, "pt"); copy(q, "add", det, "addrs"); copy(q, "vt", det, "vtn");
+            copy(q, "pkr", det, "pkr"); copy(q, "dar", det, "dar");
+            b.add("bdet", det);
             b.addProperty("pamm", 0f);
             s.put("transportBookings", "id", b);
             voucher(s, c, id, "TR" + id, "TRANSPORT_SERVICES", str(q, "vt") == null ? "Transport" : str(q, "vt"), b, "tamm", "curr", "eid");

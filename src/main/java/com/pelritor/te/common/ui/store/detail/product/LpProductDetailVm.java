@@ -262,7 +262,7 @@ public class LpProductDetailVm extends BaseViewModel<LpProductDetailContract.Vie
     }
 
     public void onClickOfProduct() {
-        appCompatActivity.startActivity(FaqActivity.newIntent(appCompatActivity, "", productDetail.realmGet$desc()));
+        appCompatActivity.startActivity(FaqActivity.newIntent(appCompatActivity, "", realm.copyFromRealm(productDetail.realmGet$desc())));
         appCompatActivity.overridePendingTransition(R.anim.activity_slide_up, R.anim.activity_fade_out);
     }
 
