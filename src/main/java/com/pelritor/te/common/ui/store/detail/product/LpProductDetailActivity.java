@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.adapter.realm.SingleViewAdapter;
 import com.pelritor.android.common.entities.KvEntity;
@@ -175,13 +176,12 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
         binding.similarItems.setAdapter(similarItemsAdapter);
 
         viewModel.fetchProductDetail(productId);
+        binding.getRoot().findViewById(R.id.change_item_btn).setOnClickListener(v -> viewModel.changeItem());
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.lp_cart_menu, menu);
-        getMenuInflater().inflate(R.menu.lp_product_detail_menu, menu);
-        menu.findItem(R.id.action_change_item).setTitle(viewModel.getCheckoutHelper().getCartText()).setIcon(viewModel.getCheckoutHelper().getCartIcon());
         TeCommonUtil.manageStoreCartIconMenu((FrameLayout) menu.findItem(R.id.action_cart).getActionView(), viewModel.getCartItemsCount(), this);
         return super.onCreateOptionsMenu(menu);
     }
@@ -193,9 +193,6 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
             case android.R.id.home:
                 onBackPressed();
                 return true;
-            case R.id.action_change_item:
-                viewModel.changeItem();
-                return true;
         }
         return super.onOptionsItemSelected(item);
     }
@@ -203,7 +200,7 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
     @Override
     public void onResume() {
         super.onResume();
-        invalidateOptionsMenu();
+        updateCartItemCount(viewModel.getCartItemsCount());
     }
 
     @Override
@@ -213,6 +210,9 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
 
     @Override
     public void updateCartItemCount(long count) {
+        MaterialButton changeItemBtn = binding.getRoot().findViewById(R.id.change_item_btn);
+        changeItemBtn.setText(viewModel.getCheckoutHelper().getCartText());
+        changeItemBtn.setIcon(viewModel.getCheckoutHelper().getCartIcon());
         invalidateOptionsMenu();
     }
 }
