@@ -163,11 +163,12 @@ public class LpProductDetailVm extends BaseViewModel<LpProductDetailContract.Vie
         setCartItemsCount(cartItems.size());
         currProdCartItem = getIfProductInCart(cartItems);
         checkoutHelper.setItemAdded(currProdCartItem != null);
-        // Keeps the added flag and the count in step with cart changes. currProdCartItem is not
-        // refreshed here.
+        // Keeps the added flag, the count and the view in step with cart changes. currProdCartItem
+        // is not refreshed here.
         cartItems.addChangeListener((newCartItems, changeSet) -> {
             checkoutHelper.setItemAdded(getIfProductInCart(newCartItems) != null);
             setCartItemsCount(newCartItems.size());
+            getView().updateCartItemCount(cartItemsCount);
         });
 
         boolean goForNetCall = true;
