@@ -111,17 +111,23 @@ final class Writes {
             o.addProperty("sdate", now);
             float total = 0;
             if (o.has("prods")) for (JsonElement p : o.getAsJsonArray("prods")) {
+                // each line as the shop keeps it: its own id, the seller, "ordered", and its total (the app sends 0)
                 JsonObject po = p.getAsJsonObject();
-                float line = po.has("tprice") ? po.get("tprice").getAsFloat()
-                        : (po.has("ppu") ? po.get("ppu").getAsFloat() : 0f) * (po.has("q") ? po.get("q").getAsInt() : 1);
+                float line = (po.has("ppu") ? po.get("ppu").getAsFloat() : 0f) * (po.has("q") ? po.get("q").getAsInt() : 1)
+                        + (po.has("sch") ? po.get("sch").getAsFloat() : 0f);
+                po.addProperty("oid", "po" + s.newId());
                 po.addProperty("tprice", line);
                 po.addProperty("coid", o.get("coid").getAsString());
+                po.addProperty("st", "ordered");
+                po.addProperty("stext", "Ordered");
+                JsonObject product = s.find("products", "pid", str(po, "pid"));
+                if (product != null) copy(product, "busiDet", po, "busiDet");
                 total += line;
             }
             o.addProperty("tamm", total);
             o.addProperty("pamm", 0f);
-            o.addProperty("ost", "PENDING");
-            o.addProperty("ostext", "Payment pending");
+            o.addProperty("ost", "ordered");
+            o.addProperty("ostext", "Ordered");
             return ApiServer.strip(s.put("orders", "coid", o));
         });
         s.w(GET, "order_pay/generate_order/{custOrderId}/{busiId}", c -> {
@@ -165,12 +171,17 @@ final class Writes {
             String id = s.newId();
             b.addProperty("id", id);
             b.addProperty("rid", "TR" + id);
-            b.addProperty("st", "PENDING");
+            b.addProperty("bs", "PENDING");
             b.addProperty("cid", owner(c));
             b.addProperty("sdate", System.currentTimeMillis());
+            b.addProperty("bd", System.currentTimeMillis());
             copy(q, "bid", b, "bid"); copy(q, "eid", b, "eid"); copy(q, "tamm", b, "tamm"); copy(q, "bamm", b, "bamm");
             copy(q, "curr", b, "curr"); copy(q, "sd", b, "sd"); copy(q, "ed", b, "ed"); copy(q, "cdet", b, "cdet");
-            copy(q, "vtid", b, "vtid"); copy(q, "st", b, "serviceType");
+            copy(q, "vtid", b, "vtid"); copy(q, "st", b, "st"); copy(q, "hldpkgid", b, "pid"); copy(q, "d", b, "d");
+            JsonObject det = new JsonObject();   // the trip as the booking detail shows it: route, pick-up, vehicle
+            copy(q, "sep", det, "sep"); copy(q, "pua", det, "pt"); copy(q, "add", det, "addrs"); copy(q, "vt", det, "vtn");
+            copy(q, "pkr", det, "pkr"); copy(q, "dar", det, "dar");
+            b.add("bdet", det);
             b.addProperty("pamm", 0f);
             s.put("transportBookings", "id", b);
             voucher(s, c, id, "TR" + id, "TRANSPORT_SERVICES", str(q, "vt") == null ? "Transport" : str(q, "vt"), b, "tamm", "curr", "eid");

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.adapter.realm.SingleViewAdapter;
 import com.pelritor.android.common.entities.KvEntity;
@@ -26,6 +28,7 @@ import com.pelritor.te.common.data.local.RealmStoreRepo;
 import com.pelritor.te.common.databinding.LpProductDetailActivityBinding;
 import com.pelritor.te.common.ui.base.TeCommonBaseActivity;
 import com.pelritor.te.common.ui.store.list.products.LpProductListItemVm;
+import com.pelritor.te.common.util.TeCommonUtil;
 
 import io.realm.RealmList;
 
@@ -173,10 +176,13 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
         binding.similarItems.setAdapter(similarItemsAdapter);
 
         viewModel.fetchProductDetail(productId);
+        binding.getRoot().findViewById(R.id.change_item_btn).setOnClickListener(v -> viewModel.changeItem());
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.lp_cart_menu, menu);
+        TeCommonUtil.manageStoreCartIconMenu((FrameLayout) menu.findItem(R.id.action_cart).getActionView(), viewModel.getCartItemsCount(), this);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -194,6 +200,7 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
     @Override
     public void onResume() {
         super.onResume();
+        updateCartItemCount(viewModel.getCartItemsCount());
     }
 
     @Override
@@ -203,5 +210,9 @@ public class LpProductDetailActivity extends TeCommonBaseActivity<LpProductDetai
 
     @Override
     public void updateCartItemCount(long count) {
+        MaterialButton changeItemBtn = binding.getRoot().findViewById(R.id.change_item_btn);
+        changeItemBtn.setText(viewModel.getCheckoutHelper().getCartText());
+        changeItemBtn.setIcon(viewModel.getCheckoutHelper().getCartIcon());
+        invalidateOptionsMenu();
     }
 }
