@@ -185,6 +185,7 @@ final class Writes {
             b.addProperty("pamm", 0f);
             s.put("transportBookings", "id", b);
             voucher(s, c, id, "TR" + id, "TRANSPORT_SERVICES", str(q, "vt") == null ? "Transport" : str(q, "vt"), b, "tamm", "curr", "eid");
+            s.find("vouchers", "vid", id).addProperty("status", "ORDER_GEN");
             JsonObject res = ApiServer.strip(b);   // the booking screen pays at once: the unpaid order comes with it
             res.add("order", order(s, id, b.has("bamm") ? b.get("bamm").getAsFloat() : b.has("tamm") ? b.get("tamm").getAsFloat() : 0f, str(b, "curr")));
             return res;
@@ -220,6 +221,7 @@ final class Writes {
             o.addProperty("attempts", 0);
             o.addProperty("status", "created");
             o.addProperty("travelPlanningPurchaseId", Integer.valueOf(c.p("travelPlanningPurchaseId")));
+            s.find("vouchers", "vid", str(p, "id")).addProperty("status", "ORDER_GEN");
             o.addProperty("createdOn", System.currentTimeMillis());
             return o;
         });
@@ -418,7 +420,7 @@ final class Writes {
         v.addProperty("vrid", randId);
         v.addProperty("vtype", type);
         v.addProperty("t", title);
-        v.addProperty("status", "PENDING");
+        v.addProperty("status", "CREATED");   // unpaid: My bookings lists a voucher once it is paid
         v.addProperty("uid", owner(c));
         copy(from, amountKey, v, "price");
         copy(from, amountKey, v, "remainingAmount");
