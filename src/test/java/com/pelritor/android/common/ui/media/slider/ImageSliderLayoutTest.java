@@ -65,7 +65,11 @@ public class ImageSliderLayoutTest {
         }
         assertTrue(slider.getHeight() > 0);
 
-        pager.getChildAt(0).findViewById(R.id.slide_image_cont).performClick();
+        View image = null;
+        for (int i = 0; image == null && i < pager.getChildCount(); i++) {
+            image = pager.getChildAt(i).findViewById(R.id.slide_image_cont);
+        }
+        image.performClick();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FullScreenSliderActivity.class.getName(), next.getComponent().getClassName());

@@ -62,7 +62,8 @@ public class TripPackageDetailActivityTest {
 
     /** Sends the package's query for one adult; returns the screen the form moves on to. */
     private Intent sendQuery(TripPackageDetailActivity detail) throws Exception {
-        detail.findViewById(R.id.submit_query_btn).performClick();
+        // A tap before the package's card and detail are both stored does nothing.
+        waitFor(() -> detail.findViewById(R.id.submit_query_btn).performClick() && shadowOf(detail).peekNextStartedActivity() != null);
         BookingQueryActivity query = open(BookingQueryActivity.class, shadowOf(detail).getNextStartedActivity());
         ((View) query.findViewById(R.id.tentative_start_date).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
