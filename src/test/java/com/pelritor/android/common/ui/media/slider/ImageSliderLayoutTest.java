@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.apiserver.ApiServer;
 
-/** A detail screen's slider shows its image, and tapping it opens the full-screen slider. */
+/** A detail screen's slider shows its image and its video; tapping either opens the full-screen slider. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSliderLayoutTest {
 
@@ -51,19 +51,25 @@ public class ImageSliderLayoutTest {
         return null;
     }
 
-    @Test
-    public void tappedImageOpensTheFullScreenSlider() throws Exception {
+    /** The first top experience's detail, once its slider has pages. */
+    private ViewPager openSlider() throws Exception {
         ApiServer.start(ApiServer.DEFAULT_PORT);
         detail = Robolectric.buildActivity(TopExpDetailActivity.class,
                 TopExpDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "x1", "Float in the Dead Sea")).setup();
-        Activity activity = detail.get();
-        ImageSliderLayout slider = find(activity.getWindow().getDecorView(), ImageSliderLayout.class);
+        ImageSliderLayout slider = find(detail.get().getWindow().getDecorView(), ImageSliderLayout.class);
         ViewPager pager = find(slider, ViewPager.class);
         for (int i = 0; i < 300 && pager.getChildCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertTrue(slider.getHeight() > 0);
+        return pager;
+    }
+
+    @Test
+    public void tappedImageOpensTheFullScreenSlider() throws Exception {
+        ViewPager pager = openSlider();
+        Activity activity = detail.get();
 
         View image = null;
         for (int i = 0; image == null && i < pager.getChildCount(); i++) {
@@ -73,5 +79,18 @@ public class ImageSliderLayoutTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FullScreenSliderActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void videoPlaysInTheAppsPlayerAndItsPlayButtonOpensItFullScreen() throws Exception {
+        ViewPager pager = openSlider();
+        assertTrue(((SliderAdapter) pager.getAdapter()).getCurrFragment(0) instanceof SliderVideoFragment);
+
+        ((SliderAdapter) pager.getAdapter()).getCurrFragment(0).getView().findViewById(R.id.play_btn).performClick();
+
+        Intent next = shadowOf(detail.get()).getNextStartedActivity();
+        FullScreenSliderActivity full = Robolectric.buildActivity(FullScreenSliderActivity.class, next).setup().get();
+        ViewPager fullPager = full.findViewById(R.id.full_slider_viewpager);
+        assertTrue(((SliderAdapter) fullPager.getAdapter()).getCurrFragment(fullPager.getCurrentItem()) instanceof SliderVideoFragment);
     }
 }
