@@ -1,10 +1,13 @@
 package com.pelritor.android.common.util.customviews;
 
+import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -73,6 +76,15 @@ public class TextDrawable extends Drawable {
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
         shapePaint.setColorFilter(colorFilter);
+    }
+
+    /**
+     * A tint colours the shape, not the text, as a ShapeDrawable's tint does.
+     */
+    @Override
+    public void setTintList(ColorStateList tint) {
+        shapePaint.setColorFilter(tint == null ? null : new PorterDuffColorFilter(tint.getDefaultColor(), PorterDuff.Mode.SRC_IN));
+        invalidateSelf();
     }
 
     @Override
