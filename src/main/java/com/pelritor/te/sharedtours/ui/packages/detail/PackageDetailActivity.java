@@ -212,6 +212,7 @@ public class PackageDetailActivity
         binding.btnSubmitQueryPD.setOnClickListener(v -> TeSharedToursUtil.submitBookingQuery(
             binding.getRoot(), PackageDetailActivity.this,
             Parcels.wrap(viewModel.getQueryData())));
+        binding.fabInfoPackage.setOnClickListener(view -> showInfo());
 
         // Last step, because cached data can reach displayPackageDetail during this call and the
         // adapters must already exist.

@@ -23,6 +23,7 @@ import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.ui.packages.itinerary.DetailedItineraryActivity;
 import com.pelritor.te.sharedtours.ui.query.booking.BookingQueryActivity;
 import com.pelritor.te.sharedtours.ui.treks.detail.TrekDetailActivity;
+import com.pelritor.te.sharedtours.ui.treks.faq.FaqActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.After;
@@ -42,8 +43,8 @@ import java.util.function.BooleanSupplier;
 import stubs.apiserver.ApiServer;
 
 /**
- * A trek's package, reached from its trek: the detailed itinerary lists its days, and the query
- * (for the signed-in user) reaches the server with the package's id.
+ * A trek's package, reached from its trek: the detailed itinerary lists its days, the info button
+ * opens its FAQs, and the query (for the signed-in user) reaches the server with the package's id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackageDetailActivityTest {
@@ -104,6 +105,19 @@ public class PackageDetailActivityTest {
         root.layout(0, 0, 1080, 1920);
         assertEquals(4, days.getExpandableListAdapter().getGroupCount());
         assertTrue(days.getHeight() > 0);
+    }
+
+    @Test
+    public void infoButtonOpensThePackageFaqs() throws Exception {
+        PackageDetailActivity detail = openPackage();
+        detail.findViewById(R.id.fab_info_package).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        assertEquals(FaqActivity.class.getName(), next[0].getComponent().getClassName());
+
+        ExpandableListView faqs = open(FaqActivity.class, next[0]).findViewById(R.id.faq_list);
+        waitFor(() -> faqs.getExpandableListAdapter().getGroupCount() > 0);
+        assertEquals(2, faqs.getExpandableListAdapter().getGroupCount());
     }
 
     @Test
