@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -117,6 +119,10 @@ public class TicketsActivityTest {
         layout(tickets);
         firstGroup.getChildAt(0).findViewById(R.id.plus_quantity).performClick();
         firstGroup.getChildAt(0).findViewById(R.id.plus_quantity).performClick();
+        // The other group is greyed out, its text still readable through the overlay.
+        layout(tickets);
+        CardView otherGroup = groups.getChildAt(1).findViewById(R.id.ticket_group_card);
+        assertTrue(otherGroup.getForeground().getOpacity() != PixelFormat.OPAQUE);
         tickets.findViewById(R.id.act_btn_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
