@@ -37,8 +37,8 @@ import io.realm.Realm;
 import stubs.apiserver.ApiServer;
 
 /**
- * A stored purchase: marking its plan done leads to the review, and its voucher tells the dates
- * and travellers as text.
+ * A stored purchase: marking its plan done leads to the review (five stars to rate), and its
+ * voucher tells the dates and travellers as text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasedPlanTest {
@@ -111,6 +111,15 @@ public class PurchasedPlanTest {
         }
         assertEquals(TravelPlanningReviewActivity.class.getName(), review.getComponent().getClassName());
         assertEquals("501", review.getStringExtra("TRAVEL_PLANNING_PURCHASE_ID"));
+
+        // The review's rating bar is its five stars, not a row of stars across the screen.
+        ActivityController<TravelPlanningReviewActivity> reviewScreen = Robolectric.buildActivity(TravelPlanningReviewActivity.class, review).setup();
+        View root = reviewScreen.get().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(reviewScreen.get().findViewById(R.id.rating_bar).getWidth() < 1080 / 2);
+        reviewScreen.pause().stop().destroy();
     }
 
     @Test
