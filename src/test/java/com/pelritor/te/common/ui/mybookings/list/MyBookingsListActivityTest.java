@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pelritor.android.common.MmfCommonLibrary;
 import com.pelritor.android.common.entities.LoginModel;
@@ -92,6 +93,26 @@ public class MyBookingsListActivityTest {
 
         Intent plan = clickItem(list, "Travel plan with Noa Levi");
         assertEquals("506", plan.getStringExtra("TRAVEL_PLANNING_PURCHASE_ID"));
+    }
+
+    @Test
+    public void completedAndCancelledTabsListTheirBookings() throws Exception {
+        ViewPager pager = list.findViewById(com.pelritor.te.common.R.id.vouchers_viewpager);
+        String completed = tab(pager, 1);
+        assertTrue(completed, completed.contains("Galilee weekend") && completed.contains("Sunset cruise on the Sea of Galilee"));
+        String cancelled = tab(pager, 2);
+        assertTrue(cancelled, cancelled.contains("Rosh Hanikra grottoes|") && cancelled.contains("Cancelled|")
+                && cancelled.contains("Zipline at Manara Cliff|") && cancelled.contains("Refunded|") && !cancelled.contains("Galilee weekend"));
+    }
+
+    /** The texts of the page the pager shows once the tab is selected. */
+    private static String tab(ViewPager pager, int tab) throws Exception {
+        pager.setCurrentItem(tab, false);
+        idle(500);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return texts(pager.getChildAt(i));
+        }
+        throw new AssertionError("No page for tab " + tab);
     }
 
     private Activity open(Intent intent) throws Exception {
