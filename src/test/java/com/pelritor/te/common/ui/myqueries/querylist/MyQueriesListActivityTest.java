@@ -85,6 +85,10 @@ public class MyQueriesListActivityTest {
         assertEquals(VoucherDetailActivity.class, voucher.getClass());
         String voucherTexts = texts(voucher.getWindow().getDecorView());
         assertTrue(voucherTexts, voucherTexts.contains("Dana Traveller") && voucherTexts.contains("Guide and transfers"));
+
+        // The vouchers just stored carry the same business card, so the quote still names where its business is.
+        String again = texts(open(click(query, "View quote")).getWindow().getDecorView());
+        assertTrue(again, again.contains("Tiberias, Northern District, Israel"));
     }
 
     /** The app keeps a sent query under the id the server answers, so the server's copy replaces it in the list. */
