@@ -230,7 +230,7 @@ public class ApiServer {
         r(GET, "m/travel_desk/mapping_details/{mappingId}/{lastTimestamp}", Kind.DETAIL, "travelDeskDetails", "mappingId=mappingId");
         r(GET, "m/travel_desk/sub_group_items/{mappingId}/{lastTimestamp}", Kind.LIST, "travelDeskSubGroups", "mappingId=mappingId");
         r(GET, "m/travel_desk/list_items/{mappingId}/{lastTimestamp}", Kind.LIST, "travelDeskItems", "mappingId=mappingId");
-        r(GET, "m/travel_desk/get_accommodation_items/{placeId}/{categoryId}/{lastTimestamp}", Kind.LIST, "accommodations", "placeId=did,categoryId=catgid");
+        r(GET, "m/travel_desk/get_accommodation_items/{placeId}/{categoryId}/{lastTimestamp}", Kind.LIST, "accommodations", "placeId=_tdp");   // every card of a desk place (the app keeps one timestamp a place)
         r(GET, "m/destinations/list/dest/{exchangeId}/{lastTimestamp}", Kind.LIST, "destinations", "exchangeId=_ex");
         r(GET, "m/destinations/dest/get_card/{exchangeId}/{destId}", Kind.DETAIL, "destinations", "exchangeId=_ex,destId=deid");
         r(GET, "m/destinations/dest/summary/{exchangeId}/{destinationId}/{otherDetailCode}/{lastTimestamp}", Kind.DETAIL, "destinationDetails", "exchangeId=_ex,destinationId=deid");
