@@ -101,6 +101,16 @@ public class AccCategoryActivityBindingImpl extends AccCategoryActivityBinding {
             mDirtyFlags = 0;
         }
         com.pelritor.te.sharedtours.ui.accommodations.categories.AccCategoryDetailViewModel vm = mVm;
+        java.lang.String vmTips = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (vm != null) {
+                    // read vm.tips
+                    vmTips = vm.getTips();
+                }
+            this.stayTip.setHtmlContent(vmTips);
+        }
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
