@@ -14,12 +14,15 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelritor.android.common.MmfCommonLibrary;
 import com.pelritor.android.common.entities.LoginModel;
 import com.pelritor.android.common.util.UserData;
 import com.pelritor.te.sharedtours.data.entities.accommodations.query.AccQueryData;
+import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.databinding.HotelDetailActivityBinding;
+import com.pelritor.te.sharedtours.ui.accommodations.detail.hotels.fragments.AccActivitiesFragment;
 import com.pelritor.te.sharedtours.ui.accommodations.detail.hotels.fragments.HotelMapFragment;
 import com.pelritor.te.sharedtours.ui.accommodations.detail.query.AccommodationQueryActivity;
 
@@ -76,25 +79,41 @@ public class HotelDetailActivityTest {
         assertEquals("stay@citadel.example.com", data.emailId);
     }
 
+    /** Opens the hotel with its features tab and returns the view of its tab at position. */
+    private View tab(String hotelId, String name, int position, Class<? extends Fragment> type) throws Exception {
+        MmfCommonLibrary.getInstance().setApiServerUrl("http://127.0.0.1:" + ApiServer.start(ApiServer.DEFAULT_PORT).port());
+        controller = Robolectric.buildActivity(HotelDetailActivity.class, HotelDetailActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "0", hotelId, name, true, "TravelDesk")).setup();
+        HotelDetailActivityBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
+        View page = null;
+        for (int i = 0; i < 100 && page == null; i++) {
+            if (binding.hotelDetailViewpager.getAdapter() != null) binding.hotelDetailViewpager.setCurrentItem(position, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            for (Fragment shown : controller.get().getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(shown)) page = shown.getView();
+            }
+        }
+        return page;
+    }
+
     /** Each contact icon shown on the map tab stands beside its text (no icon of a missing contact). */
     @Test
     public void mapTabShowsAnIconOnlyBesideItsContact() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ApiServer.start(ApiServer.DEFAULT_PORT);
-        controller = Robolectric.buildActivity(HotelDetailActivity.class,
-                HotelDetailActivity.newIntent(app, "0", "HOTEL-2", "Citadel Hotel", false, "TravelDesk")).setup();
-        HotelDetailActivityBinding binding = DataBindingUtil.getBinding(
-                ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
-        View map = null;
-        for (int i = 0; i < 100 && map == null; i++) {
-            if (binding.hotelDetailViewpager.getAdapter() != null) binding.hotelDetailViewpager.setCurrentItem(3, false);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            for (Fragment tab : controller.get().getSupportFragmentManager().getFragments()) {
-                if (tab instanceof HotelMapFragment) map = tab.getView();
-            }
-        }
-        assertEquals(3, iconsBesideText(map));
+        assertEquals(3, iconsBesideText(tab("HOTEL-2", "Citadel Hotel", 3, HotelMapFragment.class)));
+    }
+
+    /** The features tab of a hotel with both kinds switches from its facilities to its activities. */
+    @Test
+    public void featuresTabSwitchesToTheActivities() throws Exception {
+        View features = tab("HOTEL-1", "Lakeview Hotel", 2, AccActivitiesFragment.class);
+        features.findViewById(R.id.activities).performClick();
+        RecyclerView list = features.findViewById(R.id.acc_activities);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Boat trips", firstText(list.getChildAt(0)));
     }
 
     /** Counts the shown icons, failing on one whose text beside it is missing or empty. */
@@ -113,5 +132,14 @@ public class HotelDetailActivityTest {
             }
         }
         return icons;
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) return ((TextView) view).getText().toString();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = firstText(((ViewGroup) view).getChildAt(i));
+            if (text != null) return text;
+        }
+        return null;
     }
 }
