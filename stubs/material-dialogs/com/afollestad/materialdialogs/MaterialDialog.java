@@ -92,7 +92,7 @@ public class MaterialDialog extends Dialog implements View.OnClickListener {
             ViewGroup holder = builder.wrapCustomViewInScroll ? new ScrollView(context) : new LinearLayout(context);
             customView = LayoutInflater.from(context).inflate(builder.customViewRes, holder, false);
             holder.addView(customView);
-            root.addView(holder, matchWidth());
+            root.addView(holder, shrinking());
         }
         if (builder.inputCallback != null) {
             inputView = new EditText(context);
@@ -130,7 +130,7 @@ public class MaterialDialog extends Dialog implements View.OnClickListener {
             }
             ScrollView scroll = new ScrollView(context);
             scroll.addView(list);
-            root.addView(scroll, matchWidth());
+            root.addView(scroll, shrinking());
         }
 
         LinearLayout buttons = new LinearLayout(context);
@@ -172,6 +172,11 @@ public class MaterialDialog extends Dialog implements View.OnClickListener {
 
     private static LinearLayout.LayoutParams matchWidth() {
         return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /** A long custom view or list gives up height so the buttons below it stay on screen, as material-dialogs keeps them. */
+    private static LinearLayout.LayoutParams shrinking() {
+        return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
     }
 
     @Override
