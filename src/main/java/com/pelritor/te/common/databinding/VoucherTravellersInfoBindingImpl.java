@@ -18,8 +18,8 @@ public class VoucherTravellersInfoBindingImpl extends VoucherTravellersInfoBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(4,
             new String[] {"voucher_travellers_det_header"},
             new int[] {2},
             new int[] {R.layout.voucher_travellers_det_header});
@@ -33,7 +33,7 @@ public class VoucherTravellersInfoBindingImpl extends VoucherTravellersInfoBindi
     private final android.widget.TextView mboundView1;
 
     public VoucherTravellersInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private VoucherTravellersInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
