@@ -89,7 +89,8 @@ public class MyBookingsListActivityTest {
         Activity tickets = open(clickItem(list, "Kayak on the Jordan"));
         assertEquals(ActivitiesBookingDetail.class, tickets.getClass());
         String ticketTexts = texts(tickets.getWindow().getDecorView());
-        assertTrue(ticketTexts, ticketTexts.contains("Payment of") && ticketTexts.contains("At 10:00 AM on") && !ticketTexts.contains("1970"));
+        assertTrue(ticketTexts, ticketTexts.contains("Payment of") && ticketTexts.contains("At 10:00 AM on")
+                && ticketTexts.contains("Family raft") && !ticketTexts.contains("1970"));
 
         Intent plan = clickItem(list, "Travel plan with Noa Levi");
         assertEquals("506", plan.getStringExtra("TRAVEL_PLANNING_PURCHASE_ID"));
