@@ -64,6 +64,10 @@ final class Writes {
             copy(c.body, "exchange_id", q, "exchange_id");
             copy(c.body, "query_source", q, "query_source");
             copy(c.body, "customer_detail", q, "customer_detail");
+            JsonObject detail = c.body.has("accQueryDetail") && c.body.get("accQueryDetail").isJsonObject() ? c.body.getAsJsonObject("accQueryDetail").deepCopy() : new JsonObject();
+            copy(detail, "cid", detail, "tentative_start_date");
+            copy(c.body, "acc_name", detail, "plan_title");
+            q.add("query_detail", detail);
             query(s, c, q, str(c.body, "acc_name"));
             return ok(q, "Query sent");
         });
@@ -203,9 +207,13 @@ final class Writes {
             JsonObject p = withId(s, c.body, "id");
             long now = System.currentTimeMillis();
             if (!p.has("createdOn") || p.get("createdOn").getAsLong() == 0) p.addProperty("createdOn", now);
-            p.addProperty("purchased", false);
+            // a save never pays: a purchase keeps the paid state it has here (the review and "done" saves of a paid plan)
+            JsonObject stored = s.find("tpPurchases", "id", str(p, "id"));
+            boolean paid = stored != null && stored.has("purchased") && stored.get("purchased").getAsBoolean();
+            p.addProperty("purchased", paid);
             p.addProperty("sdate", now);
             s.put("tpPurchases", "id", p);
+            if (paid) return ApiServer.strip(p);
             // the path carries no sign-in: the buyer is the purchase's consumerUserId, and the voucher follows each save
             voucher(s, c, str(p, "id"), "TP" + str(p, "id"), "TRAVEL_PLANNING", "Travel plan", p, "totalAmount", "currency", "exchangeId");
             s.find("vouchers", "vid", str(p, "id")).addProperty("uid", str(p, "consumerUserId"));
