@@ -148,6 +148,8 @@ public interface TravelPlanningContract {
         RealmTravelPlanningRepo getRepo();
 
         void sendPurchaseEmails();
+
+        void goToHome();
     }
 
     interface TravelPlanningReviewView extends IBaseView {

@@ -21,6 +21,7 @@ public class TravelPlanningPaidActivity
     // field.
     activityComponent().inject(this);
     setAndBindContentView(R.layout.activity_travel_planning_paid, savedInstanceState);
+    binding.home.setOnClickListener(v -> viewModel.goToHome());
 
     // This runs on every onCreate, including recreation. The send is skipped for a purchase
     // already marked as having its emails sent.

@@ -107,6 +107,7 @@ public class TravelPlanningPaidViewModel
     return tpRepo;
   }
 
+  @Override
   public void goToHome() {
     getView().setLoadingIndicator(true);
     Intent intent = new Intent(context, TeCommonLibrary.getInstance().mainActivityClass);
