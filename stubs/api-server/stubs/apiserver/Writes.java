@@ -79,6 +79,10 @@ final class Writes {
             copy(c.body, "querySource", q, "query_source");
             copy(c.body, "customer_detail", q, "customer_detail");
             copy(c.body, "cid", q, "customer_id");
+            JsonObject detail = new JsonObject();
+            copy(c.body, "activityName", detail, "plan_title");
+            copy(c.body, "scheduledDate", detail, "tentative_start_date");
+            q.add("query_detail", detail);
             query(s, c, q, str(c.body, "activityName"));
             return ok(q, "Query sent");
         });
