@@ -1,6 +1,7 @@
 package stubs.apiserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -62,5 +63,31 @@ public class ApiServerTravelPlanningTest {
         VoucherCard planned = null;
         for (VoucherCard card : bookings.updatedObjects) if ("TRAVEL_PLANNING".equals(card.realmGet$voucherType())) planned = card;
         assertEquals(saved.realmGet$id(), planned.realmGet$id());
+    }
+
+    @Test
+    public void reviewingAPaidPlanKeepsItPaidAndBooked() throws Exception {
+        MmfCommonLibrary.getInstance().setApiServerUrl("http://127.0.0.1:" + ApiServer.start(0).port());
+        Application app = RuntimeEnvironment.getApplication();
+        Retrofit retrofit = CommonNetModule.provideRetrofit(CommonNetModule.provideGson(CommonNetModule.provideGsonBuilder()),
+                CommonNetModule.provideOkHttpClient(app));
+        LoginModel login = new LoginModel();
+        login.setEmailId("demo@example.com");
+        login.setPassword("demo1234");
+        UserData.saveConsumerUser(app, retrofit.create(AuthApi.class).loginConsumerUser(login).toBlocking().single(), true);
+        TravelPlanningPurchaseModel review = new TravelPlanningPurchaseModel();
+        review.id = "506";
+        review.consumerUserId = "cu1";
+        review.exchangeId = 37;
+        review.travelPlanningId = 1;
+        review.jobFinished = true;
+        review.starRating = 4;
+        TravelPlanningPurchase saved = retrofit.create(TeSharedToursApi.class).saveTravelPlanningPurchase(review).toBlocking().single();
+
+        ApiListResponse<VoucherCard> bookings = retrofit.create(MyRequestsApi.class).getVouchersByUser(37, "cu1", 0L).toBlocking().single();
+        String status = null;
+        for (VoucherCard card : bookings.updatedObjects) if ("506".equals(card.realmGet$id())) status = card.realmGet$status();
+        assertTrue(saved.realmGet$purchased());
+        assertEquals("FULL_PAID", status);
     }
 }

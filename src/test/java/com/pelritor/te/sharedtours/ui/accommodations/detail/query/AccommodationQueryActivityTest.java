@@ -108,9 +108,11 @@ public class AccommodationQueryActivityTest {
             MyRequestsApi requestsApi = CommonNetModule.provideRetrofit(CommonNetModule.provideGson(CommonNetModule.provideGsonBuilder()),
                     CommonNetModule.provideOkHttpClient(app)).create(MyRequestsApi.class);
             ApiListResponse<QueryModel> mine = requestsApi.getAllQueries(UserData.getStringValue(app, "user_id"), SharedData.getExchangeId(app), 0L).toBlocking().single();
-            boolean listed = false;
-            for (QueryModel query : mine.updatedObjects) listed |= "Citadel Hotel".equals(query.queryTitle);
-            assertTrue(listed);
+            QueryModel listed = null;
+            for (QueryModel query : mine.updatedObjects) if ("Citadel Hotel".equals(query.queryTitle)) listed = query;
+            // the query detail screen shows its title and travellers
+            assertEquals("Citadel Hotel", listed.queryDetailModel.getPlanTitle());
+            assertEquals("1 Adult", listed.queryDetailModel.getTravellerDetails());
         } finally {
             controller.pause().stop().destroy();
             ApiServer.stop();
