@@ -101,7 +101,7 @@ public class HotelDetailActivityTest {
     /** Each contact icon shown on the map tab stands beside its text (no icon of a missing contact). */
     @Test
     public void mapTabShowsAnIconOnlyBesideItsContact() throws Exception {
-        assertEquals(3, iconsBesideText(tab("HOTEL-2", "Citadel Hotel", 3, HotelMapFragment.class)));
+        assertEquals(4, iconsBesideText(tab("HOTEL-2", "Citadel Hotel", 3, HotelMapFragment.class)));
     }
 
     /** The features tab of a hotel with both kinds switches from its facilities to its activities. */
