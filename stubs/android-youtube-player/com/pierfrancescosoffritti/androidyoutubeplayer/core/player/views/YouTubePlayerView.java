@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
@@ -46,10 +47,29 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
 
     public void enterFullScreen() {
         fullScreen = true;
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public void exitFullScreen() {
         fullScreen = false;
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    // As the library's view: full screen fills the parent, otherwise the player keeps 16:9 under wrap_content.
+    private void setHeight(int height) {
+        ViewGroup.LayoutParams params = getLayoutParams();
+        if (params == null) return;
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        params.height = height;
+        setLayoutParams(params);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (getLayoutParams() != null && getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec) * 9 / 16, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public boolean isFullScreen() {
