@@ -1,9 +1,11 @@
 package com.pelritor.te.common.ui.materialsearchview;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -34,6 +36,12 @@ public class MaterialSearchView extends FrameLayout {
         searchText = new EditText(context);
         searchText.setSingleLine(true);
         suggestionsList = new ListView(context);
+        // The bar covers the toolbar it is laid over, as tall as the action bar and opaque.
+        column.setBackgroundColor(Color.WHITE);
+        TypedValue actionBarSize = new TypedValue();
+        if (context.getTheme().resolveAttribute(android.R.attr.actionBarSize, actionBarSize, true)) {
+            searchText.setMinHeight(TypedValue.complexToDimensionPixelSize(actionBarSize.data, getResources().getDisplayMetrics()));
+        }
         column.addView(searchText, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         column.addView(suggestionsList, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         addView(column);
