@@ -84,9 +84,12 @@ public class ImageSliderLayoutTest {
     @Test
     public void videoPlaysInTheAppsPlayerAndItsPlayButtonOpensItFullScreen() throws Exception {
         ViewPager pager = openSlider();
-        assertTrue(((SliderAdapter) pager.getAdapter()).getCurrFragment(0) instanceof SliderVideoFragment);
+        // The image sorts first ("sort" 0), the video second.
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((SliderAdapter) pager.getAdapter()).getCurrFragment(1) instanceof SliderVideoFragment);
 
-        ((SliderAdapter) pager.getAdapter()).getCurrFragment(0).getView().findViewById(R.id.play_btn).performClick();
+        ((SliderAdapter) pager.getAdapter()).getCurrFragment(1).getView().findViewById(R.id.play_btn).performClick();
 
         Intent next = shadowOf(detail.get()).getNextStartedActivity();
         FullScreenSliderActivity full = Robolectric.buildActivity(FullScreenSliderActivity.class, next).setup().get();
