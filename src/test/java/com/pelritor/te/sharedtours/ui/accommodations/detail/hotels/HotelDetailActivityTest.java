@@ -79,15 +79,15 @@ public class HotelDetailActivityTest {
         assertEquals("stay@citadel.example.com", data.emailId);
     }
 
-    /** Opens the hotel with its features tab and returns the view of its tab at position. */
-    private View tab(String hotelId, String name, int position, Class<? extends Fragment> type) throws Exception {
+    /** Opens the hotel and returns the view of its tab at position once it shows the text expected of the hotel. */
+    private View tab(String hotelId, String name, int position, Class<? extends Fragment> type, String expected) throws Exception {
         MmfCommonLibrary.getInstance().setApiServerUrl("http://127.0.0.1:" + ApiServer.start(ApiServer.DEFAULT_PORT).port());
         controller = Robolectric.buildActivity(HotelDetailActivity.class, HotelDetailActivity.newIntent(
                 RuntimeEnvironment.getApplication(), "0", hotelId, name, true, "TravelDesk")).setup();
         HotelDetailActivityBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
         View page = null;
-        for (int i = 0; i < 100 && page == null; i++) {
+        for (int i = 0; i < 500 && (page == null || !shows(page, expected)); i++) {
             if (binding.hotelDetailViewpager.getAdapter() != null) binding.hotelDetailViewpager.setCurrentItem(position, false);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -101,13 +101,13 @@ public class HotelDetailActivityTest {
     /** Each contact icon shown on the map tab stands beside its text (no icon of a missing contact). */
     @Test
     public void mapTabShowsAnIconOnlyBesideItsContact() throws Exception {
-        assertEquals(4, iconsBesideText(tab("HOTEL-2", "Citadel Hotel", 3, HotelMapFragment.class)));
+        assertEquals(4, iconsBesideText(tab("HOTEL-2", "Citadel Hotel", 3, HotelMapFragment.class, "stay@citadel.example.com")));
     }
 
     /** The features tab of a hotel with both kinds switches from its facilities to its activities. */
     @Test
     public void featuresTabSwitchesToTheActivities() throws Exception {
-        View features = tab("HOTEL-1", "Lakeview Hotel", 2, AccActivitiesFragment.class);
+        View features = tab("HOTEL-1", "Lakeview Hotel", 2, AccActivitiesFragment.class, "Swimming pool");
         features.findViewById(R.id.activities).performClick();
         RecyclerView list = features.findViewById(R.id.acc_activities);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -132,6 +132,14 @@ public class HotelDetailActivityTest {
             }
         }
         return icons;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private static String firstText(View view) {
