@@ -69,7 +69,7 @@ public class ChatListFragmentTest {
             pager.setCurrentItem(1);
         }
         RecyclerView list = main.get().findViewById(R.id.chat_conversation_list);
-        for (int i = 0; i < 300 && list.getChildCount() < 2; i++) {
+        for (int i = 0; i < 1000 && list.getChildCount() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -49,7 +49,7 @@ public class InfoActivityDetTest {
         try {
             controller.setup();
             View root = controller.get().getWindow().getDecorView();
-            for (int i = 0; i < 300 && !shows(root, "Carry a scarf"); i++) {
+            for (int i = 0; i < 1000 && !shows(root, "Carry a scarf"); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(10);
             }

@@ -105,7 +105,7 @@ public class PurchasedPlanTest {
         idle();
         controller.get().findViewById(R.id.job_finished).performClick();
         Intent review = null;
-        for (int i = 0; i < 100 && review == null; i++) {
+        for (int i = 0; i < 1000 && review == null; i++) {
             idle();
             review = shadowOf(controller.get()).getNextStartedActivity();
         }

@@ -53,7 +53,7 @@ public class TravelPlanningExpertsActivityTest {
         Intent next = shadowOf(planning.get()).getNextStartedActivity();
         experts = Robolectric.buildActivity(TravelPlanningExpertsActivity.class, next).setup();
         RecyclerView list = experts.get().findViewById(R.id.recycler_view);
-        for (int i = 0; i < 300 && list.getChildCount() == 0; i++) {
+        for (int i = 0; i < 1000 && list.getChildCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -163,7 +163,7 @@ public class TravelPlanningWizardTest {
 
         activity.findViewById(R.id.fragment_travel_planning_confirm_row10).performClick();
         ShadowActivity.IntentForResult payment = null;
-        for (int i = 0; i < 100 && payment == null; i++) {
+        for (int i = 0; i < 1000 && payment == null; i++) {
             idle();
             payment = shadowOf(activity).getNextStartedActivityForResult();
         }

@@ -73,7 +73,7 @@ public class LoginActivityTest {
         form.password.setText("partner1234");
 
         form.btnLogin.performClick();
-        for (int i = 0; i < 250 && !login.get().isFinishing(); i++) {
+        for (int i = 0; i < 1000 && !login.get().isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

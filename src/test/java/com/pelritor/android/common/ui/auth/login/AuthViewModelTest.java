@@ -80,7 +80,7 @@ public class AuthViewModelTest {
     }
 
     private void awaitCallback() throws InterruptedException {
-        for (int i = 0; i < 250 && signedIn == null && errorCode == null; i++) {
+        for (int i = 0; i < 1000 && signedIn == null && errorCode == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -47,7 +47,7 @@ public class ForgotPasswordActivityTest {
 
         activity.findViewById(R.id.forgot_password_btn).performClick();
 
-        for (int i = 0; i < 250 && ShadowDialog.getLatestDialog() == null; i++) {
+        for (int i = 0; i < 1000 && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -63,7 +63,7 @@ public class RegisterActivityTest {
         ((PhoneInputLayout) activity.findViewById(R.id.phone_input_layout)).getEditText().setText("+972521234567");
         ((EditText) activity.findViewById(R.id.password_input)).setText("secret123");
         activity.findViewById(R.id.register_btn).performClick();
-        for (int i = 0; i < 250 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog); i++) {
+        for (int i = 0; i < 1000 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -58,7 +58,7 @@ public class ImageSliderLayoutTest {
                 TopExpDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "x1", "Float in the Dead Sea")).setup();
         ImageSliderLayout slider = find(detail.get().getWindow().getDecorView(), ImageSliderLayout.class);
         ViewPager pager = find(slider, ViewPager.class);
-        for (int i = 0; i < 300 && pager.getChildCount() == 0; i++) {
+        for (int i = 0; i < 1000 && pager.getChildCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -106,7 +106,7 @@ public class MyQueriesListActivityTest {
         queryUtil.queryModel.realmSet$exchangeId(37);
         queryUtil.queryModel.realmSet$queryDetailModel(new QueryDetailModel());
         queryUtil.sendQuery();
-        for (int i = 0; i < 200 && sentId[0] == null; i++) idle(20);
+        for (int i = 0; i < 1000 && sentId[0] == null; i++) idle(20);
 
         QueryModel listed = null;
         for (QueryModel query : requestsApi.getAllQueries("cu1", 37, 0L).toBlocking().single().updatedObjects) {

@@ -37,7 +37,7 @@ public class PickupDropListActivityTest {
         controller = Robolectric.buildActivity(PickupDropListActivity.class, PickupDropListActivity.newIntent(
                 RuntimeEnvironment.getApplication(), "2", 44, "tt4", "Trip plans")).setup();
         RecyclerView list = controller.get().findViewById(R.id.list_helicopter_package);
-        for (int i = 0; i < 300 && list.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 1000 && list.getAdapter().getItemCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

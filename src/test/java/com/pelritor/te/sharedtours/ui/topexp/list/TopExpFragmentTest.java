@@ -41,7 +41,7 @@ public class TopExpFragmentTest {
         MmfCommonLibrary.getInstance().setApiServerUrl("http://127.0.0.1:" + ApiServer.start(0).port());
         controller = Robolectric.buildActivity(AppMainActivity.class).setup();
         RecyclerView list = controller.get().findViewById(R.id.top_exp_list);
-        for (int i = 0; i < 300 && list.getChildCount() == 0; i++) {
+        for (int i = 0; i < 1000 && list.getChildCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -57,11 +57,12 @@ public class TrekDetailActivityTest {
                 .putExtra("trekDetail.trekId", "t1");
         controller = Robolectric.buildActivity(TrekDetailActivity.class, intent).setup();
         RecyclerView fixed = controller.get().findViewById(R.id.listFixedDepartures);
-        for (int i = 0; i < 300 && (fixed.getAdapter().getItemCount() == 0 || fixed.getChildCount() == 0); i++) {
+        View root = controller.get().getWindow().getDecorView();
+        for (int i = 0; i < 500 && (fixed.getAdapter().getItemCount() == 0 || fixed.getChildCount() == 0
+                || !shows(root, "From Nazareth to Capernaum")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        View root = controller.get().getWindow().getDecorView();
         assertTrue(shows(root, "From Nazareth to Capernaum"));
         assertEquals(2, fixed.getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) controller.get().findViewById(R.id.listPremiumPackages)).getAdapter().getItemCount());

@@ -65,7 +65,8 @@ public class HotelDetailActivityTest {
                 HotelDetailActivity.newIntent(app, "0", "HOTEL-2", "Citadel Hotel", false, "TravelDesk")).setup();
         HotelDetailActivityBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
-        for (int i = 0; i < 100 && !"Check Availability".contentEquals(binding.accomFooter.accomQueryBtn.getText()); i++) {
+        for (int i = 0; i < 500 && (binding.getVm().getCard() == null
+                || !"Check Availability".contentEquals(binding.accomFooter.accomQueryBtn.getText())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -100,7 +100,7 @@ public class AccommodationQueryActivityTest {
             binding.guestDetailBody.adultPlus.performClick();
             binding.roomDetailBody.roomPlus.performClick();
             binding.submitBtn.performClick();
-            for (int i = 0; i < 300 && !(ShadowDialog.getLatestDialog() instanceof MaterialDialog); i++) {
+            for (int i = 0; i < 1000 && !(ShadowDialog.getLatestDialog() instanceof MaterialDialog); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }

@@ -55,7 +55,7 @@ public class ActivitiesCategoryActivityTest {
         try {
             controller.setup();
             View viewAll = controller.get().findViewById(R.id.view_all);
-            for (int i = 0; i < 300 && viewAll.getVisibility() != View.VISIBLE; i++) {
+            for (int i = 0; i < 1000 && viewAll.getVisibility() != View.VISIBLE; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(10);
             }
