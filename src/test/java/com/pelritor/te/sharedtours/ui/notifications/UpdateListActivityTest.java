@@ -50,6 +50,10 @@ public class UpdateListActivityTest {
             pages.setCurrentItem(page, false);
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView list = updates.get().getSupportFragmentManager().getFragments().get(page).getView().findViewById(R.id.update_list);
+            for (int i = 0; i < 1000 && list.getAdapter().getItemCount() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
             assertEquals(2, list.getAdapter().getItemCount());
         }
     }
