@@ -14,8 +14,6 @@ import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.entities.ConsumerUser;
 import com.pelritor.android.common.util.LogUtils;
 import com.pelritor.android.common.util.SharedData;
-import com.pelritor.te.common.ui.payment.PaypalPaymentActivity;
-import com.pelritor.te.common.ui.payment.TkPaymentActivity;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TPExpert;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanning;
@@ -68,12 +66,8 @@ public class TravelPlanningDetailsActivity extends TeSharedToursBaseActivity<Act
 
     @Override
     public void startPaypalPayment() {
-        TravelPlanningPurchase purchase = viewModel.getTravelPlanningPurchase();
-        TPExpert expert = viewModel.getSelectedTravelPlanningExpert();
-        startActivityForResult(PaypalPaymentActivity.newIntent(this, expert.realmGet$paypalId(),
-                "Travel Planning with " + expert.realmGet$name(), purchase.realmGet$totalAmount(),
-                purchase.realmGet$currency(), TkPaymentActivity.TRAVEL_PLANNING, purchase.realmGet$id(), purchase.realmGet$id(),
-                "Thanks for purchasing Travel Planning from us. We will get back to you shortly."), PAYPAL_REQUEST_CODE);
+        startActivityForResult(TravelPlanningPaymentActivity.paypalIntent(this, viewModel.getTravelPlanningPurchase(),
+                viewModel.getSelectedTravelPlanningExpert()), PAYPAL_REQUEST_CODE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.pelritor.te.sharedtours.ui.travelplanning;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -162,12 +163,16 @@ public class TravelPlanningPaymentActivity
 
   @Override
   public void startPaypalPayment() {
-    TravelPlanningPurchase purchase = viewModel.getTravelPlanningPurchase();
-    TPExpert expert = viewModel.getTravelPlanningExpert();
-    startActivityForResult(PaypalPaymentActivity.newIntent(this, expert.realmGet$paypalId(),
+    startActivityForResult(paypalIntent(this, viewModel.getTravelPlanningPurchase(),
+        viewModel.getTravelPlanningExpert()), PAYPAL_REQUEST_CODE);
+  }
+
+  /** PayPal's payment of a travel-planning purchase, paid to its expert. */
+  static Intent paypalIntent(Context context, TravelPlanningPurchase purchase, TPExpert expert) {
+    return PaypalPaymentActivity.newIntent(context, expert.realmGet$paypalId(),
         "Travel Planning with " + expert.realmGet$name(), purchase.realmGet$totalAmount(),
         purchase.realmGet$currency(), TkPaymentActivity.TRAVEL_PLANNING, purchase.realmGet$id(), purchase.realmGet$id(),
-        "Thanks for purchasing Travel Planning from us. We will get back to you shortly."), PAYPAL_REQUEST_CODE);
+        "Thanks for purchasing Travel Planning from us. We will get back to you shortly.");
   }
 
   /**
