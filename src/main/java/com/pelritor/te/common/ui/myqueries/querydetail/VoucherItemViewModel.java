@@ -90,9 +90,9 @@ public class VoucherItemViewModel implements IRecyclerViewModel<VoucherCard> {
     }
 
     public void viewVoucherDetail() {
-        // The voucher's own id goes in the middle argument, next to its query and service ids.
+        // The voucher's rand id goes in the middle argument: the detail screen's pages are keyed by it.
         Intent intent = VoucherDetailActivity.newIntent(appCompatActivity, voucherCard.realmGet$queryId(),
-                voucherCard.realmGet$id(), voucherCard.realmGet$serviceId());
+                voucherCard.realmGet$voucherRandId(), voucherCard.realmGet$serviceId());
         appCompatActivity.startActivity(intent);
         appCompatActivity.overridePendingTransition(R.anim.activity_enter_left, R.anim.activity_exit_left);
     }

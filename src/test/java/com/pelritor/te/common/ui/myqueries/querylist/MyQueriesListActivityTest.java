@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelritor.android.common.MmfCommonLibrary;
@@ -85,6 +87,11 @@ public class MyQueriesListActivityTest {
         assertEquals(VoucherDetailActivity.class, voucher.getClass());
         String voucherTexts = texts(voucher.getWindow().getDecorView());
         assertTrue(voucherTexts, voucherTexts.contains("Dana Traveller") && voucherTexts.contains("Guide and transfers"));
+        // The query's third voucher opens on its own page, with its own title and what is left to pay.
+        Activity third = open(click(booked, "Guided day in Nazareth", "View voucher"));
+        String page = "";
+        for (int i = 0; i < 1000 && !page.contains("To be paid"); i++, idle(10)) page = texts(shownPage(third));
+        assertTrue(page, page.contains("Guided day in Nazareth") && page.contains("To be paid"));
 
         // The vouchers just stored carry the same business card, so the quote still names where its business is.
         String again = texts(open(click(query, "View quote")).getWindow().getDecorView());
@@ -127,6 +134,21 @@ public class MyQueriesListActivityTest {
         byText(activity.getWindow().getDecorView(), text).performClick();
         idle(300);
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static Intent click(Activity activity, String item, String text) throws Exception {
+        View row = byText(activity.getWindow().getDecorView(), item);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        byText(row, text).performClick();
+        idle(300);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static View shownPage(Activity activity) {
+        for (Fragment page : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (page.isMenuVisible()) return page.getView();
+        }
+        return null;
     }
 
     private static Intent clickItem(Activity activity, String text) throws Exception {
