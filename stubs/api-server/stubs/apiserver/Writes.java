@@ -394,6 +394,7 @@ final class Writes {
     /** Stores a query for the signed-in customer, in the QueryModel shape "my queries" reads. */
     static void query(ApiServer s, Call c, JsonObject q, String title) {
         withId(s, q, "query_id");
+        if (q.has("query_detail") && q.get("query_detail").isJsonObject()) copy(q, "query_id", q.getAsJsonObject("query_detail"), "query_id");
         if (c.user != null) q.addProperty("customer_id", owner(c));
         if (title != null && !q.has("query_title")) q.addProperty("query_title", title);
         q.addProperty("query_status", "open");

@@ -11,6 +11,7 @@ import com.pelritor.android.common.entities.ConsumerUser;
 import com.pelritor.android.common.injection.modules.CommonNetModule;
 import com.pelritor.android.common.util.UserData;
 import com.pelritor.android.common.util.auth.AuthApi;
+import com.pelritor.te.common.data.entities.lead.QueryDetailModel;
 import com.pelritor.te.common.data.entities.lead.QueryModel;
 import com.pelritor.te.common.data.remote.MyRequestsApi;
 
@@ -59,8 +60,13 @@ public class ApiServerQueriesTest {
     }
 
     private void sendQuery(String title) {
+        sendQuery(title, null);
+    }
+
+    private void sendQuery(String title, QueryDetailModel detail) {
         QueryModel query = new QueryModel();
         query.queryTitle = title;
+        query.queryDetailModel = detail;
         query.exchangeId = 37;
         query.serviceId = 26;
         assertTrue(!requestsApi.sendQuery(query).toBlocking().single().isError);
@@ -74,6 +80,23 @@ public class ApiServerQueriesTest {
         assertEquals(1, mine.updatedObjects.size());
         assertEquals("Golan in spring", mine.updatedObjects.get(0).queryTitle);
         assertEquals(userId, mine.updatedObjects.get(0).customerId);
+    }
+
+    @Test
+    public void eachQueryKeepsItsOwnDetail() {
+        QueryDetailModel family = new QueryDetailModel(), friends = new QueryDetailModel();
+        family.setTravellerDetails("2 Adults / 1 Child");
+        friends.setTravellerDetails("3 Adults");
+        sendQuery("Dead Sea hotel", family);
+        sendQuery("Galilee homestay", friends);
+
+        // the detail's query_id is its key where the app stores it: each must carry its own query's id
+        ApiListResponse<QueryModel> mine = requestsApi.getAllQueries(userId, 37, 0L).toBlocking().single();
+        assertEquals(2, mine.updatedObjects.size());
+        for (QueryModel q : mine.updatedObjects) {
+            assertEquals(q.queryId, q.queryDetailModel.getQueryId());
+            assertEquals("Dead Sea hotel".equals(q.queryTitle) ? "2 Adults / 1 Child" : "3 Adults", q.queryDetailModel.getTravellerDetails());
+        }
     }
 
     @Test
