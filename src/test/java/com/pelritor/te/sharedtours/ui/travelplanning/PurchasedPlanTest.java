@@ -130,5 +130,6 @@ public class PurchasedPlanTest {
         View root = controller.get().getWindow().getDecorView();
         assertTrue(shows(root, "10 Mar, 2030 - 14 Mar, 2030"));
         assertTrue(shows(root, "2 Adults"));
+        assertTrue(shows(root, "Your travel expert") && shows(root, "Package details"));
     }
 }
