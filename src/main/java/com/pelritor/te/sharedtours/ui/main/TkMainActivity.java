@@ -539,6 +539,7 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
         // A missing config or meta hides every optional item. The other-services item is updated
         // only when its label is non-blank; otherwise it keeps its layout state.
         if (config != null && config.realmGet$meta() != null) {
+            TeCommonUtil.checkUpdateAndLaunch(this, config.realmGet$meta());
             if (!CommonUtils.isBlank(config.realmGet$meta().realmGet$relatedExMenuLabel())) {
                 otherServices.setTitle(config.realmGet$meta().realmGet$relatedExMenuLabel());
                 otherServices.setVisible(config.realmGet$meta().realmGet$isOtherServices());

@@ -60,7 +60,6 @@ public class TkMainActivityViewModel extends BaseViewModel<TkMainActivityContrac
 
     @Override
     public void getExchangeData(CommonApi commonApi, RealmConfiguration configuration) {
-        TeCommonUtil.updateLaunchIfRequired(context);
         Realm commonRealm = Realm.getInstance(configuration);
         getView().setMenuWithExchangeData(RealmExchangeRepo.getExchange(commonRealm,
                     String.valueOf(TeCommonLibrary.getInstance().getCurrentExchangeId())));
