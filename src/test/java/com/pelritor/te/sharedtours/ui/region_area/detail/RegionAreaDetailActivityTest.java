@@ -1,19 +1,24 @@
 package com.pelritor.te.sharedtours.ui.region_area.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelritor.te.israel.AppMainActivity;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.ui.destination.poidetail.PoiDetailActivity;
+import com.pelritor.te.sharedtours.ui.info_activity.InfoActivityDet;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,13 +27,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.apiserver.ApiServer;
 
 /**
- * The places tab opens an area without a destination as a region area, whose sights open their
- * own detail and whose query button carries a label.
+ * The places tab's search offers the areas' places and info items; the tab opens an area without a
+ * destination as a region area, whose sights open their own detail and whose query button carries a label.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegionAreaDetailActivityTest {
@@ -66,6 +73,19 @@ public class RegionAreaDetailActivityTest {
             return list != null && list.getAdapter().getItemCount() == 2;
         });
         RecyclerView areas = main.get().findViewById(R.id.region_area_list);
+
+        // Its search offers, besides the two areas, their places and info items.
+        ((Toolbar) main.get().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        ListView options = (ListView) ((ViewGroup) ((ViewGroup) main.get().findViewById(R.id.search_view)).getChildAt(0)).getChildAt(1);
+        assertEquals(6, options.getAdapter().getCount());
+        List<String> opened = new ArrayList<>();
+        for (int i = 0; i < options.getAdapter().getCount(); i++) {
+            options.performItemClick(null, i, i);
+            opened.add(shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertTrue(opened.contains(InfoActivityDet.class.getName()));
+        assertTrue(opened.contains(PoiDetailActivity.class.getName()));
+
         row(areas, 1).performClick();
         Intent next = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(RegionAreaDetailActivity.class.getName(), next.getComponent().getClassName());

@@ -65,7 +65,7 @@ public class TrekDetailActivityTest {
         }
         assertTrue(shows(root, "From Nazareth to Capernaum"));
         assertEquals(2, fixed.getAdapter().getItemCount());
-        assertEquals(1, ((RecyclerView) controller.get().findViewById(R.id.listPremiumPackages)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) controller.get().findViewById(R.id.listPremiumPackages)).getAdapter().getItemCount());
         assertEquals("Duration: 4 days", ((TextView) fixed.getChildAt(0).findViewById(R.id.package_duration)).getText().toString());
 
         fixed.getChildAt(0).performClick();

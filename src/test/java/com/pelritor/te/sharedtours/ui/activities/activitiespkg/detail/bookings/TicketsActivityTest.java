@@ -24,8 +24,8 @@ import com.pelritor.android.common.ui.phonefield.PhoneInputLayout;
 import com.pelritor.android.common.util.UserData;
 import com.pelritor.te.common.TeCommonLibrary;
 import com.pelritor.te.common.data.entities.bookings.activities.ActivitiesBookingDet;
-import com.pelritor.te.common.data.remote.MyRequestsApi;
 import com.pelritor.te.common.ui.payment.PaypalPaymentActivity;
+import com.pelritor.te.common.ui.payment.RazorPayPaymentActivity;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.ui.activities.activitiespkg.detail.ActPackageDetailActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -47,8 +47,8 @@ import stubs.apiserver.ApiServer;
 
 /**
  * Booking tickets of the seed's kayak trip: groups, travellers, confirmation, then Confirm &amp; Pay
- * sends the booking and, the price being in dollars, not rupees, goes to PayPal; unpaid, it is no booking in
- * My bookings yet.
+ * sends the booking and goes to PayPal for a price in dollars, to Razorpay for one in rupees; unpaid,
+ * it is no booking in My bookings yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TicketsActivityTest {
@@ -95,6 +95,37 @@ public class TicketsActivityTest {
 
     @Test
     public void confirmAndPaySendsTheBookingAndGoesToPaypal() throws Exception {
+        Intent pay = confirmAndPay(0, "09:00");
+        assertEquals(PaypalPaymentActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("USD", pay.getStringExtra("paycurrency"));
+
+        ActivitiesBookingDet booking = booking(pay);
+        assertEquals(70f, booking.realmGet$totalAmount(), 0.001f);
+        assertEquals("PENDING", booking.realmGet$status());
+        assertTrue(TeCommonLibrary.getInstance().getTeCommonComponent().myRequestsApi()
+                .getVoucherCardByRandId(pay.getStringExtra("paysourceid"), "TICKET").toBlocking().first()
+                .updatedObjects.isEmpty());
+    }
+
+    @Test
+    public void rupeeTicketsArePaidThroughRazorpayAndStayUnpaid() throws Exception {
+        Intent pay = confirmAndPay(1, "10:00");
+        assertEquals(RazorPayPaymentActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("INR", pay.getStringExtra("paycurrency"));
+        // The stand-in answers unpaid: the payment screen closes and the booking stays pending.
+        RazorPayPaymentActivity razorpay = open(RazorPayPaymentActivity.class, pay);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(razorpay.isFinishing());
+        assertEquals("PENDING", booking(pay).realmGet$status());
+    }
+
+    private static ActivitiesBookingDet booking(Intent pay) {
+        return TeCommonLibrary.getInstance().getTeCommonComponent().myRequestsApi()
+                .getActivityBookingDetail(Long.valueOf(pay.getStringExtra("payothersourceid")), 0).toBlocking().first().productDetails;
+    }
+
+    /** Books two adult tickets of the given group of the kayak trip, up to Confirm &amp; Pay; returns the payment screen's intent. */
+    private Intent confirmAndPay(int group, String time) throws Exception {
         ApiServer.start(ApiServer.DEFAULT_PORT);
         Application app = RuntimeEnvironment.getApplication();
         LoginModel login = new LoginModel();
@@ -111,17 +142,17 @@ public class TicketsActivityTest {
         TicketsActivity tickets = open(TicketsActivity.class, shadowOf(detail).getNextStartedActivity());
         View root = tickets.getWindow().getDecorView();
 
-        // Step 1: two adult tickets of the first group.
+        // Step 1: two adult tickets of the group.
         RecyclerView groups = tickets.findViewById(R.id.ticket_grp_list);
         waitFor(() -> groups.getAdapter().getItemCount() > 0);
         layout(tickets);
-        RecyclerView firstGroup = groups.getChildAt(0).findViewById(R.id.tickets_list);
+        RecyclerView chosen = groups.getChildAt(group).findViewById(R.id.tickets_list);
         layout(tickets);
-        firstGroup.getChildAt(0).findViewById(R.id.plus_quantity).performClick();
-        firstGroup.getChildAt(0).findViewById(R.id.plus_quantity).performClick();
+        chosen.getChildAt(0).findViewById(R.id.plus_quantity).performClick();
+        chosen.getChildAt(0).findViewById(R.id.plus_quantity).performClick();
         // The other group is greyed out, its text still readable through the overlay.
         layout(tickets);
-        CardView otherGroup = groups.getChildAt(1).findViewById(R.id.ticket_group_card);
+        CardView otherGroup = groups.getChildAt(1 - group).findViewById(R.id.ticket_group_card);
         assertTrue(otherGroup.getForeground().getOpacity() != PixelFormat.OPAQUE);
         tickets.findViewById(R.id.act_btn_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -139,7 +170,7 @@ public class TicketsActivityTest {
         tickets.findViewById(R.id.selectTimeContainer).performClick();
         MaterialDialog slots = (MaterialDialog) ShadowDialog.getLatestDialog();
         for (TextView slot : all(slots.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
-            if (slot.getText().toString().equals("09:00")) {
+            if (slot.getText().toString().equals(time)) {
                 slot.performClick();
             }
         }
@@ -153,16 +184,6 @@ public class TicketsActivityTest {
         ((PhoneInputLayout) tickets.findViewById(R.id.mobile_no_input_layout)).setPhoneNumber("+972501234567");
         tickets.findViewById(R.id.act_btn_next).performClick();
         waitFor(() -> shadowOf(tickets).peekNextStartedActivity() != null);
-        Intent pay = shadowOf(tickets).getNextStartedActivity();
-        assertEquals(PaypalPaymentActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals("USD", pay.getStringExtra("paycurrency"));
-
-        MyRequestsApi api = TeCommonLibrary.getInstance().getTeCommonComponent().myRequestsApi();
-        ActivitiesBookingDet booking = api.getActivityBookingDetail(Long.valueOf(pay.getStringExtra("payothersourceid")), 0)
-                .toBlocking().first().productDetails;
-        assertEquals(70f, booking.realmGet$totalAmount(), 0.001f);
-        assertEquals("PENDING", booking.realmGet$status());
-        assertTrue(api.getVoucherCardByRandId(pay.getStringExtra("paysourceid"), "TICKET").toBlocking().first()
-                .updatedObjects.isEmpty());
+        return shadowOf(tickets).getNextStartedActivity();
     }
 }
