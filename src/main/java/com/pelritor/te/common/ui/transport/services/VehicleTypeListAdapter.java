@@ -121,13 +121,16 @@ public class VehicleTypeListAdapter extends RecyclerView.Adapter<VehicleTypeList
     }
 
     /**
-     * A non-null query gets the first vehicle preselected, replacing any vehicleTypeId it had, but
-     * only when the list is already loaded. Set the list before the query for this to apply.
+     * A non-null query gets the first vehicle preselected, replacing any vehicleTypeId and
+     * vehicleType it had, but only when the list is already loaded. Set the list before the query
+     * for this to apply.
      */
     public void setQuery(TransportBookingQuery query) {
         this.query = query;
-        if (query != null && !vehicleList.isEmpty())
+        if (query != null && !vehicleList.isEmpty()) {
             this.query.vehicleTypeId = vehicleList.get(0).realmGet$id();
+            this.query.vehicleType = vehicleList.get(0).realmGet$vehicle();
+        }
         notifyDataSetChanged();
     }
 

@@ -44,9 +44,9 @@ import stubs.apiserver.ApiServer;
 
 /**
  * Transport: an airport transfer is chosen on the services screen (pick-up at the airport, drop at
- * a route end, a date and a vehicle), a package is booked, the customer step takes the pick-up and
- * the confirmation sends the booking, which the server keeps with its pick-up, before the payment
- * screen opens for it.
+ * a route end and a date, with the vehicle the screen preselects), a package is booked, the customer
+ * step takes the pick-up and the confirmation sends the booking, which the server keeps with its
+ * pick-up and vehicle name, before the payment screen opens for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransportBookingActivityTest {
@@ -59,7 +59,7 @@ public class TransportBookingActivityTest {
     }
 
     @Test
-    public void airportTransferIsBookedWithItsPickUp() throws Exception {
+    public void airportTransferIsBookedWithItsPickUpAndVehicle() throws Exception {
         ApiServer.start(ApiServer.DEFAULT_PORT);
         LoginModel login = new LoginModel();
         login.setEmailId("demo@example.com");
@@ -78,7 +78,6 @@ public class TransportBookingActivityTest {
         day.add(Calendar.DAY_OF_MONTH, 5);
         date.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         date.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
-        row(services.findViewById(R.id.avail_vehicle_grid), 0).performClick();
         services.findViewById(R.id.transport_book_btn).performClick();
 
         Activity booking = open(shadowOf(services).getNextStartedActivity());
@@ -99,6 +98,7 @@ public class TransportBookingActivityTest {
             String kept = sent.useDelimiter("\\A").next();
             assertTrue(kept, kept.contains("\"st\":\"ONE_WAY\"") && kept.contains("\"bs\":\"PENDING\"") && kept.contains("\"vtid\":\"v1\""));
             assertTrue(kept, kept.contains("\"pt\":\"10:30 AM\"") && kept.contains("\"addrs\":\"King David Hotel\""));
+            assertTrue(kept, kept.contains("\"vtn\":\"SEDAN\""));
         }
     }
 
