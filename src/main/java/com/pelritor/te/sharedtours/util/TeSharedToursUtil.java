@@ -494,14 +494,15 @@ public class TeSharedToursUtil {
             sharedToursApi.getAllPlanCard(currentExchangeId, 0)
                     .compose(ApiRxTransformer.apiListTransformer(mainRealm, new TripPlanCard()))
                     .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e10", key), Throwable::printStackTrace);
-            sharedToursApi.getRegionAreasList(currentExchangeId, 0)
-                    .compose(ApiRxTransformer.apiListTransformer(mainRealm, new RegionAreaCard()))
-                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e22", key), Throwable::printStackTrace);
 
-            //e1- destination
+            //e1- destination, then the areas: an area's card links its destination's card, which a
+            // destination list that replaces all would unlink again
             sharedToursApi.getDestinationList(currentExchangeId, 0)
                     .compose(ApiRxTransformer.apiListTransformer(mainRealm, new DestinationCard()))
-                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e1", key), Throwable::printStackTrace);
+                    .doOnNext(key -> ApiTimestampData.saveUpdateTimestamp(context, "e1", key))
+                    .flatMap(key -> sharedToursApi.getRegionAreasList(currentExchangeId, 0)
+                            .compose(ApiRxTransformer.apiListTransformer(mainRealm, new RegionAreaCard())))
+                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e22", key), Throwable::printStackTrace);
 
             //e21- activity category
             sharedToursApi.getActCategories(currentExchangeId, 0)

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelritor.te.israel.AppMainActivity;
 import com.pelritor.te.sharedtours.R;
+import com.pelritor.te.sharedtours.ui.destination.detail.primary.DestPrimaryDetailActivity;
 import com.pelritor.te.sharedtours.ui.destination.poidetail.PoiDetailActivity;
 import com.pelritor.te.sharedtours.ui.info_activity.InfoActivityDet;
 
@@ -34,7 +35,8 @@ import java.util.function.BooleanSupplier;
 import stubs.apiserver.ApiServer;
 
 /**
- * The places tab's search offers the areas' places and info items; the tab opens an area without a
+ * The places tab's search offers an area with a destination as that destination, and the areas' and
+ * the destination's places and info items; the tab opens an area without a
  * destination as a region area, whose sights open their own detail and whose query button carries a label.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,10 +76,11 @@ public class RegionAreaDetailActivityTest {
         });
         RecyclerView areas = main.get().findViewById(R.id.region_area_list);
 
-        // Its search offers, besides the two areas, their places and info items.
+        // Its search offers the Old City, the Sea of Galilee as its destination Tiberias, and the
+        // places and info items of both and of Tiberias.
         ((Toolbar) main.get().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
         ListView options = (ListView) ((ViewGroup) ((ViewGroup) main.get().findViewById(R.id.search_view)).getChildAt(0)).getChildAt(1);
-        assertEquals(6, options.getAdapter().getCount());
+        assertEquals(7, options.getAdapter().getCount());
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < options.getAdapter().getCount(); i++) {
             options.performItemClick(null, i, i);
@@ -85,6 +88,7 @@ public class RegionAreaDetailActivityTest {
         }
         assertTrue(opened.contains(InfoActivityDet.class.getName()));
         assertTrue(opened.contains(PoiDetailActivity.class.getName()));
+        assertTrue(opened.contains(DestPrimaryDetailActivity.class.getName()));
 
         row(areas, 1).performClick();
         Intent next = shadowOf(main.get()).getNextStartedActivity();
