@@ -124,8 +124,34 @@ public class TicketsActivityTest {
                 .getActivityBookingDetail(Long.valueOf(pay.getStringExtra("payothersourceid")), 0).toBlocking().first().productDetails;
     }
 
-    /** Books two adult tickets of the given group of the kayak trip, up to Confirm &amp; Pay; returns the payment screen's intent. */
-    private Intent confirmAndPay(int group, String time) throws Exception {
+    @Test
+    public void aTicketRefusedAtTheGroupLimitIsLeftOutOfTheBooking() throws Exception {
+        TicketsActivity tickets = openTickets();
+        RecyclerView groups = tickets.findViewById(R.id.ticket_grp_list);
+        waitFor(() -> groups.getAdapter().getItemCount() > 0);
+        // The family boat takes at most 4 tickets: four adults, then a child is refused.
+        for (int i = 0; i < 4; i++) {
+            familyBoatTicket(tickets, 0, R.id.plus_quantity).performClick();
+        }
+        familyBoatTicket(tickets, 1, R.id.plus_quantity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(all(tickets.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream().anyMatch(t ->
+                t.getText().toString().equals(tickets.getString(R.string.act_booking_max_grp_ticket_exceeds, 4))));
+        familyBoatTicket(tickets, 0, R.id.minus_quantity).performClick();
+        assertEquals("3", ((TextView) familyBoatTicket(tickets, 0, R.id.quantity)).getText().toString());
+    }
+
+    /** The view of the given ticket row of the family boat group, as the screen shows it now. */
+    private static View familyBoatTicket(TicketsActivity tickets, int ticket, int id) {
+        layout(tickets);
+        RecyclerView familyBoat = ((RecyclerView) tickets.findViewById(R.id.ticket_grp_list)).getChildAt(1)
+                .findViewById(R.id.tickets_list);
+        layout(tickets);
+        return familyBoat.getChildAt(ticket).findViewById(id);
+    }
+
+    /** Signs the demo user in and opens the kayak trip's ticket booking from its Book button. */
+    private TicketsActivity openTickets() throws Exception {
         ApiServer.start(ApiServer.DEFAULT_PORT);
         Application app = RuntimeEnvironment.getApplication();
         LoginModel login = new LoginModel();
@@ -139,7 +165,12 @@ public class TicketsActivityTest {
         View book = detail.findViewById(R.id.book_activity);
         waitFor(book::hasOnClickListeners);
         book.performClick();
-        TicketsActivity tickets = open(TicketsActivity.class, shadowOf(detail).getNextStartedActivity());
+        return open(TicketsActivity.class, shadowOf(detail).getNextStartedActivity());
+    }
+
+    /** Books two adult tickets of the given group of the kayak trip, up to Confirm &amp; Pay; returns the payment screen's intent. */
+    private Intent confirmAndPay(int group, String time) throws Exception {
+        TicketsActivity tickets = openTickets();
         View root = tickets.getWindow().getDecorView();
 
         // Step 1: two adult tickets of the group.

@@ -258,10 +258,13 @@ public class TicketsBookingViewModel
         if (increaseCount) {
             if (ticketsItem == null) {
                 ticketsItem = getNewTicketsItem(ticket, group);
-                query.addQueryItem(ticketsItem);
             }
 
             if (isTicketAdditionValid(ticket, group, ticketsItem)) {
+                // A new item joins the query only once its first unit is accepted.
+                if (ticketsItem.qty == 0) {
+                    query.addQueryItem(ticketsItem);
+                }
                 ticketsItem.changeQty(1);
                 query.calculateTotalPrice();
 
