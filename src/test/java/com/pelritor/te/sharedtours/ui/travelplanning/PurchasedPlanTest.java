@@ -1,6 +1,7 @@
 package com.pelritor.te.sharedtours.ui.travelplanning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +20,11 @@ import com.pelritor.te.sharedtours.data.entities.travelplanning.DefiniteTravelDa
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TPExpert;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelDate;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanning;
+import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanningPackage;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanningPurchase;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelPlanningTravellerDetails;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravellerDetails;
+import com.pelritor.te.sharedtours.databinding.ActivityTravelPlanningVoucherBinding;
 import com.pelritor.te.sharedtours.injection.modules.TeSharedToursModule;
 
 import org.junit.After;
@@ -38,7 +41,7 @@ import stubs.apiserver.ApiServer;
 
 /**
  * A stored purchase: marking its plan done leads to the review (five stars to rate), and its
- * voucher tells the dates and travellers as text.
+ * voucher tells the dates and travellers as text and names the expert under its heading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasedPlanTest {
@@ -60,6 +63,10 @@ public class PurchasedPlanTest {
             expert.profilePicture = new MediaModel();
             expert.profilePicture.imgUrl = "http://127.0.0.1/tpe1.png";
             r.insertOrUpdate(expert);
+            TravelPlanningPackage pkg = new TravelPlanningPackage();
+            pkg.id = "1";
+            pkg.status = "AC";
+            r.insertOrUpdate(pkg);
             TravelPlanningPurchase purchase = new TravelPlanningPurchase();
             purchase.id = "501";
             purchase.travelPlanningExpertId = 1;
@@ -131,5 +138,10 @@ public class PurchasedPlanTest {
         assertTrue(shows(root, "10 Mar, 2030 - 14 Mar, 2030"));
         assertTrue(shows(root, "2 Adults"));
         assertTrue(shows(root, "Your travel expert") && shows(root, "Package details"));
+        // The expert's name stands in the section under its heading, and a package with no
+        // optionals or exclusions shows neither list.
+        ActivityTravelPlanningVoucherBinding binding = ((TravelPlanningVoucherActivity) controller.get()).getBinding();
+        assertTrue(shows(binding.cl2, "Noa Levi"));
+        assertFalse(binding.optionalsCont.isShown() || binding.exclusionsCont.isShown());
     }
 }
