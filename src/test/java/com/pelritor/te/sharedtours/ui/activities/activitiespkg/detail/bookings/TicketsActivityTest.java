@@ -131,23 +131,23 @@ public class TicketsActivityTest {
         waitFor(() -> groups.getAdapter().getItemCount() > 0);
         // The family boat takes at most 4 tickets: four adults, then a child is refused.
         for (int i = 0; i < 4; i++) {
-            familyBoatTicket(tickets, 0, R.id.plus_quantity).performClick();
+            ticketView(tickets, 1, 0, R.id.plus_quantity).performClick();
         }
-        familyBoatTicket(tickets, 1, R.id.plus_quantity).performClick();
+        ticketView(tickets, 1, 1, R.id.plus_quantity).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(all(tickets.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream().anyMatch(t ->
                 t.getText().toString().equals(tickets.getString(R.string.act_booking_max_grp_ticket_exceeds, 4))));
-        familyBoatTicket(tickets, 0, R.id.minus_quantity).performClick();
-        assertEquals("3", ((TextView) familyBoatTicket(tickets, 0, R.id.quantity)).getText().toString());
+        ticketView(tickets, 1, 0, R.id.minus_quantity).performClick();
+        assertEquals("3", ((TextView) ticketView(tickets, 1, 0, R.id.quantity)).getText().toString());
     }
 
-    /** The view of the given ticket row of the family boat group, as the screen shows it now. */
-    private static View familyBoatTicket(TicketsActivity tickets, int ticket, int id) {
+    /** The view of the given ticket row of the given group, as the screen shows it now. */
+    private static View ticketView(TicketsActivity tickets, int group, int ticket, int id) {
         layout(tickets);
-        RecyclerView familyBoat = ((RecyclerView) tickets.findViewById(R.id.ticket_grp_list)).getChildAt(1)
+        RecyclerView chosen = ((RecyclerView) tickets.findViewById(R.id.ticket_grp_list)).getChildAt(group)
                 .findViewById(R.id.tickets_list);
         layout(tickets);
-        return familyBoat.getChildAt(ticket).findViewById(id);
+        return chosen.getChildAt(ticket).findViewById(id);
     }
 
     /** Signs the demo user in and opens the kayak trip's ticket booking from its Book button. */
@@ -176,11 +176,8 @@ public class TicketsActivityTest {
         // Step 1: two adult tickets of the group.
         RecyclerView groups = tickets.findViewById(R.id.ticket_grp_list);
         waitFor(() -> groups.getAdapter().getItemCount() > 0);
-        layout(tickets);
-        RecyclerView chosen = groups.getChildAt(group).findViewById(R.id.tickets_list);
-        layout(tickets);
-        chosen.getChildAt(0).findViewById(R.id.plus_quantity).performClick();
-        chosen.getChildAt(0).findViewById(R.id.plus_quantity).performClick();
+        ticketView(tickets, group, 0, R.id.plus_quantity).performClick();
+        ticketView(tickets, group, 0, R.id.plus_quantity).performClick();
         // The other group is greyed out, its text still readable through the overlay.
         layout(tickets);
         CardView otherGroup = groups.getChildAt(1 - group).findViewById(R.id.ticket_group_card);
