@@ -23,6 +23,8 @@ public class BulletTextView extends TextView {
 
     public BulletTextView(Context context) {
         super(context);
+        gapWidth = getResources().getDimensionPixelSize(R.dimen.standard_gap_width);
+        starRadius = getResources().getDimensionPixelSize(R.dimen.standard_outer_radius);
     }
 
     public BulletTextView(
