@@ -86,7 +86,12 @@ public class SimpleStringAdapter extends RecyclerView.Adapter<SimpleStringAdapte
             textField.setTextColor(adapter.textColor);
             // callback and data are read at tap time, so later setCallback and setData calls take
             // effect. setCallback must run before any row can be tapped.
-            v.setOnClickListener(view -> adapter.callback.onItemClicked(adapter.data.get(getAdapterPosition())));
+            v.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    adapter.callback.onItemClicked(adapter.data.get(position));
+                }
+            });
         }
     }
 
