@@ -84,7 +84,7 @@ public abstract class BaseAdapter<T extends RealmModel> extends RealmBasedRecycl
         }
         if (mRealmViewBinder != null) {
             // The binder gets the Realm index, not the RecyclerView position.
-            mRealmViewBinder.onBind(holder, dataIndex, getItemRealmViewType(dataIndex));
+            mRealmViewBinder.onBind(holder, dataIndex, getItemRealmViewType(realmIndex));
         }
         // Applies the new item now, so a recycled row never shows the previous item for a frame.
         holder.mBinding.executePendingBindings();
