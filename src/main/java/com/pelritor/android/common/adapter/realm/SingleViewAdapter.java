@@ -93,6 +93,9 @@ public class SingleViewAdapter<T extends RealmModel, V extends IRecyclerViewMode
     public void onClick(View v, int position) {
         // The position goes straight into the data list, which lines up only while no rows sit
         // before the items.
+        if (position < 0) {
+            return;
+        }
         itemClickCallback.onItemClick(getAdapterData().get(position));
     }
 
