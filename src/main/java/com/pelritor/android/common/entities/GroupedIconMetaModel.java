@@ -45,7 +45,9 @@ public class GroupedIconMetaModel {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + amenityCategory.hashCode();
+        for (int i = 0; i < amenityCategory.length(); i++) {
+            result = 31 * result + Character.toLowerCase(Character.toUpperCase(amenityCategory.charAt(i)));
+        }
         return result;
     }
 }
