@@ -75,7 +75,13 @@ public class KvEntity extends RealmObject implements Comparable<KvEntity>, IPick
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + realmGet$key().hashCode();
+        // Hash the key case-insensitively so it agrees with equals.
+        String k = realmGet$key();
+        int h = 0;
+        for (int i = 0; i < k.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(k.charAt(i)));
+        }
+        result = 31 * result + h;
         return result;
     }
 
