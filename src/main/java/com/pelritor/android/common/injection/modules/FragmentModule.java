@@ -13,10 +13,14 @@ import com.pelritor.android.common.injection.scopes.PerFragment;
 import com.pelritor.android.common.navigator.ActivityNavigator;
 import com.pelritor.android.common.navigator.Navigator;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * This is a dagger module. We use this to pass in the fragment dependencies to
  * the injector.
  */
+@Module
 public class FragmentModule {
 
 	private final Fragment mFragment;
@@ -30,23 +34,27 @@ public class FragmentModule {
 	 */
 	@PerFragment
 	@ActivityContext
+	@Provides
 	Context provideActivityContext() {
 		return mFragment.getActivity();
 	}
 
 	@PerFragment
 	@ChildFragmentManager
+	@Provides
 	FragmentManager provideChildFragmentManager() {
 		return mFragment.getChildFragmentManager();
 	}
 
 	@PerFragment
 	@DefaultFragmentManager
+	@Provides
 	FragmentManager provideDefaultFragmentManager() {
 		return mFragment.getFragmentManager();
 	}
 
 	@PerFragment
+	@Provides
 	Navigator provideNavigator() {
 		return new ActivityNavigator((AppCompatActivity) mFragment.getActivity());
 	}
