@@ -29,6 +29,7 @@ public class LoginViewModel extends BaseViewModel<LoginContract.View> implements
     public LoginViewModel(AuthApi authApi) {
         this.authApi = authApi;
         loginModel = new LoginModel();
+        compositeSubscription = new CompositeSubscription();
     }
 
     /**
@@ -55,7 +56,7 @@ public class LoginViewModel extends BaseViewModel<LoginContract.View> implements
 
         if(isFormValid()) {
             getView().setLoadingIndicator(true);
-            authApi.loginBusinessUser(loginModel)
+            compositeSubscription.add(authApi.loginBusinessUser(loginModel)
                     .compose(CommonUtils.applyIoSchedulers())
                     .subscribe(businessUser -> {
                                 // On success the user is stored, marked logged in and wrapped into
@@ -74,9 +75,15 @@ public class LoginViewModel extends BaseViewModel<LoginContract.View> implements
                                 getView().displayMessage("Could not log you in.");
                                 e.printStackTrace();
                             }
-                    );
+                    ));
 
         }
+    }
+
+    @Override
+    public void detachView() {
+        super.detachView();
+        compositeSubscription.clear();
     }
 
     public String getEmailError() {
