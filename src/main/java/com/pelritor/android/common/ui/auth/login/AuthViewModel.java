@@ -3,6 +3,8 @@ package com.pelritor.android.common.ui.auth.login;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.pelritor.android.common.entities.ConsumerUser;
 import com.pelritor.android.common.entities.LoginModel;
@@ -36,6 +38,11 @@ public class AuthViewModel extends BaseViewModel<IBaseView> implements AuthContr
         this.appCompatActivity = (AppCompatActivity) activityContext;
         this.authApi = authApi;
         cs = new CompositeSubscription();
+        this.appCompatActivity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                cs.clear();
+            }
+        });
     }
 
     @Override
