@@ -37,6 +37,7 @@ public class ProfileViewModel extends BaseViewModel<IBaseView> implements Profil
   private ConsumerUser consumerUser;
   private AuthApi authApi;
   private CompositeSubscription subscriptions;
+  private boolean profilePicChanged;
 
   public ProfileViewModel(@ActivityContext Context context,
       AuthApi authApi) {
@@ -140,14 +141,15 @@ public class ProfileViewModel extends BaseViewModel<IBaseView> implements Profil
       consumerUser.displayName = name;
     }
 
-    // Equivalent to nameSame && phoneSame. For example, a new name with the same phone sends a
-    // request.
-    if (!(!nameSame || !phoneSame)) {
+    // Equivalent to nameSame && phoneSame with no new picture. For example, a new name with the
+    // same phone sends a request.
+    if (!(!nameSame || !phoneSame) && !profilePicChanged) {
       Snackbar
           .make(binding.getRoot(), "No fields to be updated" , Snackbar.LENGTH_LONG)
           .show();
     } else {
       getView().setLoadingIndicator(true);
+      profilePicChanged = false;
       // The whole consumerUser is sent, so a picture URL set by updateProfilePic goes along.
       subscriptions.add(authApi.updateUserProfile(consumerUser)
           .compose(CommonUtils.applyIoSchedulers())
@@ -185,9 +187,9 @@ public class ProfileViewModel extends BaseViewModel<IBaseView> implements Profil
 
   @Override
   public void updateProfilePic(String profilePicUrl) {
-    // saveProfile sends a request only when name or phone differs. A new picture alone ends at "No
-    // fields to be updated".
+    // saveProfile sends a request when name, phone or picture differs.
     consumerUser.profilePic = profilePicUrl;
+    profilePicChanged = true;
     saveProfile();
   }
 }
