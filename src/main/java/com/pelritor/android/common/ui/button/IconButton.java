@@ -80,8 +80,9 @@ public class IconButton extends FrameLayout {
 
     @Override
     public void setEnabled(boolean enabled) {
-        // This changes only the stored flag and the header colour. Text and icon already set keep
+        // This changes the view state, the stored flag and the header colour. Text and icon already set keep
         // their state, so call this before setHeader and setTopIcon.
+        super.setEnabled(enabled);
         isEnabled = enabled;
         headerTV.setTextColor(ContextCompat.getColor(context,enabled? R.color.white:R.color.disabled_color));
     }
