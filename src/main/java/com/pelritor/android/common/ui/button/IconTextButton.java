@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -41,7 +42,8 @@ public class IconTextButton extends FrameLayout {
         String text = a.getString(R.styleable.IconTextButton_btnText);
         // Defaults to 14 when the attribute is absent. Text colour defaults to the anti-accent
         // colour and background to the accent colour.
-        float textSize = a.getDimension(R.styleable.IconTextButton_btnTextSize, 14.0f);
+        float textSize = a.getDimension(R.styleable.IconTextButton_btnTextSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14.0f, context.getResources().getDisplayMetrics()));
         int textColor = a.getColor(R.styleable.IconTextButton_btnTextColor, ContextCompat.getColor(context, R.color.color_anti_accent));
         int background = a.getColor(R.styleable.IconTextButton_btnBackground, ContextCompat.getColor(context, R.color.color_accent));
         // All attribute values are read before recycling, because the TypedArray must not be used
@@ -53,7 +55,7 @@ public class IconTextButton extends FrameLayout {
         parent = findViewById(R.id.parent);
         parent.setBackgroundColor(background);
         btnTV.setTextColor(textColor);
-        btnTV.setTextSize(textSize);
+        btnTV.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         btnTV.setText(text);
     }
 
