@@ -74,6 +74,9 @@ public class SingleTagView extends AppCompatTextView {
 
     public SingleTagView(Context context) {
         super(context);
+        this.context = context;
+        initializeVariables();
+        invalidatePaint();
     }
 
 
