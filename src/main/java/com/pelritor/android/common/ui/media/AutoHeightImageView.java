@@ -32,6 +32,7 @@ public class AutoHeightImageView extends FrameLayout {
     private AspectRatioFrameLayout parent;
     private View overlayView;
     private TextView imageHeader;
+    private SimpleTarget<Drawable> mediaTarget;
 
     public AutoHeightImageView(Context context) {
         this(context, null);
@@ -104,7 +105,8 @@ public class AutoHeightImageView extends FrameLayout {
         if (mediaEntity != null) {
             String imgUrl = CommonUtils.getTransformedImageUrlStr(mediaEntity.realmGet$imgUrl());
             if (imgUrl != null) {
-                GlideApp
+                GlideApp.with(context).clear(mediaTarget);
+                mediaTarget = GlideApp
                         .with(context)
                         .load(imgUrl)
                         .placeholder(R.drawable.placeholder)
