@@ -67,8 +67,8 @@ public class DiscreteSliderView extends FrameLayout {
         if (scaleSibling) {
             // Scale down the neighbouring items
             binding.highCategory.setItemTransformer(new ScaleTransformer.Builder()
-                    .setMinScale(1.0f)
-                    .setMaxScale(0.9f)
+                    .setMinScale(0.9f)
+                    .setMaxScale(1.0f)
                     .build());
         } else {
             // Min and max scale are both 1.0, so no item is resized.
@@ -87,7 +87,7 @@ public class DiscreteSliderView extends FrameLayout {
             });
             if (autoScroll) {
                 // The Handler uses the constructing thread's looper. The first advance happens one
-                // interval after construction.
+                // interval after construction, and the interval restarts whenever the view is attached.
                 mainHandler = new Handler();
                 mainHandler.postDelayed(changeItemAction, scrollTimeMS);
             }
@@ -96,7 +96,7 @@ public class DiscreteSliderView extends FrameLayout {
 
     /**
      * An adapter must be set before the first tick. This else branch ends the loop, and only this
-     * method and the constructor ever post it.
+     * method, the constructor and onAttachedToWindow ever post it.
      */
     private void changeItem() {
         if (autoScroll && adapter != null && adapter.getItemCount() > 0) {
@@ -137,6 +137,23 @@ public class DiscreteSliderView extends FrameLayout {
         return binding.highCategory;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mainHandler != null) {
+            mainHandler.removeCallbacks(changeItemAction);
+            mainHandler.postDelayed(changeItemAction, scrollTimeMS);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mainHandler != null) {
+            mainHandler.removeCallbacks(changeItemAction);
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void scrollToMiddle() {
         // Runs only with more than two items, and jumps without animation. For example, 5 items
         // land on position 2.
@@ -157,6 +174,7 @@ public class DiscreteSliderView extends FrameLayout {
         if (autoScroll || indicator) {
             final int itemCount = (adapter == null) ? 0 : adapter.getItemCount();
             imageDots = new ImageView[itemCount];
+            previousSelectedPosition = 0;
             binding.indicatorContainer.removeAllViews();
             // With fewer than two items the indicator is hidden and the array entries stay null.
             if (itemCount < 2) {
