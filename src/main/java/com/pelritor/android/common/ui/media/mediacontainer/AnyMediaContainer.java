@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -52,6 +53,8 @@ public class AnyMediaContainer extends FrameLayout implements MediaContainerInte
 
         LayoutInflater.from(context).inflate(R.layout.any_media_container, this, true);
         parent = findViewById(R.id.any_media_cont);
+        containerId = View.generateViewId();
+        parent.setId(containerId);
         // The width stays as measured and the height follows from the ratio.
         parent.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH);
         parent.setAspectRatio(heightWidthRatio);
