@@ -60,20 +60,22 @@ public class ImageSliderLayout extends RelativeLayout implements ViewPager.OnPag
     private void setupPagerIndicator() {
         // Precondition: sliderAdapter is set.
         int count = sliderAdapter.getCount();
+        int selected = Math.max(0, Math.min(viewPager.getCurrentItem(), count - 1));
+        previousSelectedPosition = selected;
 
         imageDots = new ImageView[count];
 
         indicatorContainer.removeAllViews();
         indicatorContainer.setVisibility(GONE);
 
-        // With zero or one item no dots are shown; otherwise dot 0 starts selected.
+        // With zero or one item no dots are shown; otherwise the dot of the current page starts selected.
         if (count < 2) {
             indicatorContainer.setVisibility(View.GONE);
         } else {
             for (int i = 0; i < count; i++) {
                 imageDots[i] = new ImageView(context);
                 imageDots[i].setImageDrawable(this.getResources().getDrawable(
-                        (i == 0) ? R.drawable.image_selected_dot : R.drawable.image_non_selected_dot));
+                        (i == selected) ? R.drawable.image_selected_dot : R.drawable.image_non_selected_dot));
 
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                 // These margins are raw pixels, not dp.
