@@ -87,6 +87,11 @@ public class SliderAdapter extends FragmentStatePagerAdapter {
     return fragment;
   }
 
+  @Override
+  public int getItemPosition(Object object) {
+    return POSITION_NONE;
+  }
+
   public void setData(List<MediaModel> data) {
     this.imageContents = filterData(data);
     this.notifyDataSetChanged();
