@@ -46,7 +46,8 @@ public class SliderYoutubeVideoFragment extends Fragment implements YouTubePlaye
      */
     private void makeFullScreen() {
         if (parentView != null) {
-            saveCurrentPlayState();
+            if (youTubePlayer != null)
+                saveCurrentPlayState();
             parentView.openFullScreen(videoModel);
         }
     }
@@ -194,7 +195,7 @@ public class SliderYoutubeVideoFragment extends Fragment implements YouTubePlaye
                         activity.finish();
                     }
                 });
-                youTubePlayer.seekToMillis(videoModel.currentWindow);
+                youTubePlayer.seekToMillis((int) (videoModel.currentWindow * 1000));
             }
         }
     }
