@@ -139,6 +139,7 @@ public class PickerItemSearchAdapter extends RecyclerView.Adapter<PickerItemSear
             // callback was given.
             if (adapter.callback != null) {
                 int index = getAdapterPosition();
+                if (index == RecyclerView.NO_POSITION) return;
                 adapter.callback.onPickerItemSelected(index, adapter.getItem(index), adapter.pickerId);
             }
         }
