@@ -157,7 +157,7 @@ public class CustomPopup {
 
             boolean onTop = true;
 
-            showArrow(onTop, anchorRect.centerX());
+            showArrow(onTop, anchorRect.centerX() - xPos);
 
             setAnimationStyle(screenWidth, anchorRect.centerX(), onTop);
 
