@@ -419,7 +419,7 @@ public class CommonUtils {
      * Whole days from start to end; inclusive counts both ends (the same day gives 1).
      */
     public static Long getDaysBetween(Long start, Long end, boolean inclusive) {
-        long days = TimeUnit.MILLISECONDS.toDays(startOfDay(end) - startOfDay(start));
+        long days = Math.round((startOfDay(end) - startOfDay(start)) / (double) TimeUnit.DAYS.toMillis(1));
         return inclusive ? days + 1 : days;
     }
 
