@@ -189,7 +189,7 @@ public class CustomBindingAdapters {
                 .placeholder(errorIcon).into(imageView);
     }
 
-    @BindingAdapter({"img_url", "error_icon"})
+    @BindingAdapter({"avatar_url", "error_icon"})
     public static void loadAvatarImage(ImageView imageView, String avatarUrl, Drawable errorIcon) {
         fetchImage(imageView, CommonUtils.getAvatarUrl(avatarUrl, imageView), errorIcon);
     }
