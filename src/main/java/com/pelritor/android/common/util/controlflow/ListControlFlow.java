@@ -118,7 +118,7 @@ public class ListControlFlow<T extends RealmModel> {
 
   public ListControlFlow<T> start() {
     RealmResults<T> dataFromRealm = action.getDataFromRealm();
-    // Computed once here. Later fetches and retries reuse it even after remote rows arrive.
+    // Computed here and cleared once remote rows arrive, so later fetches and retries see them.
     localEmpty = dataFromRealm.size() == 0;
     // The view is bound before fetching, so rows that handleListResponse writes to realm can show
     // up through these results.
@@ -136,7 +136,8 @@ public class ListControlFlow<T extends RealmModel> {
   private void handleRemoteResponse(int updatedCount) {
     view.setLoadingIndicator(false);
     // A refresh that brings nothing new leaves a cached list in view.
-    view.displayEmptyPlaceholder(localEmpty && updatedCount == 0);
+    localEmpty = localEmpty && updatedCount == 0;
+    view.displayEmptyPlaceholder(localEmpty);
   }
 
   public interface Action<T extends RealmModel> {
