@@ -121,6 +121,8 @@ public class MessagingService extends Service implements MessagingSocket.Connect
         IS_RUNNING = false;
         // Guarded because onCreate may have returned before the socket was obtained.
         if (messagingSocket != null) {
+            close();
+            onClose();
             messagingSocket.isConnected = false;
             MessagingConstants.BUS.unregister(this);
         }
@@ -217,6 +219,7 @@ public class MessagingService extends Service implements MessagingSocket.Connect
                 for (MessagingEvents.AckSendEvent event : awaitingAcks) {
                     messagingSocket.send(event.ackPayload);
                 }
+                awaitingAcks.clear();
             }
         }
     }
@@ -245,7 +248,7 @@ public class MessagingService extends Service implements MessagingSocket.Connect
                 // The socket is marked down first, so the send and ping handlers call connect
                 // instead of sending.
                 messagingSocket.isConnected = false;
-                messagingSocket.ping();
+                messagingSocket.connect();
                 break;
             case TYPE_CONNECTED:
                 if (!messagingSocket.isConnected) {
