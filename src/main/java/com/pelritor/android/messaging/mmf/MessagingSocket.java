@@ -106,16 +106,18 @@ public class MessagingSocket {
 
         isConnecting = true;
 
-		// A retry blocks the calling thread for retryInterval (5000 ms) before reconnecting. The
-		// first attempt has totalRetries 0 and does not wait.
+		// A retry is posted to the Handler to reconnect after retryInterval (5000 ms). The calling
+		// thread is not blocked. The first attempt has totalRetries 0 and does not wait.
 		if (totalRetries > 0) {
-			LogUtils.debug("Sleeping for " + retryInterval + " ms before retrying, current thread is " + Thread.currentThread().getName());
-			try {
-				Thread.sleep(retryInterval);
-			} catch (InterruptedException e) {
-				LogUtils.debug("Sleeping thread was interrupted");
-			}
+			LogUtils.debug("Waiting " + retryInterval + " ms before retrying, current thread is " + Thread.currentThread().getName());
+			handler.postDelayed(this::openSocket, retryInterval);
+			return;
 		}
+
+		openSocket();
+	}
+
+	private void openSocket() {
 
 		String userName = UserData.getMessagingUserId(mContext);
 		String uri = MessagingUtils.getWebSocketUrl(userName);
