@@ -52,7 +52,7 @@ public class MmfMessaging {
      * IllegalArgumentException, and a logged-out user throws IllegalAccessError, which is an Error
      * rather than an Exception.
      */
-    public static MmfMessaging getInstance(Context context) throws IllegalStateException {
+    public static synchronized MmfMessaging getInstance(Context context) throws IllegalStateException {
         if (instance == null) {
             return init(context);
         }
