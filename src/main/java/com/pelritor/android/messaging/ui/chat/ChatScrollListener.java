@@ -42,10 +42,12 @@ public class ChatScrollListener extends RecyclerView.OnScrollListener {
   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     super.onScrolled(recyclerView, dx, dy);
 
-    // Looks at the row just after the current top position.
+    // Looks at the row that crosses the top edge: the new top row when scrolling down, the
+    // previous top row when scrolling up.
     boolean isNextTagAHeader = false;
 
-    View view = linearLayoutManager.findViewByPosition(currentPosition + 1);
+    View view = linearLayoutManager.findViewByPosition(
+        Math.max(currentPosition, linearLayoutManager.findFirstVisibleItemPosition()));
     if (view != null && view.getTag() != null) {
       if (view.getTag().toString().equalsIgnoreCase(HEADER_TAG)) {
         isNextTagAHeader = true;
