@@ -36,7 +36,7 @@ public class ChatListItemViewModel implements ChatListContract.ItemViewModel {
     public Drawable getAvatarPlaceholder() {
         String name = mConversation.getReceiverDisplayName();
         Drawable drawable;
-        if (name == null) {
+        if (name == null || name.isEmpty()) {
             drawable = ContextCompat.getDrawable(activity, R.drawable.placeholder);
         } else {
             TextDrawable textDrawable = TextDrawable.builder()
