@@ -98,7 +98,9 @@ public class TicketQueryGrpModel {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + grpId.hashCode();
+        for (int i = 0; i < grpId.length(); i++) {
+            result = 31 * result + Character.toLowerCase(Character.toUpperCase(grpId.charAt(i)));
+        }
         return result;
     }
 }
