@@ -143,9 +143,19 @@ public class TicketQueryItem implements Serializable, Observable {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + ticketGroupId.hashCode();
-        result += ticketName.hashCode();
+        result = 31 * result + foldedHash(ticketGroupId);
+        result += foldedHash(ticketName);
         return result;
+    }
+
+    private static int foldedHash(String s) {
+        int h = 0;
+        for (int i = 0; i < s.length(); ) {
+            int cp = s.codePointAt(i);
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+            i += Character.charCount(cp);
+        }
+        return h;
     }
 
     @Exclude
