@@ -87,7 +87,7 @@ public class DynamicQueryModel extends RealmObject implements IRealmPatch, Obser
 
     @Override
     public Class getRealmClass() {
-        return QueryModel.class;
+        return DynamicQueryModel.class;
     }
 
     public String getActivityName() {
