@@ -52,10 +52,15 @@ public class LeadMetaData {
 
     /**
      * Splits at the first " | ". For example, "Quote ready | Open app" gives title "Quote ready"
-     * and body "Open app". Without the separator, indexOf returns -1 and substring throws.
+     * and body "Open app". Without the separator, the whole text becomes the title and the body is empty.
      */
     public void fillNotificationContent(String data) {
         int separatorIndex = data.indexOf(" | ");
+        if (separatorIndex < 0) {
+            this.notifyTitle = data;
+            this.notifyBody = "";
+            return;
+        }
         this.notifyTitle = data.substring(0, separatorIndex);
         this.notifyBody = data.substring(separatorIndex + 3, data.length());
     }
