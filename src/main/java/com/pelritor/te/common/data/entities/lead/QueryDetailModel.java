@@ -197,7 +197,8 @@ public class QueryDetailModel extends RealmObject implements Observable, IQueryD
     }
 
     public int getTripTypeId() {
-        return realmGet$tripTypeId();
+        Integer tripTypeId = realmGet$tripTypeId();
+        return tripTypeId != null ? tripTypeId : 0;
     }
 
     public void setTripTypeId(int tripTypeId) {
