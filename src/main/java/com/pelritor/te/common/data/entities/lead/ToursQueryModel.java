@@ -194,10 +194,11 @@ public class ToursQueryModel extends RealmObject implements Observable, IQueryDe
         return realmGet$tripSubTypeName();
     }
 
-    // Returns int while the field is Integer. Unboxing throws NullPointerException when tripTypeId
-    // is unset.
+    // Returns int while the field is Integer. An unset tripTypeId reads as 0, the default of an
+    // absent primitive int.
     public int getTripTypeId() {
-        return realmGet$tripTypeId();
+        Integer tripTypeId = realmGet$tripTypeId();
+        return tripTypeId != null ? tripTypeId : 0;
     }
 
     public String getTripTypeName() {
