@@ -206,6 +206,7 @@ public class AddressModel extends RealmObject implements Observable, IRealmPatch
         addressModel.setId(realmGet$id());
         addressModel.setFullName(realmGet$fullName());
         addressModel.setPhoneNumber(realmGet$phoneNumber());
+        addressModel.setAltPhoneNumber(realmGet$altPhoneNumber());
         addressModel.setAddressLine1(realmGet$addressLine1());
         addressModel.setAddressLine2(realmGet$addressLine2());
         addressModel.setPincode(realmGet$pincode());
