@@ -85,14 +85,15 @@ public class LpProductDetail extends RealmObject implements IRealmPatch,
     }
 
     /**
-     * The objects in every list are deleted before this row, not just unlinked. The order matters:
+     * The objects in every list except variants are deleted before this row, not just unlinked;
+     * variants is only unlinked. The order matters:
      * after deleteFromRealm the object is no longer valid and its lists can't be read. A list that
      * is null is skipped.
      */
     @Override
     public void delete() {
-        // A product sharing a VariantsModel row through its display text loses that row too when
-        // the variants list is deleted below.
+        // VariantsModel rows can be shared with other products through their display text, so the
+        // variants list is only unlinked below and its rows are kept.
         if(this.realmGet$prodDet() != null)
             this.realmGet$prodDet().deleteAllFromRealm();
         if(this.realmGet$highlights() != null)
@@ -106,7 +107,7 @@ public class LpProductDetail extends RealmObject implements IRealmPatch,
         if(this.realmGet$travelKitItemIds() != null)
             this.realmGet$travelKitItemIds().deleteAllFromRealm();
         if(this.realmGet$variants() != null)
-            this.realmGet$variants().deleteAllFromRealm();
+            this.realmGet$variants().clear();
         this.deleteFromRealm();
     }
 
