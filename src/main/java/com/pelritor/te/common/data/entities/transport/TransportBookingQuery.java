@@ -262,9 +262,8 @@ public class TransportBookingQuery implements Serializable, Observable {
             endDayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.ENGLISH);
         } else {
             endDate = null;
-            // Reset to 0, not null, so after a clear endDateLong still counts as present and holds
-            // 0.
-            setEndDateLong(0l);
+            // Reset to null, so after a clear endDateLong is absent rather than present with 0.
+            setEndDateLong(null);
             setEndDay(null);
             setEndMonthYear(null);
         }
