@@ -135,16 +135,19 @@ public class RealmTransportRepo {
     }
 
     public void deleteAllHldPackages() {
-        // A transaction is opened only if none is open, but the commit always runs. A transaction
-        // the caller already opened is therefore committed here too.
-        if (!appRealm.isInTransaction()) {
+        // A transaction is opened only if none is open, and only that one is committed here. A
+        // transaction the caller already opened is left for the caller to commit.
+        boolean ownTransaction = !appRealm.isInTransaction();
+        if (ownTransaction) {
             appRealm.beginTransaction();
         }
 
         appRealm
                 .where(TransportPackage.class).findAll().deleteAllFromRealm();
 
-        appRealm.commitTransaction();
+        if (ownTransaction) {
+            appRealm.commitTransaction();
+        }
     }
 
     public RealmResults<TransportPackage> getAllHldPackages() {
@@ -205,7 +208,11 @@ public class RealmTransportRepo {
     public TransportServicesModel getServiceByType(String serviceType) {
         // Looks up the type in the services of the first TransportServices record. Returns the
         // first match or null.
-        return getTransportServicesData().realmGet$services().where().equalTo("serviceType", serviceType).findFirst();
+        TransportServices servicesData = getTransportServicesData();
+        if (servicesData == null) {
+            return null;
+        }
+        return servicesData.realmGet$services().where().equalTo("serviceType", serviceType).findFirst();
     }
 
     public List<IPickerItem> getStartFromOw() {
