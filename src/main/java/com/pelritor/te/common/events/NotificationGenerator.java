@@ -77,9 +77,9 @@ public class NotificationGenerator {
         stackBuilder.addParentStack(MyOrdersListActivity.class);
         stackBuilder.addNextIntent(listIntent);
         stackBuilder.addNextIntent(intent);
-        // All sends use request code 201 with FLAG_UPDATE_CURRENT. A later notification with an
-        // equivalent intent updates the extras of one still showing.
-        pendingIntent = stackBuilder.getPendingIntent(NOTIFICATION_ID, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The request code comes from the businessId hash with FLAG_UPDATE_CURRENT, so only a later
+        // notification for the same business updates the extras of one still showing.
+        pendingIntent = stackBuilder.getPendingIntent(leadMetaData.businessId.hashCode(), PendingIntent.FLAG_UPDATE_CURRENT);
 
         notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().bigText(leadMetaData.notifyBody));
         notificationBuilder.setContentTitle(leadMetaData.notifyTitle);
@@ -87,7 +87,7 @@ public class NotificationGenerator {
         notificationBuilder.setTicker(leadMetaData.notifyTitle);
         notificationBuilder.setContentIntent(pendingIntent);
         // The id comes from the businessId hash, so a new notification for the same business
-        // replaces the old one. A null businessId throws here.
+        // replaces the old one. A null businessId throws.
         notificationManager.notify(leadMetaData.businessId.hashCode(), notificationBuilder.build());
     }
 
@@ -103,7 +103,7 @@ public class NotificationGenerator {
         // the detail screen.
         stackBuilder.addParentStack(MyQueryDetailActivity.class);
         stackBuilder.addNextIntent(intent);
-        pendingIntent = stackBuilder.getPendingIntent(NOTIFICATION_ID, PendingIntent.FLAG_UPDATE_CURRENT);
+        pendingIntent = stackBuilder.getPendingIntent(leadMetaData.businessId.hashCode(), PendingIntent.FLAG_UPDATE_CURRENT);
 
         notificationBuilder.setTicker(leadMetaData.notifyTitle);
         notificationBuilder.setContentIntent(pendingIntent);
@@ -133,7 +133,7 @@ public class NotificationGenerator {
             stackBuilder.addNextIntent(listIntent);
             stackBuilder.addNextIntent(intent);
         }
-        pendingIntent = stackBuilder.getPendingIntent(NOTIFICATION_ID, PendingIntent.FLAG_UPDATE_CURRENT);
+        pendingIntent = stackBuilder.getPendingIntent(leadMetaData.voucherId.hashCode(), PendingIntent.FLAG_UPDATE_CURRENT);
 
         notificationBuilder.setTicker(leadMetaData.notifyTitle);
         notificationBuilder.setContentIntent(pendingIntent);
