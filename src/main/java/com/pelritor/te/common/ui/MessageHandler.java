@@ -159,11 +159,11 @@ public class MessageHandler implements IMessageHandler {
                     if (isEdit) {
                         Realm realm = Realm.getInstance(commonRealmConfig);
                         VoucherCard voucher = realm.where(VoucherCard.class).equalTo("id", leadMetaData.voucherId).findFirst();
-                        LogUtils.error("mmf_default", "Voucher status in edit:" + voucher.status);
+                        LogUtils.error("mmf_default", "Voucher status in edit:" + (voucher == null ? null : voucher.status));
                         // The refund flag is true for every known status except CREATED and
-                        // ORDER_GEN. A status unknown to getByStatus sends no notification, but
-                        // the Realm is still closed.
-                        TeConstants.BookingVoucherStatus status = TeConstants.BookingVoucherStatus.getByStatus(voucher.status);
+                        // ORDER_GEN. A missing voucher or a status unknown to getByStatus sends no
+                        // notification, but the Realm is still closed.
+                        TeConstants.BookingVoucherStatus status = voucher == null ? null : TeConstants.BookingVoucherStatus.getByStatus(voucher.status);
                         if (status != null) {
                             boolean refund = !(status == TeConstants.BookingVoucherStatus.CREATED || status == TeConstants.BookingVoucherStatus.ORDER_GEN);
                             NotificationGenerator.getInstance(context).sendVoucherNotification(context, leadMetaData, refund);
