@@ -54,11 +54,13 @@ public class GuideChecklist
         binding.chapterTopics.setAdapter(topicAdapter);
         viewModel.fetchGuideChapterDetail(getIntent().getStringExtra(EP_GUIDE_ID), getIntent().getStringExtra(EP_CHAPTER_ID));
         // This key must match the one GuideChecklistItemVm writes. When nothing is stored the null
-        // result is replaced by an empty set, so isChecked never sees null. checkItem writes only
-        // to SharedData, so this set holds the state as of onCreate.
+        // result is replaced by an empty set, so isChecked never sees null. checkItem updates this
+        // set along with SharedData, so it is a copy of the stored set.
         checkedItems = SharedData.getItems(this, "guide_checklist_key");
         if (checkedItems == null) {
             checkedItems = new HashSet<>();
+        } else {
+            checkedItems = new HashSet<>(checkedItems);
         }
 
     }

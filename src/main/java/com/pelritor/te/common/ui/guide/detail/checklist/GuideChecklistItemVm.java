@@ -47,9 +47,11 @@ public class GuideChecklistItemVm implements IRecyclerViewModel<GuideChapterTopi
         if (checked) {
             chkBox.setPaintFlags(chkBox.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             SharedData.saveItem(context, "guide_checklist_key", guideChapterTopic.realmGet$id());
+            guideChecklist.checkedItems.add(guideChapterTopic.realmGet$id());
         } else {
             chkBox.setPaintFlags(chkBox.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
             SharedData.removeItem(context, "guide_checklist_key", guideChapterTopic.realmGet$id());
+            guideChecklist.checkedItems.remove(guideChapterTopic.realmGet$id());
         }
     }
 }
