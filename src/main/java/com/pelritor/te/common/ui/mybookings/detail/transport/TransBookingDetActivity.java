@@ -118,8 +118,8 @@ public class TransBookingDetActivity extends TeCommonBaseActivity<TransBookingDe
     }
 
     /**
-     * This only ever hides the container. When the text is present, the container keeps the
-     * visibility it already has.
+     * Hides the container when the text is blank. When the text is present, the container is
+     * shown.
      */
     private void setInclusionAndImpDet(LinearLayout impInclusionCont, HtmlTextView htmlTextView, String originalText) {
         if (CommonUtils.isBlank(originalText)) {
@@ -127,6 +127,7 @@ public class TransBookingDetActivity extends TeCommonBaseActivity<TransBookingDe
             return;
         }
         htmlTextView.setHtml(originalText);
+        impInclusionCont.setVisibility(android.view.View.VISIBLE);
     }
 
     @Override
