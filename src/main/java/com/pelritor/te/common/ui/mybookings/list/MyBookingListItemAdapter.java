@@ -58,9 +58,18 @@ public class MyBookingListItemAdapter extends RecyclerView.Adapter<MyBookingList
     }
 
     void bindTransportData(MyBookingsTransportItemBinding binding, VoucherCard voucherCard) {
-      // An unmatched service type returns before any text or click handler is set.
+      // An unmatched service type shows only the title, clears the other texts and sets the click
+      // handlers before returning.
       TeConstants.TransportServiceType transportServiceType = TeConstants.TransportServiceType.getByString(voucherCard.realmGet$serviceType());
       if (transportServiceType == null) {
+        binding.tripType.setText(voucherCard.realmGet$voucherTitle());
+        binding.routeText.setText("");
+        binding.date.setText("");
+        binding.paymentDet.setText("");
+        binding.remAmount.setVisibility(View.GONE);
+        binding.remAmountTv.setVisibility(View.GONE);
+        binding.viewDetailBtn.setOnClickListener(v -> openDetail(voucherCard, itemView.getContext()));
+        binding.cardCont.setOnClickListener(v -> openDetail(voucherCard, itemView.getContext()));
         return;
       }
       binding.tripType.setText(transportServiceType.getStringValue() + " | " + voucherCard.realmGet$voucherTitle());
