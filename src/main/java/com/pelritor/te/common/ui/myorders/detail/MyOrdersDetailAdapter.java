@@ -129,6 +129,8 @@ public class MyOrdersDetailAdapter extends SectionedRecyclerViewAdapter<MyOrders
                     variantStr += productOrderMeta.realmGet$variant()+ ": " +productOrderMeta.realmGet$variantValue();
                 }
                 holder.productItemBinding.prodVariants.setText(variantStr);
+            } else {
+                holder.productItemBinding.prodVariants.setText("");
             }
 
             // Both branches set alpha and strike-through, so a recycled holder does not keep a
