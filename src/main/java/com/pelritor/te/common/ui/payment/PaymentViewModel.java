@@ -158,7 +158,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentContract.View>
                 break;
         }
 
-        LogUtils.error("mmf_default", "json data being sent for verification" + CommonUtils.toJson(paymentVerificationModel));
+        LogUtils.error("mmf_default", "data being sent for verification, source " + source);
 
         compositeSubscription.add(subscription.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(verificationResult -> {
