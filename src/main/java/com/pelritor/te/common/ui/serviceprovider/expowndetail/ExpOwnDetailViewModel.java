@@ -129,7 +129,7 @@ public class ExpOwnDetailViewModel extends BaseViewModel<ExpOwnDetailContract.Vi
             return "";
         }
         // dob is a date string. The helper turns it into whole years up to now.
-        int age = CommonUtils.getYears(expOwnCard.realmGet$dob(), "yyyy-mm-dd");
+        int age = CommonUtils.getYears(expOwnCard.realmGet$dob(), "yyyy-MM-dd");
         return mContext.getResources().getString(R.string.age, age);
     }
 
@@ -165,7 +165,7 @@ public class ExpOwnDetailViewModel extends BaseViewModel<ExpOwnDetailContract.Vi
         }
         // experience holds a start date, not a count. The resulting years value picks both the
         // plural form and the number shown.
-        int years = CommonUtils.getYears(expOwnCard.realmGet$experience(), "yyyy-mm-dd");
+        int years = CommonUtils.getYears(expOwnCard.realmGet$experience(), "yyyy-MM-dd");
         return new SpannableString(mContext.getString(R.string.yoe,
                 mContext.getResources().getQuantityString(R.plurals.exp_since, years, years)));
     }
