@@ -112,7 +112,7 @@ public class AddressBottomSheet extends BottomSheetDialogFragment implements Add
 
         binding.addressSelectedBtn.setOnClickListener(v -> {
             // Confirm does nothing until a row is selected.
-            if (-1 != addressAdapter.getSelectedItem()) {
+            if (-1 != addressAdapter.getSelectedItem() && addressAdapter.getSelectedItem() < addressModels.size()) {
                 AddressModel addressModel = addressAdapter.getAdapterData(addressAdapter.getSelectedItem());
                 callback.onAddressSelected(addressModel);
                 this.dismiss();
