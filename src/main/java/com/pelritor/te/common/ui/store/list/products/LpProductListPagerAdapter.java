@@ -38,6 +38,12 @@ public class LpProductListPagerAdapter extends FragmentStatePagerAdapter {
         return productCategories.get(position).value;
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        // Pages are rebuilt from the current categories whenever the data set changes.
+        return POSITION_NONE;
+    }
+
     public void setProductCategories(List<KvEntity> productCategories) {
         this.productCategories = productCategories == null ? new ArrayList<>() : productCategories;
         // Makes the pager and the linked tabs read the count and titles again.
