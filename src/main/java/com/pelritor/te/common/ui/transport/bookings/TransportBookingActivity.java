@@ -102,7 +102,9 @@ public class TransportBookingActivity extends TeCommonBaseActivity<TransportBook
     // Runs after the query is restored, so the subtitle and startEndPoint reflect the current
     // query before the first step opens.
     binding.toolbar.setSubtitle(getSubHeader());
-    openFragment(0);
+    if (savedInstanceState == null) {
+      openFragment(0);
+    }
   }
 
   /**
