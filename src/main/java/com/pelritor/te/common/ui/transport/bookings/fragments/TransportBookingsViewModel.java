@@ -273,8 +273,8 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         minDate.setTime(query.getStartDate());
         startDatePicker = TeCommonUtil.setupDatePickerWithMinDate(this, activity, minDate, Calendar.getInstance());
 
-        // The end picker is only created when the query already has an end date. Later code
-        // touches it only under the same condition.
+        // The end picker is only created here when the query already has an end date. Otherwise
+        // onDateClick creates it when the end date is first picked.
         if (query.getEndDate() != null) {
             Calendar maxMinDate = Calendar.getInstance();
             maxMinDate.setTime(query.getEndDate());
@@ -472,6 +472,9 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         // The tag "end_date" selects the end picker, and any other tag selects the start picker.
         // Before showing, the end picker's minimum is moved to the current start date.
         if ("end_date".equalsIgnoreCase(view.getTag().toString())) {
+            if (endDatePicker == null) {
+                endDatePicker = TeCommonUtil.setupDatePickerWithMinDate(this, activity, null, Calendar.getInstance());
+            }
             if (query.getStartDate() != null) {
                 Calendar startDate = Calendar.getInstance();
                 startDate.setTime(query.getStartDate());
