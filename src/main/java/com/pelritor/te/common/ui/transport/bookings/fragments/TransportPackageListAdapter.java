@@ -82,17 +82,18 @@ public class TransportPackageListAdapter extends RecyclerView.Adapter<TransportP
      * Fare is km usage times the per-km rate, plus days times the driver allowance, plus GST
      * rounded up to a whole unit. For example, 300 km at 12 plus 2 days at 300 gives 4200, and 5%
      * GST adds 210, for 4410. Both rates depend on whether the start date falls on the vehicle's
-     * peak dates. numberOfDays is unboxed here, so the package must have it set.
+     * peak dates. A package without numberOfDays counts as zero days.
      */
     private Float getTotalFare(TransportPackage tPackage, TransportVehicleModel vehicleModel) {
         Long travelDate = ((TransportBookingActivity) activity).getQuery().getStartDateLong();
+        int days = tPackage.realmGet$numberOfDays() == null ? 0 : tPackage.realmGet$numberOfDays();
         // A positive totalUsageKm wins. Otherwise the allowance is perDayKm times days, for
         // example 250 × 2 = 500.
         int kmUsage = tPackage.realmGet$totalUsageKm() > 0 ? tPackage.realmGet$totalUsageKm() :
-                vehicleModel.realmGet$perDayKm() * tPackage.realmGet$numberOfDays();
+                vehicleModel.realmGet$perDayKm() * days;
         Float perKmRate = tPackage.getPerKmRate(travelDate, vehicleModel.realmGet$peakDates());
         float driverRate = tPackage.getDriverAllowance(travelDate, vehicleModel.realmGet$peakDates());
-        float vendorTotal = kmUsage * perKmRate + tPackage.realmGet$numberOfDays() * driverRate;
+        float vendorTotal = kmUsage * perKmRate + days * driverRate;
         float tax = (float) Math.ceil(vendorTotal * tPackage.realmGet$gstPercentage() / 100);
         return vendorTotal + tax;
     }
