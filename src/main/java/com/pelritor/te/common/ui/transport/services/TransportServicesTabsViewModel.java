@@ -209,6 +209,8 @@ public class TransportServicesTabsViewModel extends BaseViewModel<TransportServi
             // The item's name is stored as the id and its title as the shown text.
             query.startsFromId = item.getName();
             query.setStartsFrom(item.getTitle());
+            query.endsAtId = null;
+            query.setEndsAt(null);
 
             startFromDialog.dismiss();
             endAtDialog = PickerDialog.newInstance(activity, "Drop at", this, END_AT);
