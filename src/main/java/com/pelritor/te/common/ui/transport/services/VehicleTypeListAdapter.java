@@ -95,10 +95,12 @@ public class VehicleTypeListAdapter extends RecyclerView.Adapter<VehicleTypeList
         holder.binding.vehicleNop.setText(activity.getString(R.string.veicle_max_person, vehicle.realmGet$numberOfPeople() == null ? 0 :
                 vehicle.realmGet$numberOfPeople()));
         Float pkRate = vehicle.getPerKmRate(System.currentTimeMillis());
-        // When there is no per-km rate for the current time, the rate text is not set.
+        // When there is no per-km rate for the current time, the rate text is cleared.
         if (pkRate != null)
             holder.binding.vehiclePkr.setText(activity.getString(R.string.veicle_per_km_rate, TeCommonUtil.formatCurrency(activity, pkRate,
                     pkRate, vehicle.realmGet$currency())));
+        else
+            holder.binding.vehiclePkr.setText("");
         if (query != null && !CommonUtils.isBlank(query.vehicleTypeId) && vehicle.realmGet$id().equals(query.vehicleTypeId)) {
             holder.binding.vehicleCont.setBackgroundResource(R.drawable.primary_square_border);
             holder.binding.selectedIcon.setImageDrawable(CommonUtils.getTintedIcon(activity, R.drawable.ic_check_circle, R.color.bc_green));
