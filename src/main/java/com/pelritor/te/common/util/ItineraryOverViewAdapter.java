@@ -89,10 +89,10 @@ public class ItineraryOverViewAdapter extends RecyclerView.Adapter<ItineraryOver
     }
 
     public void setDayWiseItineraryList(List<DayWiseSummary> dayWiseItineraryList) {
-        this.originalItineraryCount = dayWiseItineraryList == null ? 0 : dayWiseItineraryList.size();
         // A null or empty list returns early without clearing or notifying, so earlier rows stay
         // shown.
-        if (originalItineraryCount == 0) return;
+        if (dayWiseItineraryList == null || dayWiseItineraryList.isEmpty()) return;
+        this.originalItineraryCount = dayWiseItineraryList.size();
         packageItineraryList = new ArrayList<>(ITINERARY_BREAK_COUNT);
         // More than three entries become the first two, a placeholder and the last one. Seven
         // entries show 1, 2, more, 7.
