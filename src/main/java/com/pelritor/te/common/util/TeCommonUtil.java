@@ -365,6 +365,9 @@ public class TeCommonUtil {
 
     public static ProviderInfo getFranchiseProvider(Context ctx, int service) {
         FranchiseCard franchiseCard = TeCommonPreference.getFranchiseCard(ctx);
+        if (franchiseCard == null) {
+            return null;
+        }
         ProviderInfo franchise = new ProviderInfo();
         franchise.realmSet$businessId(franchiseCard.businessId);
         franchise.realmSet$businessName(franchiseCard.businessName);
@@ -908,7 +911,7 @@ public class TeCommonUtil {
                 currVal = billCard.realmGet$remAmm();
                 break;
         }
-        if (currVal > 0) {
+        if (currVal != null && currVal > 0) {
             activity.startActivityForResult(TkPaymentActivity.getIntentVoucher(activity, currVal, billCard.realmGet$priceUnitType(),
                     voucher.realmGet$voucherRandId(), voucher.realmGet$id(), voucher.realmGet$voucherTitle(), voucher.realmGet$serviceId().intValue()), TkPaymentActivity.PAYMENT_ACTIVITY_RESULT_CODE);
             activity.overridePendingTransition(R.anim.activity_enter_left, R.anim.activity_exit_left);
