@@ -95,9 +95,9 @@ public class TeConstants {
     public static final int ERROR_COLOR = Color.parseColor("#DD2C00");
 
     public static final String BILL_QUOTE_PREFIX = "q-";
-    public static final String TPT_TRAIN = "AIRPORT";
+    public static final String TPT_TRAIN = "TRAIN";
     public static final String TPT_DESTINATION = "DESTINATION";
-    public static final String TPT_AIRPORT = "TRAIN";
+    public static final String TPT_AIRPORT = "AIRPORT";
     public static final String TPT_SERVICE = "SERVICE";
 
     /**
