@@ -116,7 +116,10 @@ public class AttractionCard extends RealmObject implements IRealmPatch,
      */
     @Override
     public void delete() {
-        realmGet$attrDetail().delete();
+        AttractionDetail detail = realmGet$attrDetail();
+        if (detail != null) {
+            detail.delete();
+        }
         deleteFromRealm();
     }
 
