@@ -42,8 +42,13 @@ public class EstSubCategory {
     @Override
     public int hashCode() {
         int result = 17;
-        // Built from scatId alone, the same field equals compares, and throws on a null scatId.
-        result = 31 * result + scatId.hashCode();
+        // Built from scatId alone, the same field equals compares, folded for case the same way,
+        // and throws on a null scatId.
+        for (int i = 0; i < scatId.length(); ) {
+            int c = scatId.codePointAt(i);
+            result = 31 * result + Character.toLowerCase(Character.toUpperCase(c));
+            i += Character.charCount(c);
+        }
         return result;
     }
 }
