@@ -11,8 +11,8 @@ public class ExpectedTravelDate extends RealmObject
         implements com_pelritor_te_sharedtours_data_entities_travelplanning_ExpectedTravelDateRealmProxyInterface {
 
     /**
-     * Boxed, so it can be null. toString unboxes it for the comparison and therefore needs a
-     * value.
+     * Boxed, so it can be null. toString checks it for null before unboxing it for the
+     * comparison.
      */
     public Integer duration;
 
@@ -48,6 +48,6 @@ public class ExpectedTravelDate extends RealmObject
     public String toString() {
         // The plural is used only above one: 3 gives "3 days in" plus the month, 1 gives "1 day
         // in". Zero and negatives also get "day".
-        return realmGet$duration() > 1 ? realmGet$duration() + " days in " + realmGet$monthOfTravel() : realmGet$duration() + " day in " + realmGet$monthOfTravel();
+        return realmGet$duration() != null && realmGet$duration() > 1 ? realmGet$duration() + " days in " + realmGet$monthOfTravel() : realmGet$duration() + " day in " + realmGet$monthOfTravel();
     }
 }
