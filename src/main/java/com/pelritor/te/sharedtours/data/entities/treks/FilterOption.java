@@ -70,7 +70,12 @@ public class FilterOption
     @Override
     public int hashCode() {
         int hash = 17;
-        hash = hash * 31 + realmGet$key().hashCode();
+        String key = realmGet$key();
+        int keyHash = 0;
+        for (int i = 0; i < key.length(); i++) {
+            keyHash = keyHash * 31 + Character.toLowerCase(Character.toUpperCase(key.charAt(i)));
+        }
+        hash = hash * 31 + keyHash;
 
         return hash;
     }
