@@ -123,19 +123,21 @@ public class RealmEstablishmentRepo {
         return typesList;
     }
 
-    // Returns the lowest (minPrice) or highest price in the category, starting from 0
+    // Returns the lowest (minPrice) or highest price in the category, or 0 when none has a price
     public int getPrice(String catId, boolean minPrice) {
         // Establishments without a price or an amount are skipped. Amounts are truncated by
         // intValue, e.g. 349.9 becomes 349.
         int price = 0;
+        boolean found = false;
         RealmResults<EstablishmentListModel> estabById = getEstByCategory(catId);
         estabById = estabById.where().isNotNull("price").findAll();
         for (EstablishmentListModel estabListModel : estabById) {
             if (estabListModel.realmGet$price().realmGet$amount() != null) {
                 if (minPrice) {
-                    if (estabListModel.realmGet$price().realmGet$amount() < price) {
+                    if (!found || estabListModel.realmGet$price().realmGet$amount() < price) {
                         price = estabListModel.realmGet$price().realmGet$amount().intValue();
                     }
+                    found = true;
                 } else {
                     if (estabListModel.realmGet$price().realmGet$amount() > price) {
                         price = estabListModel.realmGet$price().realmGet$amount().intValue();
