@@ -97,7 +97,7 @@ public class RealmTravelDeskRepo {
 		TravelDeskSubGroupItem subGroupItem = appRealm.where(TravelDeskSubGroupItem.class).equalTo("subGroupId", subGroupId).sort("order").findFirst();
 		// The returned list is the sub group's own managed list, so it reflects later writes to
 		// that sub group.
-		return subGroupItem.realmGet$travelDeskCardItems();
+		return subGroupItem != null ? subGroupItem.realmGet$travelDeskCardItems() : new RealmList<TravelDeskCardItem>();
 	}
 
 	/**
