@@ -70,7 +70,7 @@ public class RealmTreksRepo {
 	 */
 	public RealmList<KvEntity> getPickupLocations(String trekId) {
 		TrekDetail trek = appRealm.where(TrekDetail.class).equalTo("trekId", trekId).findFirst();
-		return trek.realmGet$pickLocations();
+		return trek == null ? null : trek.realmGet$pickLocations();
 	}
 
 	/**
