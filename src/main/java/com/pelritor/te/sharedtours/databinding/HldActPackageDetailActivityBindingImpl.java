@@ -452,8 +452,8 @@ public class HldActPackageDetailActivityBindingImpl extends HldActPackageDetailA
 
             this.activityAccomCont.setVisibility(vmIsRouteMapAvailableViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmWhatToExpectTitle);
-            this.mboundView12.setVisibility(vmIsHowToUseSectionViewGONEViewVISIBLE);
-            this.mboundView14.setVisibility(vmIsActivityInfoSectionViewGONEViewVISIBLE);
+            this.mboundView12.setVisibility(vmIsActivityInfoSectionViewGONEViewVISIBLE);
+            this.mboundView14.setVisibility(vmIsHowToUseSectionViewGONEViewVISIBLE);
             this.mboundView17.setVisibility(vmIsCancellationSectionViewGONEViewVISIBLE);
             this.mboundView19.setVisibility(vmIsOfferedBySectionViewGONEViewVISIBLE);
             this.mboundView3.setVisibility(vmIsShowPriceViewGONEViewVISIBLE);
