@@ -99,7 +99,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
 
 
         Subscription disposable = teSharedToursApi.getHomeStayDetail(homeStayId, ts)
-                .compose(ApiRxTransformer.apiDetailTransformer(realm, new HotelDetailModel()))
+                .compose(ApiRxTransformer.apiDetailTransformer(realm, new HomeStayDetailModel()))
                 .subscribe(model -> {
                     getView().setLoadingIndicator(false);
                     // The detail is read back from the repository, so the view always gets the
@@ -108,6 +108,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
 
                     getView().setHomeStayDetail(card, detail);
                 }, throwable -> {
+                    getView().setLoadingIndicator(false);
                     if (CommonUtils.parseError(throwable).isError) {
                         LogUtils.error("mmf_default", "Error fetching results for home stay detail with error " + throwable.getMessage(), throwable);
                     } else {
@@ -692,7 +693,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
      * The hosted-by block needs a host with non-empty about text.
      */
     public boolean showHostedBy() {
-        return !(detail == null || detail.realmGet$host() == null || detail.realmGet$host().realmGet$aboutHost().isEmpty());
+        return !(detail == null || detail.realmGet$host() == null || isBlank(detail.realmGet$host().realmGet$aboutHost()));
     }
 
     @Override
