@@ -95,6 +95,7 @@ public class HotelDetailViewModel extends BaseViewModel<HotelDetailContract.View
                             setDetail(accommodationRepo.getHotelDetailById(String.valueOf(id)));
                             getView().setHotelDetail(this.card, this.detail);
                         }, throwable -> {
+                            getView().setLoadingIndicator(false);
                             // A failure that parseError does not flag is treated as the server
                             // having nothing newer than timeStamp.
                             if (CommonUtils.parseError(throwable).isError) {
@@ -188,7 +189,7 @@ public class HotelDetailViewModel extends BaseViewModel<HotelDetailContract.View
         }
         int resId;
         if (isBookingUrl()) {
-            TeConstants.AccommodationTypes type =
+            TeConstants.AccommodationTypes type = card == null ? null :
                     TeConstants.AccommodationTypes.getByString(card.realmGet$actualType());
             if (type == null) {
                 resId = R.string.book_now;
@@ -235,7 +236,8 @@ public class HotelDetailViewModel extends BaseViewModel<HotelDetailContract.View
         }
         HotelContactModel contactModel = detail.realmGet$contactModel();
         if (CommonUtils.isBlank(contactModel.realmGet$mobilenumber1())) {
-            return contactModel.realmGet$mobilenumber2();
+            String number2 = contactModel.realmGet$mobilenumber2();
+            return number2 == null ? "" : number2;
         }
         return contactModel.realmGet$mobilenumber1();
     }
@@ -256,7 +258,8 @@ public class HotelDetailViewModel extends BaseViewModel<HotelDetailContract.View
         queryData.accomTableType = card.realmGet$accType();
         queryData.businessId = card.realmGet$businessId();
         queryData.communicationId = card.realmGet$communicationId();
-        queryData.emailId = detail.realmGet$contactModel().realmGet$email();
+        queryData.emailId = detail.realmGet$contactModel() == null ? null :
+                detail.realmGet$contactModel().realmGet$email();
         queryData.source = source;
         return queryData;
     }
@@ -385,6 +388,9 @@ public class HotelDetailViewModel extends BaseViewModel<HotelDetailContract.View
 
     @Override
     public void submitQuery() {
+        if (detail == null || card == null) {
+            return;
+        }
 
         TeSharedToursUtil.submitAccommodationQuery(binding.getRoot(),
                 appCompatActivity,
