@@ -39,11 +39,11 @@ public class AmenitiesAdapter extends RecyclerView.Adapter<AmenitiesAdapter.Amen
     public static final int AMENITIES_BREAK_COUNT = 4;
 
     /**
-     * Static, so every instance shares these lists; the latest setAmenitiesList call decides what
-     * any popup shows.
+     * totalAmenities is static, so every instance shares it; the latest setAmenitiesList call
+     * decides what any popup shows.
      */
     private static List<IconMetaModel> totalAmenities;
-    private static List<IconMetaModel> amenitiesList;
+    private List<IconMetaModel> amenitiesList;
     private Context context;
 
     private int originalAmenitiesCount = 0;
@@ -152,9 +152,10 @@ public class AmenitiesAdapter extends RecyclerView.Adapter<AmenitiesAdapter.Amen
     public void setAmenitiesList(List<IconMetaModel> listItems) {
         totalAmenities = listItems;
         originalAmenitiesCount = listItems.size();
-        // An empty list returns before notifyDataSetChanged, so the rows already shown stay in
-        // place.
+        // An empty list clears the rows already shown and returns.
         if(originalAmenitiesCount == 0) {
+            amenitiesList.clear();
+            notifyDataSetChanged();
             return;
         }
 
