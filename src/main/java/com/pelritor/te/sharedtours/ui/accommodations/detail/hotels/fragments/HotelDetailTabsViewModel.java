@@ -373,9 +373,12 @@ public class HotelDetailTabsViewModel extends BaseViewModel<HotelTabsDetailContr
     }
 
     public void openHotelWebsite() {
-        HotelDetailModel detail = getHotelDetail();
+        String website = getWebSite();
+        if(isBlank(website) || !isBrowserIntentResolve(website)) {
+            return;
+        }
         Intent browserIntent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse(detail.realmGet$contactModel().realmGet$website()));
+                Uri.parse(website));
         mContext.startActivity(browserIntent);
     }
 
