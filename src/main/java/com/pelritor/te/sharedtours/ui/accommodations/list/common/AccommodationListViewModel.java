@@ -83,7 +83,7 @@ public class AccommodationListViewModel extends BaseViewModel<AccommodationListC
         filter.minRange = minPrice == null ? 0 : minPrice.intValue();
         filter.maxRange = maxPrice == null ? 0 : maxPrice.intValue();
 
-        AccommodationListModel listModel = accommodations.first();
+        AccommodationListModel listModel = accommodations.isEmpty() ? null : accommodations.first();
         // The unit comes from the first result only. "INR" picks the rupee icon; any other unit
         // gets the generic money icon.
         filter.priceUnit = listModel == null ? "INR" : listModel.realmGet$priceUnit();
@@ -276,9 +276,9 @@ public class AccommodationListViewModel extends BaseViewModel<AccommodationListC
 
     @Override
     public String getTimestampKey() {
-        // The key depends on the mode and on the category or place id, so each list keeps its own
-        // timestamp.
-        return isCategory ? "e17_" + categoryId : "e33_" + placeId;
+        // The key depends on the mode and on the category id, or the place and category ids, so
+        // each list keeps its own timestamp.
+        return isCategory ? "e17_" + categoryId : "e33_" + placeId + "_" + categoryId;
     }
 
     @Override
