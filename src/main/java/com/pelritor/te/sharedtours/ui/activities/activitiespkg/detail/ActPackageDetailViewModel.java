@@ -122,7 +122,7 @@ public class ActPackageDetailViewModel extends BaseViewModel<ActPackageDetailCon
         // A timestamp of 0 asks for the full detail. A cached timestamp lets the server answer
         // with no change, which the error handler only logs at debug level.
         long lastModified = detail == null ? 0 : detail.realmGet$lastModifiedOn();
-        // The spinner shows only when there is nothing local to display. The success callback
+        // The spinner shows only when there is nothing local to display. Either callback
         // hides it.
         if (detail == null)
             getView().setLoadingIndicator(true);
@@ -141,6 +141,7 @@ public class ActPackageDetailViewModel extends BaseViewModel<ActPackageDetailCon
                     setDetail(activitiesRepo.getActivityDetById(activityId));
                     getView().setActPackageDet(card, detail);
                 }, e -> {
+                    getView().setLoadingIndicator(false);
                     // parseError separates real failures from a no-change response, and only real
                     // failures are logged as errors.
                     if (CommonUtils.parseError(e).isError)
