@@ -251,6 +251,7 @@ public class TicketsBookingViewModel
         // not found and reused.
         if (query.isClearTickets(group.realmGet$id())) {
             query.tickets = null;
+            currSelGrp = null;
             updateView = true;
         }
         TicketQueryItem ticketsItem = getTicketsItem(group.realmGet$id(), ticket.realmGet$name());
