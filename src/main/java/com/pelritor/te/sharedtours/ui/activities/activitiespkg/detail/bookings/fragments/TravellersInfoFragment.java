@@ -72,7 +72,7 @@ public class TravellersInfoFragment extends TeSharedToursBaseFragment<Travellers
                 linearIndex = 0;
                 // With ticket 2, traveller 3 and field 4 this builds "234", the same tag
                 // inflateFormGroup gives that element.
-                for (CustomerFieldItems fieldItems: customerFields.realmGet$fields()) {
+                for (CustomerFieldItems fieldItems: customerFields.realmGet$fields().sort("sort")) {
                     linearIndex++;
                     // Tag is the concatenation of ticket, traveller and field positions
                     int tag = Integer.valueOf("" + sectionIndex + i + linearIndex);
