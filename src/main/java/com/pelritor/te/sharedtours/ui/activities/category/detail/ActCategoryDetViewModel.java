@@ -66,7 +66,7 @@ public class ActCategoryDetViewModel extends BaseViewModel<ActCategoryDetContrac
     /**
      * Sends the update timestamp stored under key "e21" and saves the new one on success. The
      * selected tag is then replayed so its list shows the new data. The loading indicator is
-     * cleared only on success.
+     * cleared on success and on error.
      */
     private void fetchRemoteActivityCategories(Integer exchangeId) {
         subscriptions.add(sharedToursApi.getActCategories(exchangeId, ApiTimestampData.getUpdateTimestamp(context, "e21"))
@@ -78,6 +78,7 @@ public class ActCategoryDetViewModel extends BaseViewModel<ActCategoryDetContrac
 
                 }, throwable -> {
                     String errorMessage;
+                    getView().setLoadingIndicator(false);
                     if (CommonUtils.parseError(throwable).isError) {
                         // Offline users see "No Network" instead of the generic message.
                         errorMessage = CommonUtils.isNetworkAvailable(context) ? "Error fetching activities" : "No Network";
