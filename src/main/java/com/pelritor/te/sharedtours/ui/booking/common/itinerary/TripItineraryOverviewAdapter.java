@@ -69,11 +69,13 @@ public class TripItineraryOverviewAdapter extends RecyclerView.Adapter<TripItine
 
 
     public void setTripItineraryList(List<TripItinerary> tripItineraryList) {
-        // An empty list returns before notifying, so the rows already held stay. Only the count is
-        // reset to 0.
+        // An empty list clears the rows already held and notifies before returning.
         originalItineraryCount = tripItineraryList.size();
-        if (originalItineraryCount == 0)
+        if (originalItineraryCount == 0) {
+            this.tripItineraryList = new ArrayList<>();
+            notifyDataSetChanged();
             return;
+        }
         this.tripItineraryList = new ArrayList<>(ITINERARY_BREAK_COUNT);
         if (tripItineraryList.size() > ITINERARY_BREAK_COUNT) {
             // first two days, a "more" placeholder, then the last day
