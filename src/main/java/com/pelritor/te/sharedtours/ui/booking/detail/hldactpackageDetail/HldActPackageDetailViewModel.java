@@ -64,7 +64,13 @@ public class HldActPackageDetailViewModel extends BaseViewModel<HldActPackageDet
         compositeDisposable.add(
                 teSharedToursApi.getHldActPackageCardById(packageId)
                         .compose(ApiRxTransformer.apiDetailTransformer(realm, new TripBookingCard()))
-                        .subscribe(apiResponse -> setCard(realmBookingRepo.getHldActPackageCard(packageId)), throwable -> {
+                        .subscribe(apiResponse -> {
+                            setCard(realmBookingRepo.getHldActPackageCard(packageId));
+                            // The detail may already be here, because both requests run independently.
+                            if (detail != null) {
+                                getView().setPackageDetail(card, detail);
+                            }
+                        }, throwable -> {
                             // Errors hide the loader. They are logged only when parseError flags a
                             // real error.
                             getView().setLoadingIndicator(false);
