@@ -110,7 +110,7 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
                 .compose(ApiRxTransformer.apiDetailTransformer(realm, new TripPlanCard()))
                 .subscribe(result -> {
                     setTripPlanCard(realmBookingRepo.getTripPlanCard(planId));
-                    if (tripPlanCard != null && !isIdea()) {
+                    if (tripPlanCard != null && !isIdea() && tripPlanCard.realmGet$businessCard() != null) {
                         fetchRemotePolicies(tripPlanCard.realmGet$businessCard().realmGet$businessId(), tripPlanCard.realmGet$serviceId());
                     }
                 }, e -> {
@@ -132,6 +132,7 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
                 .compose(ApiRxTransformer.apiDetailTransformer(realm, new TripPlanDetail()))
                 .subscribe(result -> {
 
+                    getView().setLoadingIndicator(false);
                     setTripPlanDetail(realmBookingRepo.getTripPlanDetail(planId));
                     if (tripPlanDetail != null) {
                         getView().setPlanDetail(tripPlanDetail);
@@ -170,7 +171,7 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
         setTripPlanCard(realmBookingRepo.getTripPlanCard(planId));
         if (tripPlanCard == null || force) {
             fetchRemoteTripPlanCard(planId);
-        } else if (!isIdea()) {
+        } else if (!isIdea() && tripPlanCard.realmGet$businessCard() != null) {
             setPolicies(realmBookingRepo.getBusinessPolicy(tripPlanCard.realmGet$businessCard().realmGet$businessId(), tripPlanCard.realmGet$serviceId(), 1));
             fetchRemotePolicies(tripPlanCard.realmGet$businessCard().realmGet$businessId(), tripPlanCard.realmGet$serviceId());
         }
