@@ -28,6 +28,8 @@ import io.realm.RealmResults;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Inject;
+
 /**
  * Lists HldActPackageCard rows for one trip type and catOrgId. When the trip type has tags, the
  * rows are narrowed to the selected tags.
@@ -40,6 +42,7 @@ public class HldActPackageListActivity extends TeSharedToursBaseActivity<HldActP
     private static final String CAT_ORG_ID = "catOrgId";
 
     private SingleViewAdapter<HldActPackageCard, HldActPackageListItemViewModel> hldActPackageAdapter;
+    @Inject
     TeSharedToursApi teSharedToursApi;
     private String catOrgId;
     private Map<String,SingleTagView> selectedTags;
