@@ -48,7 +48,8 @@ public class HldActPackageListItemViewModel implements IRecyclerViewModel<HldAct
     @Override
     public String imageUrl() {
         // Returns an empty string rather than null when there is no card or no image URL.
-        if(hldActPackageCard!=null&&hldActPackageCard.realmGet$featuredImage().realmGet$imgUrl()!=null)
+        if(hldActPackageCard!=null&&hldActPackageCard.realmGet$featuredImage()!=null
+                &&hldActPackageCard.realmGet$featuredImage().realmGet$imgUrl()!=null)
             return hldActPackageCard.realmGet$featuredImage().realmGet$imgUrl();
         else
             return "";
