@@ -143,11 +143,13 @@ public class PickupDropDetailViewModel extends BaseViewModel<IBaseView> implemen
             return null;
         ProviderInfo info = new ProviderInfo();
         info.realmSet$businessId(helicopterPackage.realmGet$businessId());
-        // Requires the package to have a business card. Unlike getShortBusinessName, this does not
-        // check it.
-        info.realmSet$communicationId(helicopterPackage.realmGet$businessCard().realmGet$communicationId());
+        // Like getShortBusinessName, this checks for a business card. Without one, the
+        // communication id and business name stay unset.
+        if (helicopterPackage.realmGet$businessCard() != null)
+            info.realmSet$communicationId(helicopterPackage.realmGet$businessCard().realmGet$communicationId());
         info.realmSet$serviceId(serviceId);
-        info.realmSet$businessName(helicopterPackage.realmGet$businessCard().realmGet$businessName());
+        if (helicopterPackage.realmGet$businessCard() != null)
+            info.realmSet$businessName(helicopterPackage.realmGet$businessCard().realmGet$businessName());
         QueryData queryData = new QueryData();
         queryData.queryDataType = 5;
         queryData.queryType = "BOOKING";
