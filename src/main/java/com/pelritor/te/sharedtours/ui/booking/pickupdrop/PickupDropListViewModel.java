@@ -54,7 +54,7 @@ public class PickupDropListViewModel extends BaseViewModel<ListControlFlow.View<
      * Matches packages carrying any of the selected tags, not all of them.
      */
     private RealmResults<HelicopterPackage> getFilteredPackages(RealmResults<HelicopterPackage> data) {
-        if (selectedTags == null)
+        if (selectedTags == null || selectedTags.isEmpty())
             return data;
         String[] stringArray = selectedTags.keySet().toArray(new String[] {});
         return data.where().in("tags.value", stringArray).findAll();
