@@ -48,7 +48,7 @@ public class DynamicQueryActivity extends TeSharedToursBaseActivity<DynamicQuery
 
     Realm commonRealm;
     private me.riddhimanadib.formmaster.FormBuilder formBuilder;
-    private List<CustomerFieldItems> sortedFieldItems;
+    private List<CustomerFieldItems> sortedFieldItems = new ArrayList<>();
     /**
      * Each field's tag is TAG_PREFIX plus its 1-based place in the sorted field list, e.g. the
      * third field gets 1003; getFormElements and getFormData must number fields the same way.
