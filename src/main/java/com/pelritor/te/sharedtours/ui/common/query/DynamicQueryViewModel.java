@@ -96,8 +96,12 @@ public class DynamicQueryViewModel extends BaseViewModel<DynamicQueryContract.Vi
         Calendar minDate = Calendar.getInstance();
         if (queryComponent != null) {
             // The earliest date is today plus noBlockDays, e.g. 3 on the 10th gives the 13th; the
-            // current time of day is kept.
+            // time of day is set to the start of that day.
             minDate.add(Calendar.DAY_OF_MONTH, queryComponent.realmGet$noBlockDays());
+            minDate.set(Calendar.HOUR_OF_DAY, 0);
+            minDate.set(Calendar.MINUTE, 0);
+            minDate.set(Calendar.SECOND, 0);
+            minDate.set(Calendar.MILLISECOND, 0);
             if (queryComponent.realmGet$hasSchedule()
                     && !CommonUtils.isEmpty(queryComponent.realmGet$schedule())) {
                 for (RealmString item : queryComponent.realmGet$schedule()) {
@@ -162,6 +166,7 @@ public class DynamicQueryViewModel extends BaseViewModel<DynamicQueryContract.Vi
 
     @Override
     public void detachView() {
+        compositeDisposable.clear();
         super.detachView();
     }
 
