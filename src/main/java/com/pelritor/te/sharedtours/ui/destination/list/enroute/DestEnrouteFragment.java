@@ -257,7 +257,7 @@ public class DestEnrouteFragment
         filters = viewModel.fetchDestinationFilters();
         filtersAdapter.setFilters(filters);
         int size = filters != null ? filters.size() : 0;
-        binding.filtersRv.setVisibility(View.GONE);
+        binding.filtersRv.setVisibility(size > 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
