@@ -35,6 +35,16 @@ public class UpdateListPagerAdapter extends FragmentPagerAdapter {
 		return UpdateListFragment.newInstance(updateKv.realmGet$key(), updateKv.realmGet$value());
 	}
 
+	@Override
+	public long getItemId(int position) {
+		return updateCategories.get(position).realmGet$key().hashCode();
+	}
+
+	@Override
+	public int getItemPosition(Object object) {
+		return POSITION_NONE;
+	}
+
 	@Nullable
 	@Override
 	public CharSequence getPageTitle(int position) {
