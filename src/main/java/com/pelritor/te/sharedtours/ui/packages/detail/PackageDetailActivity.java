@@ -86,6 +86,9 @@ public class PackageDetailActivity
         // is hidden. With a null list its visibility is left as it was.
         boolean showOccupancy = false;
         if (packageDetail.realmGet$salableItems() != null) {
+            binding.txtSingleOccupancyPD.setVisibility(View.GONE);
+            binding.txtDoubleOccupancyPD.setVisibility(View.GONE);
+            binding.txtTripleOccupancyPD.setVisibility(View.GONE);
             for (SalableItems items : packageDetail.realmGet$salableItems()) {
                 if (!CommonUtils.isBlank(items.getPrice(context))) {
                     Spanned occupancyDetail = CommonUtils.fromHtml(getString(R.string.occupancy_details, items.realmGet$name(), items.getPrice(context)));
