@@ -90,8 +90,10 @@ public class PackageDetailViewModel
             .compose(ApiRxTransformer.apiDetailTransformer(realm, new PackageDetail()))
             .subscribe(packageDetail -> {
                 setPackageDetail(packageRepo.getPackageDetailById(packageId));
+                getView().setLoadingIndicator(false);
                 getView().displayPackageDetail(this.packageDetail, this.packageCard);
             }, error -> {
+                getView().setLoadingIndicator(false);
                 if (CommonUtils.parseError(error).isError) {
                     error.printStackTrace();
                     LogUtils.error("mmf_default",
@@ -192,7 +194,7 @@ public class PackageDetailViewModel
 
     @Override
     public TrekkingQueryData getQueryData() {
-        if (packageCard == null) {
+        if (packageCard == null || packageDetail == null) {
             return null;
         }
 
