@@ -276,6 +276,9 @@ public class BookingQueryViewModel extends BaseViewModel<BookingQueryContract.Vi
 
     @Override
     public void detachView() {
+        if(exchanges != null && exchanges.isValid()){
+            exchanges.removeAllChangeListeners();
+        }
         super.detachView();
         queryUtil.detachView(queryDetailModel.getPlanCategoryName());
     }
