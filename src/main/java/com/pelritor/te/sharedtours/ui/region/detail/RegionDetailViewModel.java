@@ -66,6 +66,7 @@ public class RegionDetailViewModel extends BaseViewModel<RegionDetailContract.Vi
                 LogUtils
                     .debug("No Changes in remote data for timestamp " + lastModifiedOn);
               }
+              getView().setLoadingIndicator(false);
             })
     );
 }
