@@ -65,6 +65,7 @@ public class RegionAreaDetailViewModel extends BaseViewModel<RegionAreaDetailCon
                     this.setRegionAreaDetail(regionRepo.getRegionAreaDetailById(areaId));
                     getView().setRegionAreaDetail(regionAreaCard, regionAreaDetail);
                 }, e -> {
+                    getView().setLoadingIndicator(false);
                     // Failures that parseError does not mark as errors are logged as "no changes"
                     // for this timestamp.
                     if (CommonUtils.parseError(e).isError) {
