@@ -95,9 +95,9 @@ public class EstCategoryDetailViewModel extends BaseViewModel<EstCategoryDetailC
         if (stayDineShop == null || CommonUtils.isEmpty(stayDineShop.realmGet$estCatg())) {
             return Collections.emptyList();
         } else {
-            // Sorted by the order field. Two categories with the same order compare equal, so only
-            // the first one is kept.
-            TreeSet<EstablishmentCategory> categories = new TreeSet<>((o1, o2) -> o1.realmGet$order() - o2.realmGet$order());
+            // Sorted by the order field. Categories with the same order keep their original
+            // relative order.
+            List<EstablishmentCategory> categories = new ArrayList<>();
             for (EstablishmentCategory category : stayDineShop.realmGet$estCatg()) {
                 // A category is kept only when its type matches exactly; a null establishmentType
                 // throws here.
@@ -105,7 +105,8 @@ public class EstCategoryDetailViewModel extends BaseViewModel<EstCategoryDetailC
                     categories.add(category);
                 }
             }
-            return new ArrayList<>(categories);
+            Collections.sort(categories, (o1, o2) -> o1.realmGet$order() - o2.realmGet$order());
+            return categories;
         }
     }
 
