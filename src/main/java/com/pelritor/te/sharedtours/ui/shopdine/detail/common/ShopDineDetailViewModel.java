@@ -63,6 +63,7 @@ public class ShopDineDetailViewModel extends BaseViewModel<ShopDineDetailContrac
 					setCard(establishmentRepo.getEstablishmentCard(id));
 					this.getView().setShopDineDetail(card, detail);
 				}, e -> {
+					this.getView().setLoadingIndicator(false);
 					if (CommonUtils.parseError(e).isError) {
 						LogUtils.error("mmf_default", "Error fetching results for establishment card " + e.getMessage(), e);
 					}
