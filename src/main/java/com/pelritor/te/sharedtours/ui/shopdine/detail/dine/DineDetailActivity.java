@@ -263,6 +263,9 @@ public class DineDetailActivity extends TeSharedToursBaseActivity<DineDetailActi
                 }
                 i++;
             }
+            if (container != null && container.getParent() == null) {
+                binding.menuContainer.addView(container);
+            }
         }
         // With a contact number the call button shows and the content gets 48dp of bottom padding.
         // Without one, both are removed.
