@@ -121,7 +121,7 @@ public class TdInfoQueryViewModel extends BaseViewModel<TdInfoQueryContract.View
         if (travelDeskDetailModel == null || exchangeModels == null) {
             return null;
         }
-        ExchangeModel exchangeModel = exchangeModels.first();
+        ExchangeModel exchangeModel = exchangeModels.isEmpty() ? null : exchangeModels.first();
         if (exchangeModel == null) return null;
         QueryData queryData = new QueryData();
         // Exchange type "travel_region" gives source 4 with DEST_CUST_TOURS, and "trekking" gives
