@@ -137,10 +137,19 @@ public class TdGroupActivity extends TeSharedToursBaseActivity<TdGroupActivityBi
 
     @Override
     public void setRealmResults(RealmResults<TravelDeskSubGroupItem> results) {
+        if (this.subGroups != null && this.subGroups.isValid())
+            this.subGroups.removeAllChangeListeners();
         this.subGroups = results;
-        // Each call adds another listener. Tags are rebuilt only on change notifications, not on
-        // this call itself.
+        // Each call replaces the previous listener. Tags are rebuilt only on change notifications,
+        // not on this call itself.
         subGroups.addChangeListener((results1, changeSet) -> setupSubGroups(results1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subGroups != null && subGroups.isValid())
+            subGroups.removeAllChangeListeners();
+        super.onDestroy();
     }
 
     /**
