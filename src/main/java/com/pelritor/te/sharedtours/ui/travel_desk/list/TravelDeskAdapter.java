@@ -521,7 +521,7 @@ public class TravelDeskAdapter extends RecyclerView.Adapter<TravelDeskAdapter.Td
 			sixImageView.setItems(travelDeskItem.realmGet$items());
 			sixImageView.sixImageHeader.setText(travelDeskItem.realmGet$name());
 			setHeaderDesc(travelDeskItem.realmGet$desc(), sixImageView.sixImageDesc);
-			// This needs at least six items. See setItemData.
+			// Slots without an item are left blank. See setItemData.
 			setItemData(travelDeskItem.realmGet$items(),
 					//firstItem
 					new TravelDeskItemViewHolders.GridItemHolder(sixImageView.firstItemTitle,
@@ -593,7 +593,7 @@ public class TravelDeskAdapter extends RecyclerView.Adapter<TravelDeskAdapter.Td
 							fiveImageView.fifthItemDesc)
 			);
 
-			// This needs at least five items for setItemData. The link shows when there are more
+			// Slots without an item are left blank by setItemData. The link shows when there are more
 			// than five.
 			setupExploreAll(travelDeskItem, 5, fiveImageView.exploreAll);
 		}
@@ -637,7 +637,7 @@ public class TravelDeskAdapter extends RecyclerView.Adapter<TravelDeskAdapter.Td
 					new TravelDeskItemViewHolders.GridItemHolder(fourImageView.fourthItemTitle,
 							fourImageView.fourthItemDesc)
 			);
-			// This needs at least four items for setItemData. The link shows when there are more
+			// Slots without an item are left blank by setItemData. The link shows when there are more
 			// than four.
 			setupExploreAll(travelDeskItem, 4, fourImageView.exploreAll);
 		}
@@ -679,7 +679,7 @@ public class TravelDeskAdapter extends RecyclerView.Adapter<TravelDeskAdapter.Td
 					new TravelDeskItemViewHolders.GridItemHolder(threeImageView.thirdCardTitle,
 							threeImageView.thirdCardDesc)
 			);
-			// This needs at least three items for setItemData. The link shows when there are more
+			// Slots without an item are left blank by setItemData. The link shows when there are more
 			// than three.
 			setupExploreAll(travelDeskItem, 3, threeImageView.exploreAll);
 		}
@@ -716,7 +716,7 @@ public class TravelDeskAdapter extends RecyclerView.Adapter<TravelDeskAdapter.Td
 					new TravelDeskItemViewHolders.GridItemHolder(twoImageView.secondCardTitle,
 							twoImageView.secondCardDesc)
 			);
-			// This needs at least two items for setItemData. The link shows when there are more
+			// Slots without an item are left blank by setItemData. The link shows when there are more
 			// than two.
 			setupExploreAll(travelDeskItem, 2, twoImageView.exploreAll);
 		}
@@ -941,8 +941,8 @@ public class TravelDeskAdapter extends RecyclerView.Adapter<TravelDeskAdapter.Td
 		abstract void setData(TravelDeskItem item);
 
 		/**
-		 * Each holder i is filled from items.get(i). The list must have at least as many entries
-		 * as holders passed in, or get throws. Extra items beyond the holders are not shown here,
+		 * Each holder i is filled from items.get(i). Holders beyond the end of the list are left
+		 * with blank text. Extra items beyond the holders are not shown here,
 		 * and setupExploreAll offers them instead.
 		 */
 		void setItemData(List<TravelDeskProductItem> items, TravelDeskItemViewHolders.GridItemHolder... itemHolders) {
@@ -956,6 +956,11 @@ public class TravelDeskAdapter extends RecyclerView.Adapter<TravelDeskAdapter.Td
 			int lineCount = (int) (managableScreenWidth * singleTitleWidth);
 			for (int i = 0; i < itemHolders.length; i++) {
 				TravelDeskItemViewHolders.GridItemHolder itemHolder = itemHolders[i];
+				if (i >= items.size()) {
+					itemHolder.titleTv.setText("");
+					itemHolder.captionTv.setText("");
+					continue;
+				}
 				TravelDeskProductItem productItem = items.get(i);
 				itemHolder.titleTv.setText(productItem.realmGet$name());
 				itemHolder.captionTv.setText(productItem.realmGet$caption());
