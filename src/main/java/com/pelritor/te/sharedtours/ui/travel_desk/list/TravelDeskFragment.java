@@ -37,6 +37,9 @@ public class TravelDeskFragment extends TeSharedToursBaseFragment<TdFragmentBind
     @Override
     public void displayMessage(String msg) {
         setLoadingIndicator(false);
+        if (binding == null) {
+            return;
+        }
         Snackbar.make(binding.getRoot(), msg, Snackbar.LENGTH_LONG).show();
     }
 
@@ -125,11 +128,20 @@ public class TravelDeskFragment extends TeSharedToursBaseFragment<TdFragmentBind
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (travelDeskItems != null && binding != null) {
+            travelDeskItems.removeAllChangeListeners();
+            setRealmResults(travelDeskItems);
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         if (travelDeskItems != null) {
-            // Each setRealmResults call adds a listener, and this is the only place they are
-            // removed. After this, no updates arrive until results are set again.
+            // Each setRealmResults call adds a listener, and they are removed here and in
+            // onStart. After this, no updates arrive until results are set again.
             travelDeskItems.removeAllChangeListeners();
         }
     }
@@ -158,6 +170,9 @@ public class TravelDeskFragment extends TeSharedToursBaseFragment<TdFragmentBind
 
     @Override
     public void showNoNetwork(ListControlFlow.RetryAction retryAction) {
+        if (binding == null) {
+            return;
+        }
         Snackbar snackbar = Snackbar.make(binding.getRoot(), "No network", Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Retry", view -> retryAction.retry());
         snackbar.setActionTextColor(mContext.getResources().getColor(R.color.white));
