@@ -85,7 +85,7 @@ class TravelDeskItemViewHolders {
             CustomBindingAdapters.loadImageStr(holder.tdInImage, item.realmGet$image());
             holder.tdInName.setText(item.realmGet$name());
             int noOfActivity = item.realmGet$noOfActivity();
-            // A count of zero leaves the count text as it is. One uses the single-count string;
+            // A count of zero clears the count text. One uses the single-count string;
             // larger counts pass noOfActivity - 1 to the plural string, so 4 is formatted with 3.
             if (noOfActivity != 0) {
                 String countStr;
@@ -95,6 +95,8 @@ class TravelDeskItemViewHolders {
                     countStr = context.getString(R.string.act_count_string, noOfActivity - 1);
                 }
                 holder.actNumber.setText(countStr);
+            } else {
+                holder.actNumber.setText("");
             }
 
         }
