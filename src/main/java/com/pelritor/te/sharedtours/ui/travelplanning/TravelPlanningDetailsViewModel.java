@@ -268,6 +268,8 @@ public class TravelPlanningDetailsViewModel extends BaseViewModel<TravelPlanning
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(consumerUser -> {
                             LogUtils.debug("Done with User update.");
+                        }, e -> {
+                            LogUtils.error("mmf_default", "Error in updating user profile", e);
                         })
         );
     }
