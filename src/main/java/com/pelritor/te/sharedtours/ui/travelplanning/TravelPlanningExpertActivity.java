@@ -185,6 +185,9 @@ public class TravelPlanningExpertActivity
                     // The icon is found by name, so platform "Twitter" needs a drawable named
                     // twitter_icon.
                     int imageResource = getResources().getIdentifier(smi.realmGet$platform().toLowerCase() + "_icon", "drawable", getPackageName());
+                    if (imageResource == 0) {
+                        continue;
+                    }
                     image.setImageDrawable(getResources().getDrawable(imageResource));
                     image.setPadding(Math.round(getResources().getDimension(R.dimen.activity_horizontal_margin)), 0, 0, 0);
                     image.setOnClickListener(new View.OnClickListener() {
