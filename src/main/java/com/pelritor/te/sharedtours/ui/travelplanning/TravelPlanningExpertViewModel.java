@@ -38,12 +38,14 @@ public class TravelPlanningExpertViewModel extends BaseViewModel<TravelPlanningC
     }
 
     private void fetchExpertsFromServer(long fromTime) {
+        final long requestTime = TeSharedToursConstants.UTC_CALENDAR.getTimeInMillis();
         TravelPlanningUtils.fetchRemoteTPExpert(compositeSubscription, teSharedToursApi, realm,
                 (new ObserverAdapter() {
                     // After the server data is written, the expert is read again from Realm so
                     // that its packages and tags resolve against the fresh row.
                     @Override
                     public void onCompleted() {
+                        SharedData.putLongProperty(context, "TRAVEL_PLANNING_EXPERTS_FETCH_TIME", requestTime);
                         setExpert(tpRepo.getTravelPlanningExpert(selectedTPExpertId));
                         populatePackages();
                         populateTags();
@@ -53,22 +55,26 @@ public class TravelPlanningExpertViewModel extends BaseViewModel<TravelPlanningC
     }
 
     private void fetchPackagesFromServer(Long packageFetchTime) {
+        final long requestTime = TeSharedToursConstants.UTC_CALENDAR.getTimeInMillis();
         TravelPlanningUtils.fetchAllRemoteTPPackages(compositeSubscription, teSharedToursApi, realm,
                 (new ObserverAdapter() {
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
+                        SharedData.putLongProperty(context, "TRAVEL_PLANNING_PACKAGES_FETCH_TIME", requestTime);
                         populatePackages();
                     }
                 }), SharedData.getTravelPlanningId(context), packageFetchTime);
     }
 
     private void fetchTagsFromServer(Long tagFetchTime) {
+        final long requestTime = TeSharedToursConstants.UTC_CALENDAR.getTimeInMillis();
         TravelPlanningUtils.fetchAllRemoteTPTags(compositeSubscription, teSharedToursApi, realm,
                 (new ObserverAdapter() {
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
+                        SharedData.putLongProperty(context, "TRAVEL_PLANNING_TAGS_FETCH_TIME", requestTime);
                         populateTags();
                     }
                 }), SharedData.getTravelPlanningId(context), tagFetchTime);
@@ -122,23 +128,17 @@ public class TravelPlanningExpertViewModel extends BaseViewModel<TravelPlanningC
         long travelPlanningExpertsFetchTime = SharedData.getLongProperty(
                 context, "TRAVEL_PLANNING_EXPERTS_FETCH_TIME", 0L);
         fetchExpertsFromServer(travelPlanningExpertsFetchTime);
-        // Each timestamp is stored right after its request is issued, before the request
-        // completes. The next call reads this new value, not the earlier one.
-        SharedData.putLongProperty(context, "TRAVEL_PLANNING_EXPERTS_FETCH_TIME",
-                TeSharedToursConstants.UTC_CALENDAR.getTimeInMillis());
+        // Each timestamp is stored only when its request completes, so a failed or cancelled
+        // request leaves the earlier value for the next call.
 
         long tagsFetchTime = SharedData.getLongProperty(
                 context, "TRAVEL_PLANNING_TAGS_FETCH_TIME", 0L);
         fetchTagsFromServer(tagsFetchTime);
-        SharedData.putLongProperty(context, "TRAVEL_PLANNING_TAGS_FETCH_TIME",
-                TeSharedToursConstants.UTC_CALENDAR.getTimeInMillis());
 
 
         long packageFetchTime = SharedData.getLongProperty(
                 context, "TRAVEL_PLANNING_PACKAGES_FETCH_TIME", 0L);
         fetchPackagesFromServer(packageFetchTime);
-        SharedData.putLongProperty(context, "TRAVEL_PLANNING_PACKAGES_FETCH_TIME",
-                TeSharedToursConstants.UTC_CALENDAR.getTimeInMillis());
 
     }
 
