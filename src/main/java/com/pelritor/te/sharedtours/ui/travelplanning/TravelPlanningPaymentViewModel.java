@@ -112,8 +112,9 @@ public class TravelPlanningPaymentViewModel extends BaseViewModel<TravelPlanning
                 days = dates.realmGet$expectedTravelDate().realmGet$duration();
             } else if (dates != null && dates.realmGet$definiteTravelDate() != null) {
                 try {
-                    days = TimeUnit.MILLISECONDS.toDays(TeSharedToursConstants.SDF_SHORT.parse(dates.realmGet$definiteTravelDate().realmGet$endDate()).getTime()
-                            - TeSharedToursConstants.SDF_SHORT.parse(dates.realmGet$definiteTravelDate().realmGet$startDate()).getTime()) + 1;
+                    days = Math.round((TeSharedToursConstants.SDF_SHORT.parse(dates.realmGet$definiteTravelDate().realmGet$endDate()).getTime()
+                            - TeSharedToursConstants.SDF_SHORT.parse(dates.realmGet$definiteTravelDate().realmGet$startDate()).getTime())
+                            / (double) TimeUnit.DAYS.toMillis(1)) + 1;
                 } catch (ParseException e) {
                     LogUtils.error(e);
                 }
