@@ -65,13 +65,14 @@ public class ViewPurchasedPlanViewModel extends BaseViewModel<TravelPlanningCont
             @Override
             public void onError(Throwable e) {
                 // When parseError reports no error, the failure is treated as "no remote changes"
-                // and logged only at debug level. Either way, onError only logs and leaves the
-                // view as it is.
+                // and logged only at debug level. Either way, onError logs and clears the
+                // loading indicator.
                 if(CommonUtils.parseError(e).isError) {
                     LogUtils.error("mmf_default","Error fetching results for destinationCard detail with error " + e.getMessage(), e);
                 } else {
                     LogUtils.debug("No Changes in remote data for timestamp 0");
                 }
+                getView().setLoadingIndicator(false);
             }
 
             @Override
@@ -109,6 +110,7 @@ public class ViewPurchasedPlanViewModel extends BaseViewModel<TravelPlanningCont
                 } else {
                     LogUtils.debug("No Changes in remote data for timestamp 0");
                 }
+                getView().setLoadingIndicator(false);
             }
 
             @Override
@@ -148,6 +150,7 @@ public class ViewPurchasedPlanViewModel extends BaseViewModel<TravelPlanningCont
                 } else {
                     LogUtils.debug("No Changes in remote data for timestamp 0");
                 }
+                getView().setLoadingIndicator(false);
             }
 
             @Override
