@@ -42,7 +42,7 @@ public class TPPackagesAdapter extends RecyclerView.Adapter<TPPackagesAdapter.My
         TravelPlanningPackage tpp = packages.get(position);
         holder.binding.setPkg(tpp);
         holder.binding.setListener(listener);
-        // Packages with null inclusions skip the nested list setup entirely.
+        // Packages with null inclusions get no nested list; any adapter left on the card is cleared.
         if(tpp.realmGet$inclusions() != null) {
             // Inclusions use the bullet point adapter with info clicks ignored and showInfoIcon
             // returning false, so no sub-explanations are offered here.
@@ -61,6 +61,8 @@ public class TPPackagesAdapter extends RecyclerView.Adapter<TPPackagesAdapter.My
             // The inclusions list is vertical and not reversed. Its context comes from the cached
             // inflater, which onCreateViewHolder has always set before any bind.
             holder.binding.inclusionsCont.setLayoutManager(new LinearLayoutManager(layoutInflater.getContext(),LinearLayoutManager.VERTICAL,false));
+        } else {
+            holder.binding.inclusionsCont.setAdapter(null);
         }
     }
 
