@@ -46,6 +46,7 @@ public class CustomClickValue extends LinearLayout {
         }
 
         valueET = findViewById(R.id.value);
+        valueET.setText(String.valueOf(value));
 
         plus = findViewById(R.id.plus);
         plus.setOnClickListener(new OnClickListener() {
