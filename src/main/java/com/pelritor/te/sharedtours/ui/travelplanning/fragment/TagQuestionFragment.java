@@ -64,7 +64,7 @@ public class TagQuestionFragment extends Fragment implements ITravelDetailsFragm
     /**
      * Merges one stored question into map and creates its set the first time the question is seen.
      * With other true, "Other:by train" adds "Other" to the set and records "by train" as the
-     * question's other text. "Other:" alone splits to one part and records "".
+     * question's other text, keeping any later colons. "Other:" alone records "".
      */
     private void addTagQuestionToMap(TagQuestion tagQuestion, Map<String, Set<String>> map, boolean other){
         Set<String> selectedSet = map.get(tagQuestion.realmGet$question());
@@ -78,7 +78,7 @@ public class TagQuestionFragment extends Fragment implements ITravelDetailsFragm
             for(RealmString answer : tagQuestion.realmGet$answers()){
                 String ansText = answer.realmGet$value();
                 if(other && ansText.startsWith("Other:")){
-                    String[] strs = answer.realmGet$value().split(":");
+                    String[] strs = answer.realmGet$value().split(":", 2);
                     questionVsOtherText.put(tagQuestion.realmGet$question(),
                             (strs.length >= 2 && strs[1] != null) ? strs[1] : "");
                     ansText = strs[0];
