@@ -151,8 +151,8 @@ public class TravelPlanningConfirmFragment extends Fragment implements ITravelDe
         } else {
             // Unticking subtracts only when the total covers the price, so the total never goes
             // negative. When it does not, the extra also stays in the list.
-            if (this.totalAmount >= optPrice) {
-                this.totalAmount -= optPrice;
+            if (this.totalAmount >= (int) optPrice) {
+                this.totalAmount -= (int) optPrice;
                 // List removal matches by equals against a copy rebuilt from the same description,
                 // price and package currency.
                 selectedOptionals.remove(getOptionalPackage(optDesc, optPrice));
