@@ -65,20 +65,24 @@ public class TravelPlanningExpertsViewModel extends BaseViewModel<TravelPlanning
     }
 
     private void fetchPackagesFromServer(Long fetchTime) {
+        final long requestTime = TeSharedToursConstants.UTC_CALENDAR.getTimeInMillis();
         TravelPlanningUtils.fetchAllRemoteTPPackages(compositeSubscription, teSharedToursApi, realm, new ObserverAdapter() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
+                SharedData.putLongProperty(context, "TRAVEL_PLANNING_PACKAGES_FETCH_TIME", requestTime);
                 populatePackages();
             }
         }, SharedData.getTravelPlanningId(context), fetchTime);
     }
 
     private void fetchTagsFromServer(Long fetchTime) {
+        final long requestTime = TeSharedToursConstants.UTC_CALENDAR.getTimeInMillis();
         TravelPlanningUtils.fetchAllRemoteTPTags(compositeSubscription, teSharedToursApi, realm, new ObserverAdapter() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
+                SharedData.putLongProperty(context, "TRAVEL_PLANNING_TAGS_FETCH_TIME", requestTime);
                 // Tags are reread from the repo before populateTags so the map keys and the
                 // rendered list come from the same data.
                 tags = tpRepo.getTravelPlanningTags();
@@ -163,16 +167,15 @@ public class TravelPlanningExpertsViewModel extends BaseViewModel<TravelPlanning
         } else if (selectedTag != null) {
             setTagSelection(selectedTag);
         }
-        // The stored time is read first and then overwritten with the current UTC time as soon as
-        // the request starts, not when it completes. On the first run the stored value is 0L.
+        // The stored experts time is read first and then overwritten with the current UTC time as
+        // soon as the request starts; tags and packages store their time only when their request
+        // completes. On the first run the stored value is 0L.
         fetchExpertsFromServer(SharedData.getLongProperty(context, "TRAVEL_PLANNING_EXPERTS_FETCH_TIME", 0L));
         SharedData.putLongProperty(context, "TRAVEL_PLANNING_EXPERTS_FETCH_TIME", TeSharedToursConstants.UTC_CALENDAR.getTimeInMillis());
 
         fetchTagsFromServer(SharedData.getLongProperty(context, "TRAVEL_PLANNING_TAGS_FETCH_TIME", 0L));
-        SharedData.putLongProperty(context, "TRAVEL_PLANNING_TAGS_FETCH_TIME", TeSharedToursConstants.UTC_CALENDAR.getTimeInMillis());
 
         fetchPackagesFromServer(SharedData.getLongProperty(context, "TRAVEL_PLANNING_PACKAGES_FETCH_TIME", 0L));
-        SharedData.putLongProperty(context, "TRAVEL_PLANNING_PACKAGES_FETCH_TIME", TeSharedToursConstants.UTC_CALENDAR.getTimeInMillis());
     }
 
     @Override
