@@ -73,6 +73,7 @@ public class TrekDetailViewModel extends BaseViewModel<TrekDetailContract.View>
                     setTrekDetail(treksRepo.getTrekDetailById(trekId));
                     getView().displayTrekDetail(trekDetail, trekCard);
                 }, throwable -> {
+                    getView().setLoadingIndicator(false);
                     if (CommonUtils.parseError(throwable).isError) {
                         LogUtils.error(throwable);
                         LogUtils.error("mmf_default", "Error fetching results for faqModel detail with error " + throwable.getMessage());
