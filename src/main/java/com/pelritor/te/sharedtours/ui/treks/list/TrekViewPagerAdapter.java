@@ -60,7 +60,7 @@ public class TrekViewPagerAdapter extends FragmentStatePagerAdapter {
   }
 
   public void setData(List<FilterOption> trekRegions, Parcelable trekFilterData) {
-    this.trekRegions = trekRegions;
+    this.trekRegions = trekRegions == null ? new ArrayList<>() : trekRegions;
     this.trekFilterData = trekFilterData;
     this.isPristine = false;
     notifyDataSetChanged();
