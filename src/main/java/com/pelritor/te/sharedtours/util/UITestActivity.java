@@ -44,10 +44,10 @@ public class UITestActivity extends AppCompatActivity {
   public void handleClick(ClickType clickType) {
     switch (clickType) {
       case CLEAR_COMMON_REALM:
-        if (commonRealm != null) commonRealm.deleteAll();
+        if (commonRealm != null) commonRealm.executeTransaction(realm -> realm.deleteAll());
         break;
       case CLEAR_SHARED_TOURS_REALM:
-        if (sharedToursRealm != null) sharedToursRealm.deleteAll();
+        if (sharedToursRealm != null) sharedToursRealm.executeTransaction(realm -> realm.deleteAll());
         break;
       case CLEAR_PREF_DATA:
         ApiTimestampData.clearAll(this);
