@@ -3157,7 +3157,7 @@ class TeSharedToursRealmModuleMediator extends RealmProxyMediator {
         // managed object would miss all branches below and end at the exception. A null obj is not
         // a RealmObjectProxy, so it reaches obj.getClass() and throws NullPointerException before
         // any branch runs.
-        Class<?> clazz = obj instanceof RealmObjectProxy ? obj.getClass().getSuperclass() : obj.getClass();
+        Class clazz = obj instanceof RealmObjectProxy ? obj.getClass().getSuperclass() : obj.getClass();
         // Matching uses equals on the exact class, not instanceof. An object whose class only
         // extends one of these models, without being its proxy, matches no branch and is rejected
         // at the end. Every test is exact and the listed classes are distinct, so at most one
