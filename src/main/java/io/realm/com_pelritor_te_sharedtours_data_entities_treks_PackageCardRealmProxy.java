@@ -1012,7 +1012,7 @@ public class com_pelritor_te_sharedtours_data_entities_treks_PackageCardRealmPro
             return (com.pelritor.te.sharedtours.data.entities.treks.PackageCard) realmObject;
         }
 
-        com.pelritor.te.sharedtours.data.entities.treks.PackageCard realmObjectSource = (com.pelritor.te.sharedtours.data.entities.treks.PackageCard) newObject;
+        com_pelritor_te_sharedtours_data_entities_treks_PackageCardRealmProxyInterface realmObjectSource = (com_pelritor_te_sharedtours_data_entities_treks_PackageCardRealmProxyInterface) newObject;
 
         Table table = realm.getTable(com.pelritor.te.sharedtours.data.entities.treks.PackageCard.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
