@@ -95,7 +95,10 @@ public class AddressAdapter extends RealmBasedRecyclerViewAdapter<AddressModel, 
             // Tapping the row and tapping its radio button both toggle the same selection.
             this.binding.container.setOnClickListener(v -> handleAddressClick(adapter));
             this.binding.addressRadio.setOnClickListener(v -> handleAddressClick(adapter));
-            this.binding.editBtn.setOnClickListener(v -> adapter.callback.onEditAddress(adapter.getAdapterData(getAdapterPosition())));
+            this.binding.editBtn.setOnClickListener(v -> {
+                if (getAdapterPosition() >= 0)
+                    adapter.callback.onEditAddress(adapter.getAdapterData(getAdapterPosition()));
+            });
         }
 
         private void handleAddressClick(AddressAdapter adapter) {

@@ -69,6 +69,7 @@ public class TravelDeskVideoAdapter extends RecyclerView.Adapter<TravelDeskVideo
             super(itemView);
             thumbnailView = itemView.findViewById(R.id.video_thumbnail);
             itemView.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // The modulo maps positions past the end back into the list, e.g. 5 with 3 videos
                 // gives 2.
                 int position = getAdapterPosition() % adapter.getItemCount();
