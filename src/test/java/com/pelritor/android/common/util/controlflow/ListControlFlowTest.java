@@ -32,6 +32,8 @@ public class ListControlFlowTest {
 
     private Realm realm;
     private final List<Boolean> placeholder = new ArrayList<>();
+    private ApiListResponse<TopExperience> response;
+    private ListControlFlow<TopExperience> flow;
 
     @Before
     public void open() {
@@ -47,10 +49,10 @@ public class ListControlFlowTest {
     /** Runs the list flow against a server answer that brings the given rows, and returns the last placeholder state. */
     private boolean placeholderAfterRefresh(TopExperience... updated) throws InterruptedException {
         placeholder.clear();
-        ApiListResponse<TopExperience> response = new ApiListResponse<>();
+        response = new ApiListResponse<>();
         response.action = "MERGE";
         response.updatedObjects = new ArrayList<>(Arrays.asList(updated));
-        ListControlFlow.create(RuntimeEnvironment.getApplication(), new ListControlFlow.Action<TopExperience>() {
+        flow = ListControlFlow.create(RuntimeEnvironment.getApplication(), new ListControlFlow.Action<TopExperience>() {
             public RealmResults<TopExperience> getDataFromRealm() {
                 return realm.where(TopExperience.class).findAll();
             }
@@ -71,6 +73,10 @@ public class ListControlFlowTest {
             public String getViewName() { return "test"; }
             public void displayMessage(String message) { }
         }, realm, new TopExperience()).start();
+        return lastPlaceholder();
+    }
+
+    private boolean lastPlaceholder() throws InterruptedException {
         for (int i = 0; i < 100 && placeholder.size() < 2; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -90,5 +96,15 @@ public class ListControlFlowTest {
         assertEquals(false, placeholderAfterRefresh(experience("e1")));
         // A refresh that brings nothing new keeps the stored list in view.
         assertEquals(false, placeholderAfterRefresh());
+    }
+
+    @Test
+    public void refreshAfterTheFirstRowsArrivedKeepsThemInView() throws InterruptedException {
+        // The cache starts empty and the first fetch fills it; a later refresh brings nothing new.
+        assertEquals(false, placeholderAfterRefresh(experience("e1")));
+        placeholder.clear();
+        response.updatedObjects = new ArrayList<>();
+        flow.fetchData();
+        assertEquals(false, lastPlaceholder());
     }
 }
