@@ -91,6 +91,11 @@ public abstract class MessagingBaseFragment<B extends ViewDataBinding, V extends
         }
         binding = null;
         viewModel = null;
+        // The Realm is injected again with the view-model, so this one is released with the view.
+        if (null != realm) {
+            realm.close();
+        }
+        realm = null;
     }
 
     @Override
