@@ -167,8 +167,6 @@ public class TransportBookingQuery$$Parcelable implements Parcelable, ParcelWrap
                 parcel$$2.writeFloat(transportBookingQuery$$1.totalAmount.floatValue());
             }
             CustomerDetail$$Parcelable.write(transportBookingQuery$$1.custDetail, parcel$$2, flags$$0, identityCollection$$0);
-            // After setEndDate(null) this holds 0, not null, so that case writes the present
-            // marker and a 0.
             if (transportBookingQuery$$1.endDateLong == null) {
                 parcel$$2.writeInt(-1);
             } else {
