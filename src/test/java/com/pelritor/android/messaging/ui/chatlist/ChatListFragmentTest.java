@@ -1,8 +1,10 @@
 package com.pelritor.android.messaging.ui.chatlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,7 +17,9 @@ import com.pelritor.android.common.MmfCommonLibrary;
 import com.pelritor.android.common.entities.LoginModel;
 import com.pelritor.android.common.util.UserData;
 import com.pelritor.android.messaging.R;
+import com.pelritor.android.messaging.data.entities.Conversation;
 import com.pelritor.android.messaging.databinding.ChatListItemBinding;
+import com.pelritor.android.messaging.util.MessagingConstants;
 import com.pelritor.te.common.TeCommonLibrary;
 import com.pelritor.te.common.data.entities.common.ExchangeConfig;
 import com.pelritor.te.israel.AppMainActivity;
@@ -40,8 +44,12 @@ public class ChatListFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        main.pause().stop().destroy();
-        chatServer.stop();
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        if (chatServer != null) {
+            chatServer.stop();
+        }
         ApiServer.stop();
     }
 
@@ -77,5 +85,14 @@ public class ChatListFragmentTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Maya Katz", name(list, 0));
         assertEquals("David Cohen", name(list, 1));
+    }
+
+    @Test
+    public void aChatWithAnEmptyReceiverNameGetsThePlaceholderAvatar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatListItemViewModel row = new ChatListItemViewModel(activity);
+        row.setItem(new Conversation(true, "7_9", 0, "b1", MessagingConstants.RecipientType.USER, ""));
+
+        assertNotNull(row.getAvatarPlaceholder());
     }
 }
