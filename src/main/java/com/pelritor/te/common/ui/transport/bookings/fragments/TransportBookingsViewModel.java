@@ -177,12 +177,13 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         totalLabelTv = (TextView) bookingPriceView.findViewById(R.id.total_tv);
         totalFareTv = (TextView) bookingPriceView.findViewById(R.id.total_fare);
 
+        int days = selectedPackage.realmGet$numberOfDays() == null ? 0 : selectedPackage.realmGet$numberOfDays();
         int totalKm;
         // A positive total usage on the package takes priority over per-day km times days.
         if (selectedPackage.realmGet$totalUsageKm() > 0) {
             totalKm = selectedPackage.realmGet$totalUsageKm();
         } else {
-            totalKm = vehicleModel.realmGet$perDayKm() * selectedPackage.realmGet$numberOfDays();
+            totalKm = vehicleModel.realmGet$perDayKm() * days;
         }
         // Holds the per-km rate, which depends on whether travelDate falls on one of the vehicle's
         // peak dates. The suffix must be set before the next multiplication turns this value into
@@ -200,7 +201,7 @@ public class TransportBookingsViewModel extends BaseViewModel<TransportBookingsC
         float driverChargePerDay = selectedPackage.getDriverAllowance(travelDate, vehicleModel.realmGet$peakDates());
         driverChargeSuffixTv.setText(mContext.getString(R.string.transport_driver_charges_suffix,
                 TeCommonUtil.formatCurrency(mContext, driverChargePerDay, driverChargePerDay, selectedPackage.realmGet$currency())));
-        float totalDriverCharges = driverChargePerDay * selectedPackage.realmGet$numberOfDays();
+        float totalDriverCharges = driverChargePerDay * days;
 
         driverChargesTotalTv.setText(mContext.getString(R.string.price_suffix,
                 TeCommonUtil.formatCurrency(mContext, totalDriverCharges, totalDriverCharges, selectedPackage.realmGet$currency())));
