@@ -22,6 +22,7 @@ import com.pelritor.android.common.entities.LoginModel;
 import com.pelritor.android.common.util.UserData;
 import com.pelritor.te.common.R;
 import com.pelritor.te.common.ui.payment.RazorPayPaymentActivity;
+import com.pelritor.te.common.ui.transport.bookings.fragments.TransportCustomerFragment;
 import com.pelritor.te.common.ui.transport.services.TransportServicesActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -100,6 +101,39 @@ public class TransportBookingActivityTest {
             assertTrue(kept, kept.contains("\"pt\":\"10:30 AM\"") && kept.contains("\"addrs\":\"King David Hotel\""));
             assertTrue(kept, kept.contains("\"vtn\":\"SEDAN\""));
         }
+    }
+
+    @Test
+    public void theCustomerStepStaysAfterTheScreenIsRecreated() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        LoginModel login = new LoginModel();
+        login.setEmailId("demo@example.com");
+        login.setPassword("demo1234");
+        UserData.saveConsumerUser(RuntimeEnvironment.getApplication(), MmfCommonLibrary.getInstance().getCommonComponent()
+                .authApi().loginConsumerUser(login).toBlocking().first(), true);
+        AppCompatActivity services = (AppCompatActivity) open(new Intent(RuntimeEnvironment.getApplication(), TransportServicesActivity.class));
+        services.findViewById(R.id.start_from_container).performClick();
+        pick("Ben Gurion Airport");
+        services.findViewById(R.id.drop_at_container).performClick();
+        pick("Jerusalem hotels");
+        services.findViewById(R.id.start_date_container).performClick();
+        idle(300);
+        DatePickerDialog date = (DatePickerDialog) services.getSupportFragmentManager().findFragmentByTag("start_date");
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 5);
+        date.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        date.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        services.findViewById(R.id.transport_book_btn).performClick();
+        Activity booking = open(shadowOf(services).getNextStartedActivity());
+        row(booking.findViewById(R.id.trans_pkg_list), 0).findViewById(R.id.btn_trans_pkg_book).performClick();
+        idle(500);
+
+        screens.get(screens.size() - 1).recreate();
+        idle(500);
+
+        AppCompatActivity recreated = (AppCompatActivity) screens.get(screens.size() - 1).get();
+        assertTrue(recreated.getSupportFragmentManager().findFragmentById(R.id.trans_booking_fragment_container)
+                instanceof TransportCustomerFragment);
     }
 
     private static void pick(String text) throws Exception {
