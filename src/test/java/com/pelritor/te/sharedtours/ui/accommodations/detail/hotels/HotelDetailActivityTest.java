@@ -80,6 +80,21 @@ public class HotelDetailActivityTest {
         assertEquals("stay@citadel.example.com", data.emailId);
     }
 
+    /** Offline, a hotel with nothing stored stops showing the loading indicator once its fetch fails. */
+    @Test
+    public void offlineTheLoadingIndicatorGoesAway() throws Exception {
+        MmfCommonLibrary.getInstance().setApiServerUrl("http://127.0.0.1:1");
+        controller = Robolectric.buildActivity(HotelDetailActivity.class, HotelDetailActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "0", "HOTEL-3", "Jaffa Gate Inn", false, "TravelDesk")).setup();
+        HotelDetailActivityBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
+        for (int i = 0; i < 500 && binding.loading.getVisibility() == View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(View.GONE, binding.loading.getVisibility());
+    }
+
     /** Opens the hotel and returns the view of its tab at position once it shows the text expected of the hotel. */
     private View tab(String hotelId, String name, int position, Class<? extends Fragment> type, String expected) throws Exception {
         MmfCommonLibrary.getInstance().setApiServerUrl("http://127.0.0.1:" + ApiServer.start(ApiServer.DEFAULT_PORT).port());
