@@ -13,6 +13,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pelritor.te.israel.AppLauncherActivity;
 import com.pelritor.te.israel.AppMainActivity;
 import com.pelritor.te.sharedtours.R;
+import com.pelritor.te.sharedtours.TeSharedToursLibrary;
+import com.pelritor.te.sharedtours.data.entities.travel_desk.TravelDeskItem;
 import com.pelritor.te.sharedtours.ui.travel_desk.detail.callback.TdRequestCallbackActivity;
 import com.pelritor.te.sharedtours.ui.travel_desk.detail.faq.TdFaqDetailActivity;
 import com.pelritor.te.sharedtours.ui.travel_desk.detail.listgroup.TdListActivity;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import io.realm.Realm;
 import stubs.apiserver.ApiServer;
 
 /**
@@ -54,8 +57,7 @@ public class TravelDeskFragmentTest {
         return intent.getComponent().getClassName() + (intent.hasExtra("mappingId") ? " " + intent.getStringExtra("mappingId") : "");
     }
 
-    @Test
-    public void deskRowsOpenTheirScreens() throws Exception {
+    private RecyclerView openDesk() throws Exception {
         ApiServer.start(ApiServer.DEFAULT_PORT);
         // The launch stores the exchange, whose config offers the travel desk tab.
         launcher = Robolectric.buildActivity(AppLauncherActivity.class).setup();
@@ -71,6 +73,12 @@ public class TravelDeskFragmentTest {
             Thread.sleep(10);
             desk = main.get().findViewById(R.id.td_list_items);
         }
+        return desk;
+    }
+
+    @Test
+    public void deskRowsOpenTheirScreens() throws Exception {
+        RecyclerView desk = openDesk();
         // Featured entries, five rows and the footer.
         assertEquals(7, desk.getAdapter().getItemCount());
         RecyclerView featured = row(desk, 0).findViewById(R.id.featured_list);
@@ -82,5 +90,23 @@ public class TravelDeskFragmentTest {
         assertEquals(TdListActivity.class.getName() + " m1", next());
         row(desk, 6).findViewById(R.id.td_callback_btn).performClick();
         assertEquals(TdRequestCallbackActivity.class.getName(), next());
+    }
+
+    @Test
+    public void imageGridWithFewerProductsThanCardsStillShows() throws Exception {
+        RecyclerView desk = openDesk();
+        // The two-image row is left with one product, as an update from the server may leave it.
+        Realm realm = TeSharedToursLibrary.getInstance().getTeSharedToursComponent().provideSharedToursRealm();
+        realm.executeTransaction(r -> {
+            TravelDeskItem picked = r.where(TravelDeskItem.class).equalTo("travelDeskId", "td8").findFirst();
+            while (picked.realmGet$items().size() > 1) {
+                picked.realmGet$items().remove(1);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        desk.getAdapter().notifyDataSetChanged();
+        row(desk, 4).findViewById(R.id.first_container).performClick();
+        assertEquals(TdListActivity.class.getName() + " m1", next());
+        realm.close();
     }
 }
