@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.moonmonkeylabs.realmrecyclerview.RealmRecyclerView;
 import com.pelritor.android.common.ui.button.IconButton;
 import com.pelritor.te.sharedtours.R;
+import com.pelritor.te.sharedtours.data.entities.destination.StayDineShopModel;
+import com.pelritor.te.sharedtours.data.entities.shopdine.EstablishmentCategory;
 import com.pelritor.te.sharedtours.ui.destination.detail.primary.DestPrimaryDetailActivity;
 import com.pelritor.te.sharedtours.ui.shopdine.list.dine.DineListActivity;
 
@@ -27,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
+import io.realm.RealmList;
 import stubs.apiserver.ApiServer;
 
 /**
@@ -42,9 +45,9 @@ public class EstCategoryActivityTest {
 
     @After
     public void tearDown() {
-        dining.pause().stop().destroy();
+        if (dining != null) dining.pause().stop().destroy();
         categories.pause().stop().destroy();
-        jerusalem.pause().stop().destroy();
+        if (jerusalem != null) jerusalem.pause().stop().destroy();
         ApiServer.stop();
     }
 
@@ -87,5 +90,27 @@ public class EstCategoryActivityTest {
         RecyclerView restaurants = ((RealmRecyclerView) dining.get().findViewById(R.id.establishment_list)).getRecycleView();
         waitFor(() -> restaurants.getAdapter() != null && restaurants.getAdapter().getItemCount() > 0);
         assertEquals(2, restaurants.getAdapter().getItemCount());
+    }
+
+    private static EstablishmentCategory dining(String id, String name) {
+        EstablishmentCategory category = new EstablishmentCategory();
+        category.realmSet$id(id);
+        category.realmSet$name(name);
+        category.realmSet$estCatType("ESTB_DINING");
+        return category;
+    }
+
+    @Test
+    public void categoriesWithoutAnOrderAreAllListed() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        StayDineShopModel dine = new StayDineShopModel();
+        RealmList<EstablishmentCategory> estCatg = new RealmList<>();
+        estCatg.add(dining("c1", "Hummus places"));
+        estCatg.add(dining("c2", "Cafes"));
+        dine.realmSet$estCatg(estCatg);
+        categories = Robolectric.buildActivity(EstCategoryActivity.class, EstCategoryActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "d3", dine, "ESTB_DINING", null)).setup();
+        RecyclerView list = laidOut(categories.get().findViewById(R.id.list_est_catg));
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
