@@ -7,6 +7,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.pelritor.android.common.MmfCommonLibrary;
@@ -16,6 +17,7 @@ import com.pelritor.android.common.util.UserData;
 import com.pelritor.android.common.util.realm.RealmString;
 import com.pelritor.te.common.ui.payment.PaypalPaymentActivity;
 import com.pelritor.te.sharedtours.R;
+import com.pelritor.te.sharedtours.data.entities.travelplanning.BulletPoint;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.DefiniteTravelDate;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TPExpert;
 import com.pelritor.te.sharedtours.data.entities.travelplanning.TravelDate;
@@ -171,5 +173,30 @@ public class TravelPlanningWizardTest {
         assertEquals(104, payment.requestCode);
         assertEquals(49f, payment.intent.getFloatExtra("payammount", 0f), 0.001f);
         assertEquals("noa@example.com", payment.intent.getStringExtra(PaypalPaymentActivity.PAYPAL_ID));
+    }
+
+    @Test
+    public void anExtraTickedAndUntickedIsNotCharged() throws Exception {
+        Realm realm = Realm.getInstance(TeSharedToursModule.provideCommonRealmConfiguration(activity.getApplication()));
+        realm.executeTransaction(r -> {
+            BulletPoint extra = new BulletPoint();
+            extra.price = 10.5f;
+            extra.explanation = "Hotel bookings";
+            r.where(TravelPlanningPackage.class).findFirst().realmGet$optionals().add(r.copyToRealm(extra));
+        });
+        realm.close();
+        continueToBudget();
+        ((ViewGroup) activity.findViewById(R.id.budget_container)).getChildAt(0).performClick();
+        pressContinue();
+        pressContinue();
+        pressContinue();
+        assertEquals(TravelPlanningConfirmFragment.class, currentStep().getClass());
+
+        CheckBox extraBox = (CheckBox) ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.optionals_cont)).getChildAt(0)).getChildAt(2);
+        extraBox.performClick();
+        extraBox.performClick();
+        activity.findViewById(R.id.fragment_travel_planning_confirm_row8).performClick();
+        idle();
+        assertEquals("USD 49", ((TextView) activity.findViewById(R.id.total_amount)).getText().toString());
     }
 }
