@@ -5,19 +5,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelritor.android.common.MmfCommonLibrary;
+import com.pelritor.android.common.entities.MediaModel;
 import com.pelritor.te.sharedtours.R;
+import com.pelritor.te.sharedtours.data.entities.travelplanning.SocialMediaInfo;
+import com.pelritor.te.sharedtours.data.entities.travelplanning.TPExpert;
+import com.pelritor.te.sharedtours.injection.modules.TeSharedToursModule;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import io.realm.Realm;
+import io.realm.RealmList;
 import stubs.apiserver.ApiServer;
 
 /**
@@ -29,11 +37,13 @@ public class TravelPlanningExpertsActivityTest {
 
     private ActivityController<TravelPlanningActivity> planning;
     private ActivityController<TravelPlanningExpertsActivity> experts;
+    private ActivityController<TravelPlanningExpertActivity> expertPage;
 
     @After
     public void tearDown() {
         if (experts != null) experts.pause().stop().destroy();
-        planning.pause().stop().destroy();
+        if (expertPage != null) expertPage.pause().stop().destroy();
+        if (planning != null) planning.pause().stop().destroy();
         ApiServer.stop();
     }
 
@@ -61,5 +71,29 @@ public class TravelPlanningExpertsActivityTest {
         Intent expert = shadowOf(experts.get()).getNextStartedActivity();
         assertEquals(TravelPlanningExpertActivity.class.getName(), expert.getComponent().getClassName());
         assertEquals("1", expert.getStringExtra("TRAVEL_PLANNING_EXPERT_ID"));
+    }
+
+    @Test
+    public void anExpertPageOpensWithASocialLinkThatHasNoIcon() throws Exception {
+        MmfCommonLibrary.getInstance().setApiServerUrl("http://127.0.0.1:" + ApiServer.start(0).port());
+        Realm realm = Realm.getInstance(TeSharedToursModule.provideCommonRealmConfiguration(RuntimeEnvironment.getApplication()));
+        realm.executeTransaction(r -> {
+            TPExpert expert = new TPExpert();
+            expert.id = "1";
+            expert.name = "Noa Levi";
+            expert.profilePicture = new MediaModel();
+            expert.profilePicture.imgUrl = "http://127.0.0.1/noa.jpg";
+            SocialMediaInfo link = new SocialMediaInfo();
+            link.platform = "Twitter";
+            link.url = "twitter.com/noa";
+            expert.connectOn = new RealmList<>(link);
+            r.insertOrUpdate(expert);
+        });
+        realm.close();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TravelPlanningExpertActivity.class);
+        open.putExtra("TRAVEL_PLANNING_EXPERT_ID", "1");
+        expertPage = Robolectric.buildActivity(TravelPlanningExpertActivity.class, open).setup();
+        idle();
+        assertEquals(0, ((ViewGroup) expertPage.get().findViewById(R.id.social_media_container)).getChildCount());
     }
 }
