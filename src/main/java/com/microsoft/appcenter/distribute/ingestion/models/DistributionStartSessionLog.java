@@ -1,12 +1,12 @@
-package com.microsoft.appcenter.distribute.m.a;
+package com.microsoft.appcenter.distribute.ingestion.models;
 
 /**
  * Class for start session log.
  */
-public class a_2 extends c.h.a.l.d.a_2 {
+public class DistributionStartSessionLog extends com.microsoft.appcenter.ingestion.models.AbstractLog {
 
     @Override
-    public String a() {
+    public String getType() {
         // Returns the same constant on every call; instances hold no state of their own.
         return "distributionStartSession";
     }
