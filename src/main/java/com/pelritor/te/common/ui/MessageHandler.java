@@ -190,23 +190,23 @@ public class MessageHandler implements IMessageHandler {
         LogUtils.debug("New Incoming Message received " + message.getMsgSubType());
         // Dispatch on the message sub type
         switch (message.getMsgSubType()) {
-            case 108:
+            case TeConstants.MessageSubType.SERVICE_QUOTE_EDITED:
                 handleQuoteChange(message, false);
                 break;
-            case 107:
+            case TeConstants.MessageSubType.SERVICE_QUOTE_CREATED:
                 handleQuoteChange(message, true);
                 break;
-            case 142:
+            case TeConstants.MessageSubType.PRODUCT_ACCEPTED:
                 NotificationGenerator.getInstance(context).sendOrderNotification(context,
                         getLeadMetadata(message));
                 break;
-            case 103:
+            case TeConstants.MessageSubType.SERVICE_RESP:
                 handleNewAwaitingQuote(message);
                 break;
-            case 109:
+            case TeConstants.MessageSubType.VOUCHER_CREATED:
                 handleVoucherNotifications(message, false);
                 break;
-            case 110:
+            case TeConstants.MessageSubType.VOUCHER_EDITED:
                 handleVoucherNotifications(message, true);
                 break;
         }
