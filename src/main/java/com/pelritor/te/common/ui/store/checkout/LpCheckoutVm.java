@@ -26,6 +26,7 @@ import com.pelritor.te.common.data.local.RealmStoreRepo;
 import com.pelritor.te.common.data.remote.CommonApi;
 import com.pelritor.te.common.util.TeCommonPreference;
 import com.pelritor.te.common.util.TeCommonUtil;
+import com.pelritor.te.common.util.TeConstants;
 
 import io.realm.OrderedRealmCollection;
 import io.realm.Realm;
@@ -81,7 +82,7 @@ public class LpCheckoutVm extends BaseViewModel<LpCheckoutContract.View> impleme
             notifyMsg.setSenderUserName(notifyMsg.getSenderDisplayName());
             notifyMsg.setRecipientId(currentFranchise.communicationId);
             notifyMsg.setMsgType(1);
-            notifyMsg.setMsgSubType(141);
+            notifyMsg.setMsgSubType(TeConstants.MessageSubType.NEW_PRODUCT);
             notifyMsg.setMessage("New product order | A request order for store products " +
                     "purchase is generated.");
             notifyMsg.setMetadata(metadata);
