@@ -35,8 +35,8 @@ public class LoginActivity extends MmfAuthBaseActivity<LoginActivityBinding, Aut
 
     private void gotoRegister() {
         Intent intent = new Intent();
-        // 101 asks the caller to open registration; onSuccess sends 100 for a completed login.
-        intent.putExtra("CHANGE_ACTIVITY", 101);
+        // Asks the caller to open registration; onSuccess sends LOGIN_SUCCESS for a completed login.
+        intent.putExtra(AuthActivity.CHANGE_ACTIVITY, AuthActivity.GO_TO_REGISTER);
         setResult(RESULT_OK, intent);
         overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_slide_down);
         androidx.core.app.ActivityCompat.finishAfterTransition(this);
@@ -199,9 +199,9 @@ public class LoginActivity extends MmfAuthBaseActivity<LoginActivityBinding, Aut
     public void onSuccess(ConsumerUser consumerUser) {
         binding.loading.setVisibility(View.GONE);
         binding.loginBtn.setEnabled(true);
-        // 100 marks a completed login for the caller.
+        // LOGIN_SUCCESS marks a completed login for the caller.
         Intent intent = new Intent();
-        intent.putExtra("CHANGE_ACTIVITY", 100);
+        intent.putExtra(AuthActivity.CHANGE_ACTIVITY, AuthActivity.LOGIN_SUCCESS);
         setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_slide_down);

@@ -93,12 +93,12 @@ public class RegisterActivity extends MmfAuthBaseActivity<RegisterActivityBindin
     }
 
     /**
-     * Returns RESULT_OK with CHANGE_ACTIVITY=102 for the caller to act on. The transition call
+     * Returns RESULT_OK with CHANGE_ACTIVITY=GO_TO_LOGIN for the caller to act on. The transition call
      * must follow finish() to replace the default exit animation.
      */
     public void gotoLogin() {
         Intent intent = new Intent();
-        intent.putExtra("CHANGE_ACTIVITY", 102);
+        intent.putExtra(AuthActivity.CHANGE_ACTIVITY, AuthActivity.GO_TO_LOGIN);
         setResult(Activity.RESULT_OK, intent);
         finish();
         overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_slide_down);
@@ -122,7 +122,7 @@ public class RegisterActivity extends MmfAuthBaseActivity<RegisterActivityBindin
         binding.closeBtn.setImageDrawable(CommonUtils.getTintedIcon(this, R.drawable.ic_close, R.color.black));
         binding.closeBtn.setOnClickListener(view -> onBackPressed());
 
-        // Login behaves like back and returns RESULT_CANCELED, not the 102 result.
+        // Login behaves like back and returns RESULT_CANCELED, not the GO_TO_LOGIN result.
         binding.loginBtn.setOnClickListener(view -> onBackPressed());
 
         TextInputLayout phoneInput = binding.phoneInputLayout.getTextInputLayout();
