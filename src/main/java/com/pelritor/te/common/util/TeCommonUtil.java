@@ -28,6 +28,7 @@ import com.pelritor.android.common.entities.KvEntity;
 import com.pelritor.android.common.entities.Location;
 import com.pelritor.android.common.util.ApiRxTransformer;
 import com.pelritor.android.common.util.ApiTimestampData;
+import com.pelritor.android.common.util.CommonConstants;
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.LogUtils;
 import com.pelritor.android.common.util.SharedData;
@@ -596,14 +597,14 @@ public class TeCommonUtil {
 
     /**
      * Returns false straight away while the login dialog is shown. The auth result comes back
-     * later with request code 858 whatever REQUEST_AUTH is, so callers must handle it in
+     * later with request code AUTH_REQUEST_CODE whatever REQUEST_AUTH is, so callers must handle it in
      * onActivityResult.
      */
     public static boolean isLoggedIn(AppCompatActivity activity, int REQUEST_AUTH, String src) {
         if (!UserData.isLoggedIn(activity)) {
             login(activity, REQUEST_AUTH, (dialog, which) -> {
                 Intent intent = AuthUtil.getAuthIntent(activity,src);
-                activity.startActivityForResult(intent, 858);
+                activity.startActivityForResult(intent, CommonConstants.AUTH_REQUEST_CODE);
             }, null);
             return false;
         } else {
@@ -619,7 +620,7 @@ public class TeCommonUtil {
         if (!UserData.isLoggedIn(context)) {
             login(context, REQUEST_AUTH, (dialog, which) -> {
                 Intent intent = AuthUtil.getAuthIntent(context,src);
-                fragment.startActivityForResult(intent, 858);
+                fragment.startActivityForResult(intent, CommonConstants.AUTH_REQUEST_CODE);
             }, null);
             return false;
         } else {

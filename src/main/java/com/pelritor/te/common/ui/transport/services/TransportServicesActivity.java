@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.ui.commonviews.SingleTagView;
+import com.pelritor.android.common.util.CommonConstants;
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.UserData;
 import com.pelritor.android.common.util.auth.AuthUtil;
@@ -155,10 +156,10 @@ public class TransportServicesActivity extends TeCommonBaseActivity<TransportSer
     protected void onStart() {
         super.onStart();
         // Checked on every start, not just on creation. Declining the prompt finishes the screen.
-        // Accepting opens the auth screen with request code 858.
+        // Accepting opens the auth screen with request code AUTH_REQUEST_CODE.
         if (!UserData.isLoggedIn(this)) {
             TeCommonUtil.login(this, R.string.transport_login_content, (dialog, which) -> startActivityForResult(
-                    AuthUtil.getAuthIntent(this, ""),858),
+                    AuthUtil.getAuthIntent(this, ""),CommonConstants.AUTH_REQUEST_CODE),
                     (dialogInterface, i) -> finish());
         }
     }
