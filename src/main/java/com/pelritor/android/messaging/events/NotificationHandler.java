@@ -18,6 +18,7 @@ import com.pelritor.android.common.util.UserData;
 import com.pelritor.android.messaging.R;
 import com.pelritor.android.messaging.data.entities.Message;
 import com.pelritor.android.messaging.ui.chat.ChatActivity;
+import com.pelritor.android.messaging.util.MessagingConstants;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,7 +133,7 @@ public class NotificationHandler {
         if (isConsumer) {
             conversationIntent = consumerConversationIntent;
         } else {
-            if (message.getMsgSubType() == 2) {
+            if (message.getMsgSubType() == MessagingConstants.MESSAGE_SUBTYPE_PE) {
                 conversationIntent = expertConversationIntent;
             } else {
                 conversationIntent = businessConversationIntent;

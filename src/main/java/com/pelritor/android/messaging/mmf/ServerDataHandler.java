@@ -78,7 +78,7 @@ public class ServerDataHandler {
     private void processMessage(Message message) {
         // Subtypes below 10 are treated as display messages; the rest go to the registered message
         // handler.
-        boolean isDisplayMessage = message.getMsgSubType() < 10;
+        boolean isDisplayMessage = message.getMsgSubType() < MessagingConstants.MAX_MSG_SUBTYPE_CHAT;
         boolean isConversationActive = MessagingLibrary.getInstance().isActiveConversation(message.getConversationId());
 
         LogUtils.debug("Message received  " + message.getMessage() + " isChatMessage " + isDisplayMessage + " active conversation " + isConversationActive + " other " + message.toString());

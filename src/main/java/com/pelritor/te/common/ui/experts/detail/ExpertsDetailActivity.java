@@ -11,6 +11,7 @@ import com.pelritor.android.common.util.UserData;
 import com.pelritor.android.messaging.data.entities.Conversation;
 import com.pelritor.android.messaging.data.local.RealmChatRepo;
 import com.pelritor.android.messaging.mmf.MmfMessaging;
+import com.pelritor.android.messaging.util.MessagingConstants;
 import com.pelritor.android.messaging.util.MessagingUtils;
 import com.pelritor.te.common.R;
 import com.pelritor.te.common.data.entities.experts.IndividualExpert;
@@ -98,7 +99,7 @@ public class ExpertsDetailActivity extends TeCommonBaseActivity<ExpertsDetailAct
                         expert.realmGet$businessId(),
                         1,
                         expert.realmGet$displayName());
-        conversation.fillContextualData(2, senderimId, receiverUserId, null);
+        conversation.fillContextualData(MessagingConstants.MESSAGE_SUBTYPE_PE, senderimId, receiverUserId, null);
         conversation.setSenderId(senderimId);
         // The sender user name and sender display name both come from the same stored
         // "display_name" value.
