@@ -17,6 +17,7 @@ import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.LogUtils;
 import com.pelritor.android.common.util.customviews.TextDrawable;
 import com.pelritor.te.common.util.TeCommonUtil;
+import com.pelritor.te.common.util.TeConstants;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.data.entities.accommodations.common.AccommodationListModel;
 import com.pelritor.te.sharedtours.data.entities.accommodations.common.AnyInfoModel;
@@ -188,9 +189,10 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
         } else {
             setCard(cached);
             // The cached policy is shown first, then refreshed remotely. Both calls use the same
-            // business id and type 38, so the refresh updates the record that was just read.
-            setPolicies(realmBookingRepo.getBusinessPolicy(cached.realmGet$businessId(), 38, 1));
-            fetchRemotePolicies(cached.realmGet$businessId(), 38);
+            // business id and HOME_STAY_PROVIDER_SERVICE_ID, so the refresh updates the record
+            // that was just read.
+            setPolicies(realmBookingRepo.getBusinessPolicy(cached.realmGet$businessId(), TeConstants.HOME_STAY_PROVIDER_SERVICE_ID, 1));
+            fetchRemotePolicies(cached.realmGet$businessId(), TeConstants.HOME_STAY_PROVIDER_SERVICE_ID);
         }
 
         // The accommodation id must contain a "-", and the part after the first "-" is the home
