@@ -22,6 +22,7 @@ import com.pelritor.android.common.util.LogUtils;
 import com.pelritor.te.common.data.entities.lead.ProviderInfo;
 import com.pelritor.te.common.data.entities.lead.QueryData;
 import com.pelritor.te.common.util.TeCommonUtil;
+import com.pelritor.te.common.util.TeConstants;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.data.entities.booking.HelicopterPackage;
 import com.pelritor.te.sharedtours.data.entities.booking.Policies;
@@ -81,7 +82,7 @@ public class PickupDropDetailViewModel extends BaseViewModel<IBaseView> implemen
                 .subscribe(aLong -> {
                     ApiTimestampData.saveUpdateTimestamp(context, "e11", aLong);
                     getView().setLoadingIndicator(false);
-                    setPolicies(realmBookingRepo.getBusinessPolicy(businessId, serviceId, 1));
+                    setPolicies(realmBookingRepo.getBusinessPolicy(businessId, serviceId, TeConstants.CANCELLATION_POLICY));
                 }, throwable -> {
                     getView().setLoadingIndicator(false);
                     if (CommonUtils.parseError(throwable).isError) {
@@ -207,7 +208,7 @@ public class PickupDropDetailViewModel extends BaseViewModel<IBaseView> implemen
         if (helicopterPackage != null) {
             // A cached policy is shown at once. The remote fetch below may then replace it.
             Policies policies = realmBookingRepo.getBusinessPolicy(helicopterPackage.realmGet$businessId(),
-                    serviceId, 1);
+                    serviceId, TeConstants.CANCELLATION_POLICY);
             if (policies != null) {
                 setPolicies(policies);
             }

@@ -133,7 +133,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
                             businessId, accType.toString(), timestamp);
 
                     getView().setLoadingIndicator(false);
-                    setPolicies(realmBookingRepo.getBusinessPolicy(businessId, accType, 1));
+                    setPolicies(realmBookingRepo.getBusinessPolicy(businessId, accType, TeConstants.CANCELLATION_POLICY));
                 }, throwable -> {
                     // The loading indicator is cleared on failure as well as on success, so it
                     // never stays on after a policy fetch ends.
@@ -191,7 +191,7 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
             // The cached policy is shown first, then refreshed remotely. Both calls use the same
             // business id and HOME_STAY_PROVIDER_SERVICE_ID, so the refresh updates the record
             // that was just read.
-            setPolicies(realmBookingRepo.getBusinessPolicy(cached.realmGet$businessId(), TeConstants.HOME_STAY_PROVIDER_SERVICE_ID, 1));
+            setPolicies(realmBookingRepo.getBusinessPolicy(cached.realmGet$businessId(), TeConstants.HOME_STAY_PROVIDER_SERVICE_ID, TeConstants.CANCELLATION_POLICY));
             fetchRemotePolicies(cached.realmGet$businessId(), TeConstants.HOME_STAY_PROVIDER_SERVICE_ID);
         }
 

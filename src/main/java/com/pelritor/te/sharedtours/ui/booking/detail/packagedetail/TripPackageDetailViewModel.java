@@ -29,6 +29,7 @@ import com.pelritor.android.common.util.LogUtils;
 import com.pelritor.te.common.data.entities.lead.ProviderInfo;
 import com.pelritor.te.common.data.entities.lead.QueryData;
 import com.pelritor.te.common.util.TeCommonUtil;
+import com.pelritor.te.common.util.TeConstants;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.data.entities.booking.Policies;
 import com.pelritor.te.sharedtours.data.entities.booking.TripBookingCard;
@@ -157,7 +158,7 @@ public class TripPackageDetailViewModel extends BaseViewModel<TripPackageDetailC
         // remotely, and policies follow from that fetch.
         setTripBookingCard(realmBookingRepo.getTripBookingCard(tripId));
         if (tripBookingCard != null && !isUpdated) {// fetching business policies
-            setPolicies(realmBookingRepo.getBusinessPolicy(tripBookingCard.realmGet$businessCard().realmGet$businessId(), tripBookingCard.realmGet$serviceId(), 1));
+            setPolicies(realmBookingRepo.getBusinessPolicy(tripBookingCard.realmGet$businessCard().realmGet$businessId(), tripBookingCard.realmGet$serviceId(), TeConstants.CANCELLATION_POLICY));
             fetchRemotePolicies(tripBookingCard.realmGet$businessCard().realmGet$businessId(), tripBookingCard.realmGet$serviceId());
         } else {
             fetchRemoteTripPackageCard(tripId);
@@ -199,7 +200,7 @@ public class TripPackageDetailViewModel extends BaseViewModel<TripPackageDetailC
                                     getView().setLoadingIndicator(false);
                                     // Policy is read back from Realm with the same business,
                                     // service and 1 used when reading the cache.
-                                    setPolicies(realmBookingRepo.getBusinessPolicy(businessId, serviceId, 1));
+                                    setPolicies(realmBookingRepo.getBusinessPolicy(businessId, serviceId, TeConstants.CANCELLATION_POLICY));
                                 },
                                 throwable -> {
                                     getView().setLoadingIndicator(false);

@@ -27,6 +27,7 @@ import com.pelritor.android.common.util.LogUtils;
 import com.pelritor.te.common.data.entities.lead.ProviderInfo;
 import com.pelritor.te.common.data.entities.lead.QueryData;
 import com.pelritor.te.common.util.TeCommonUtil;
+import com.pelritor.te.common.util.TeConstants;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.data.entities.booking.Policies;
 import com.pelritor.te.sharedtours.data.entities.booking.TripPlanCard;
@@ -89,7 +90,7 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
                     // The remote result has been written to Realm by this point, so the policy is
                     // reread from the repo rather than taken from the response.
                     getView().setLoadingIndicator(false);
-                    setPolicies(realmBookingRepo.getBusinessPolicy(businessId, serviceId, 1));
+                    setPolicies(realmBookingRepo.getBusinessPolicy(businessId, serviceId, TeConstants.CANCELLATION_POLICY));
                 }, e -> {
                     getView().setLoadingIndicator(false);
                     // Errors are logged only when parseError marks them as errors.
@@ -172,7 +173,7 @@ public class TripPlanDetailViewModel extends BaseViewModel<TripPlanDetailContrac
         if (tripPlanCard == null || force) {
             fetchRemoteTripPlanCard(planId);
         } else if (!isIdea() && tripPlanCard.realmGet$businessCard() != null) {
-            setPolicies(realmBookingRepo.getBusinessPolicy(tripPlanCard.realmGet$businessCard().realmGet$businessId(), tripPlanCard.realmGet$serviceId(), 1));
+            setPolicies(realmBookingRepo.getBusinessPolicy(tripPlanCard.realmGet$businessCard().realmGet$businessId(), tripPlanCard.realmGet$serviceId(), TeConstants.CANCELLATION_POLICY));
             fetchRemotePolicies(tripPlanCard.realmGet$businessCard().realmGet$businessId(), tripPlanCard.realmGet$serviceId());
         }
         TripPlanDetail tripPlanDetail = realmBookingRepo.getTripPlanDetail(planId);
