@@ -94,7 +94,7 @@ public class AppMainActivity extends TkMainActivity {
                 lastSelectedTabId == R.id.tab_experts
                         || lastSelectedTabId == R.id.tab_messages
                         || lastSelectedTabId == R.id.tab_inbox)) {
-            ((TkMainActivityBinding) binding).bottomBar.setSelectedItemId(R.id.tab_top_exp);
+            binding.bottomBar.setSelectedItemId(R.id.tab_top_exp);
         }
     }
 }

@@ -204,7 +204,7 @@ public class TravelPlanningDetailsActivity extends TeSharedToursBaseActivity<Act
         super.onCreate(savedInstanceState);
         activityComponent().inject(this);
         setAndBindContentView(R.layout.activity_travel_planning_details,savedInstanceState);
-        setupCustomToolbar(((ActivityTravelPlanningDetailsBinding)binding).toolbar, "Trip Details", R.drawable.ic_back_button);
+        setupCustomToolbar(binding.toolbar, "Trip Details", R.drawable.ic_back_button);
         // If no tag was chosen yet, "All" is used and stored, so later reads return the same tag.
         selectedTag = SharedData.getStringValue(this, "SELECTED_TRAVEL_PLANNING_TAGS");
         if(selectedTag.isEmpty()){
@@ -267,7 +267,7 @@ public class TravelPlanningDetailsActivity extends TeSharedToursBaseActivity<Act
     public void setLoadingIndicator(boolean isLoading) {
         if(!isLoading)
             onClickActive = false;
-        ((ActivityTravelPlanningDetailsBinding)binding).loading.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        binding.loading.setVisibility(isLoading ? View.VISIBLE : View.GONE);
     }
 
     @Override

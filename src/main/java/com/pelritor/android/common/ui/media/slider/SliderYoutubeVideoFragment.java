@@ -195,7 +195,7 @@ public class SliderYoutubeVideoFragment extends Fragment implements YouTubePlaye
                         activity.finish();
                     }
                 });
-                youTubePlayer.seekToMillis((int) (videoModel.currentWindow * 1000));
+                youTubePlayer.seekToMillis(videoModel.currentWindow * 1000);
             }
         }
     }

@@ -108,7 +108,7 @@ public class ProductOrder extends RealmObject implements IRealmPatch,
             productOrder.realmSet$variants(new RealmList<ProductOrderMeta>());
             // The getter returns a raw RealmList, hence the cast. Each key/value pair becomes one
             // ProductOrderMeta in the same order, and duplicate keys are kept.
-            for (KvEntity keyValue : (RealmList<KvEntity>) cartItem.realmGet$variants()) {
+            for (KvEntity keyValue : cartItem.realmGet$variants()) {
                 productOrder.realmGet$variants().add(new ProductOrderMeta(keyValue.realmGet$key(), keyValue.realmGet$value()));
             }
         }

@@ -194,7 +194,7 @@ public class TransportVehicleModel extends RealmObject implements IRealmPatch,
         }
         // The accessor returns a raw RealmList, hence the cast. Reading through the accessor, not
         // the field, lets a managed object return its stored data.
-        for (TransportPeakDateRange peakDateRange : (RealmList<TransportPeakDateRange>) realmGet$peakDates()) {
+        for (TransportPeakDateRange peakDateRange : realmGet$peakDates()) {
             if (peakDateRange.contains(longTimeInMillisecond)) {
                 return true;
             }

@@ -33,7 +33,7 @@ public class MyQueriesListActivity extends TeCommonBaseActivity<MyQueriesListAct
      */
     private void displayEmptyPlaceholder(OrderedRealmCollection realmResults) {
         if (binding != null) {
-            ((MyQueriesListActivityBinding) binding).emptyPlaceholder.content.setVisibility(CommonUtils.isEmpty(realmResults) ? android.view.View.VISIBLE : android.view.View.GONE);
+            binding.emptyPlaceholder.content.setVisibility(CommonUtils.isEmpty(realmResults) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
 
@@ -71,14 +71,14 @@ public class MyQueriesListActivity extends TeCommonBaseActivity<MyQueriesListAct
         // fields.
         activityComponent().inject(this);
         setAndBindContentView(R.layout.my_queries_list_activity, savedInstanceState);
-        setupCustomToolbar(((MyQueriesListActivityBinding) binding).toolbar, "My Queries", R.drawable.ic_back_button);
+        setupCustomToolbar(binding.toolbar, "My Queries", R.drawable.ic_back_button);
         // This item view model is a template; clone() yields fresh copies sharing the activity and
         // Realm.
         myQueriesAdapter = new SingleViewAdapter<>(mContext, R.layout.my_queries_list_item, new MyQueriesListItemVm(this, realm));
         myQueriesAdapter.setOnRealmDataChangeListener(realmResult -> this.displayEmptyPlaceholder(realmResult));
-        ((MyQueriesListActivityBinding) binding).myQueriesList.setLayoutManager(new LinearLayoutManager(mContext));
-        ((MyQueriesListActivityBinding) binding).myQueriesList.setAdapter(myQueriesAdapter);
-        ((MyQueriesListActivityBinding) binding).emptyPlaceholder.message.setText(getString(R.string.empty_requests));
+        binding.myQueriesList.setLayoutManager(new LinearLayoutManager(mContext));
+        binding.myQueriesList.setAdapter(myQueriesAdapter);
+        binding.emptyPlaceholder.message.setText(getString(R.string.empty_requests));
         // Initial load with fromNetwork false; results arrive through displayRequests.
         viewModel.getAllQueries(false);
         // Preloads Razorpay Checkout so a later payment screen opens faster.
@@ -106,6 +106,6 @@ public class MyQueriesListActivity extends TeCommonBaseActivity<MyQueriesListAct
 
     @Override
     public void setLoadingIndicator(boolean active) {
-        ((MyQueriesListActivityBinding) binding).loading.setVisibility(active ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding.loading.setVisibility(active ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 }

@@ -25,7 +25,7 @@ public class TagQuestionModel {
         model.answers = new ArrayList<>();
         if(entity.realmGet$answers() != null) {
             // The cast is needed because realmGet$answers returns a raw RealmList.
-            for (RealmString answer : (RealmList<RealmString>) entity.realmGet$answers()) {
+            for (RealmString answer : entity.realmGet$answers()) {
                 model.answers.add(answer.realmGet$value());
             }
         }

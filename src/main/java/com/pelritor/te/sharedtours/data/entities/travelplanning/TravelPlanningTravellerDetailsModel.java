@@ -58,7 +58,7 @@ public class TravelPlanningTravellerDetailsModel {
                 // With no values, only label and value are set.
                 TPResultInformation tpResultInformation = new TPResultInformation(tpInformation.realmGet$label(), tpInformation.realmGet$value());
                 if (tpInformation.realmGet$values() != null && tpInformation.realmGet$values().size() > 0) {
-                    for (RealmString string : (RealmList<RealmString>) tpInformation.realmGet$values()) {
+                    for (RealmString string : tpInformation.realmGet$values()) {
                         tpResultInformation.addValue(string.realmGet$value());
                     }
                 }

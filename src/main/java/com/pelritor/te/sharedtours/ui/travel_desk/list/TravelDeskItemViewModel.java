@@ -27,7 +27,7 @@ public class TravelDeskItemViewModel implements IRecyclerViewModel<TravelDeskIte
      * does nothing.
      */
     public void onTravelDeskItemClick() {
-        TravelDeskProductItem productItem = (TravelDeskProductItem) travelDeskItem.realmGet$items().first(null);
+        TravelDeskProductItem productItem = travelDeskItem.realmGet$items().first(null);
         if (productItem == null) return;
         if (travelDeskItem.realmGet$isActual()) {
             TdNavigatorUtil.gotoProductDetail(compatActivity, productItem);

@@ -75,7 +75,7 @@ public class TravelDeskViewModel extends BaseViewModel<ListControlFlow.View<Trav
     // Each call builds a new flow, and detachView only detaches the most recent one.
     listControlFlow =
         ListControlFlow.create(
-                mContext, this, (ListControlFlow.View<TravelDeskItem>) getView(), realm,
+                mContext, this, getView(), realm,
                 new TravelDeskItem())
             .start();
   }

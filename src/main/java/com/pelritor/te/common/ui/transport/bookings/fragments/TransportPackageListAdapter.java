@@ -85,7 +85,7 @@ public class TransportPackageListAdapter extends RecyclerView.Adapter<TransportP
      * peak dates. A package without numberOfDays counts as zero days.
      */
     private Float getTotalFare(TransportPackage tPackage, TransportVehicleModel vehicleModel) {
-        Long travelDate = ((TransportBookingActivity) activity).getQuery().getStartDateLong();
+        Long travelDate = activity.getQuery().getStartDateLong();
         int days = tPackage.realmGet$numberOfDays() == null ? 0 : tPackage.realmGet$numberOfDays();
         // A positive totalUsageKm wins. Otherwise the allowance is perDayKm times days, for
         // example 250 × 2 = 500.
@@ -103,12 +103,12 @@ public class TransportPackageListAdapter extends RecyclerView.Adapter<TransportP
      * booking step uses the same figures shown in the list.
      */
     private void selectPackage(final TransportPackage transportPackage, final TransportVehicleModel vehicleModel, String routeText) {
-        TransportBookingQuery query = ((TransportBookingActivity) activity).getQuery();
+        TransportBookingQuery query = activity.getQuery();
         query.routeText = routeText;
         query.holidayPkgId = transportPackage.realmGet$packageId();
         query.currency = transportPackage.realmGet$currency();
         query.businessId = transportPackage.realmGet$businessId();
-        Long travelDate = ((TransportBookingActivity) activity).getQuery().getStartDateLong();
+        Long travelDate = activity.getQuery().getStartDateLong();
         query.perKmRate = transportPackage.getPerKmRate(travelDate, vehicleModel.realmGet$peakDates());
         query.driverAllowanceRate = transportPackage.getDriverAllowance(travelDate, vehicleModel.realmGet$peakDates());
         query.totalAmount = getTotalFare(transportPackage, vehicleModel);
@@ -119,7 +119,7 @@ public class TransportPackageListAdapter extends RecyclerView.Adapter<TransportP
         // The next fragment opens only from the login callback, so a booking never starts without
         // a logged-in user.
         TeCommonUtil.performLoginAndCallback(rootView, activity, R.string.transport_booking_content, "", () -> {
-            ((TransportBookingActivity) activity).openFragment(1);
+            activity.openFragment(1);
         });
     }
 
@@ -133,7 +133,7 @@ public class TransportPackageListAdapter extends RecyclerView.Adapter<TransportP
         // The dialog is shown only when its custom view exists.
         if (dialogContainer != null) {
             TransportBookingsViewModel.setFareDetails(activity, dialogContainer,
-                    ((TransportBookingActivity) activity).getQuery().getStartDateLong(), vModel, tPackage);
+                    activity.getQuery().getStartDateLong(), vModel, tPackage);
             HtmlTextView extraCharges = dialogContainer.findViewById(R.id.extra_charges);
             // Terms come from the package first, then the vehicle model, then the service-wide
             // default. A blank value counts as missing.
@@ -189,7 +189,7 @@ public class TransportPackageListAdapter extends RecyclerView.Adapter<TransportP
         // Route text is looked up by the package's routeId in the query's route map. When none is
         // found, the route line is hidden, and the separator becomes INVISIBLE so it keeps its
         // space.
-        String routeText = ((TransportBookingActivity) activity).getQuery().routes.get(transportPackage.realmGet$routeId());
+        String routeText = activity.getQuery().routes.get(transportPackage.realmGet$routeId());
         if (CommonUtils.isEmpty(routeText)) {
             holder.binding.separator.setVisibility(View.INVISIBLE);
             holder.binding.routeText.setVisibility(View.GONE);

@@ -186,7 +186,7 @@ public class DestDetailViewModel extends BaseViewModel<DestDetailContract.View>
 
         Set<String> estIds = new HashSet<>();
 
-        for (EstablishmentCategory estCatg : (RealmList<EstablishmentCategory>) stayDineShopModel.realmGet$estCatg()) {
+        for (EstablishmentCategory estCatg : stayDineShopModel.realmGet$estCatg()) {
             estIds.addAll(CommonUtils.toStringArrayList(estCatg.realmGet$estIds()));
         }
 

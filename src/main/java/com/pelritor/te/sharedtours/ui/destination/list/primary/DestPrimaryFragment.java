@@ -162,7 +162,7 @@ public class DestPrimaryFragment extends TeSharedToursBaseFragment<DestPrimaryFr
                 // The search list is read from the view model only once. Later opens reuse the
                 // same adapter and data.
                 searchAdapter = new SearchAdapter<>(mContext,
-                        ((DestPrimaryListContract.ViewModel) viewModel).fetchFilterData(),
+                        viewModel.fetchFilterData(),
                         icon,
                         true);
                 materialSearchView.setAdapter(searchAdapter);

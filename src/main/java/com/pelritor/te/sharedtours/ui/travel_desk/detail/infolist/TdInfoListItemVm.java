@@ -43,7 +43,7 @@ public class TdInfoListItemVm implements IRecyclerViewModel<TravelDeskSubGroupIt
         if(CommonUtils.isEmpty(item.realmGet$highlights())) {
             return "";
         } else {
-            return ((RealmString) item.realmGet$highlights().get(0)).realmGet$value();
+            return item.realmGet$highlights().get(0).realmGet$value();
         }
     }
 
