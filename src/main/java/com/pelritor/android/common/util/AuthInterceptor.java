@@ -48,8 +48,7 @@ public class AuthInterceptor implements Interceptor {
                 builder.addHeader(CommonConstants.HEADER_BUSINESS_ID, UserData.getStringValue(context, "business_id"));
         }
 
-        Response response = chain.proceed(builder.build());
-        return response;
+        return chain.proceed(builder.build());
     }
 
 }

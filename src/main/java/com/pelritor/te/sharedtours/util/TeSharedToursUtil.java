@@ -601,8 +601,7 @@ public class TeSharedToursUtil {
 
     private static Realm provideRealm(Context context, RealmConfiguration configuration) {          // If the realm cannot be opened, delete it and start over
         try {
-            Realm realm = Realm.getInstance(configuration);
-            return realm;
+            return Realm.getInstance(configuration);
         } catch (Exception e) {
             // Stored timestamps are cleared together with the database. Otherwise the next sync
             // would ask only for changes since data that no longer exists.

@@ -144,10 +144,8 @@ public class PhoneInputLayout extends LinearLayout implements PickerItemSearchAd
      * With no country chosen, an empty region code is passed.
      */
     public Phonenumber.PhoneNumber parsePhoneNumber(String input) throws NumberParseException {
-        Phonenumber.PhoneNumber phoneNumber = null;
         String code = (country != null) ? country.getCode().toUpperCase() : "";
-        phoneNumber = mPhoneUtil.parse(input, code);
-        return phoneNumber;
+        return mPhoneUtil.parse(input, code);
     }
 
     protected void prepareView() {

@@ -32,8 +32,7 @@ public class RealmActivitiesRepo {
     }
 
     public RealmResults<ActivityCategoryModel> getActCategories() {
-        RealmResults<ActivityCategoryModel> result = appRealm.where(ActivityCategoryModel.class).findAll();
-        return result;
+        return appRealm.where(ActivityCategoryModel.class).findAll();
     }
 
     /**
@@ -50,36 +49,30 @@ public class RealmActivitiesRepo {
             query.equalTo("isDestType", false);
         }
 
-        RealmResults<ActivityCategoryModel> result = query.sort("sort").findAll();
-        return result;
+        return query.sort("sort").findAll();
     }
 
     public ActPackageCardMob getActivityCardById(String id) {
-        ActPackageCardMob result = appRealm.where(ActPackageCardMob.class).equalTo("id", id).findFirst();
-        return result;
+        return appRealm.where(ActPackageCardMob.class).equalTo("id", id).findFirst();
     }
 
     public ActPackageDetMob getActivityDetById(String id) {
-        ActPackageDetMob result = appRealm.where(ActPackageDetMob.class).equalTo("id", id).findFirst();
-        return result;
+        return appRealm.where(ActPackageDetMob.class).equalTo("id", id).findFirst();
     }
 
     /**
      * ids must not be null. The list becomes an array for the in condition.
      */
     public RealmResults<ActPackageCardMob> getActivityPkgByIds(List<String> ids) {
-        RealmResults<ActPackageCardMob> result = appRealm.where(ActPackageCardMob.class).in("id", ids.toArray(new String[0])).findAll();
-        return result;
+        return appRealm.where(ActPackageCardMob.class).in("id", ids.toArray(new String[0])).findAll();
     }
 
     public QueryComponentModel getActivityQueryComponent(String id) {
-        QueryComponentModel result = appRealm.where(QueryComponentModel.class).equalTo("id", id).findFirst();
-        return result;
+        return appRealm.where(QueryComponentModel.class).equalTo("id", id).findFirst();
     }
 
     public BusinessCard getBusinessCardById(String businessId) {
-        BusinessCard result = appRealm.where(BusinessCard.class).equalTo("businessId", businessId).findFirst();
-        return result;
+        return appRealm.where(BusinessCard.class).equalTo("businessId", businessId).findFirst();
     }
 
     /**
@@ -87,18 +80,15 @@ public class RealmActivitiesRepo {
      * destinationId.
      */
     public ActivityCategoryModel getCategoryByDestination(String destinationId) {
-        ActivityCategoryModel result = appRealm.where(ActivityCategoryModel.class).equalTo("destinationId", destinationId).equalTo("isDestType", true).findFirst();
-        return result;
+        return appRealm.where(ActivityCategoryModel.class).equalTo("destinationId", destinationId).equalTo("isDestType", true).findFirst();
     }
 
     public ActivityCategoryModel getCategoryById(String id) {
-        ActivityCategoryModel result = appRealm.where(ActivityCategoryModel.class).equalTo("id", id).findFirst();
-        return result;
+        return appRealm.where(ActivityCategoryModel.class).equalTo("id", id).findFirst();
     }
 
     public CustomerFields getCustomerField(String id) {
-        CustomerFields result = appRealm.where(CustomerFields.class).equalTo("id", id).findFirst();
-        return result;
+        return appRealm.where(CustomerFields.class).equalTo("id", id).findFirst();
     }
 
     /**
@@ -111,12 +101,10 @@ public class RealmActivitiesRepo {
             return null;
         }
         // Sorting yields a new result and leaves the stored list order unchanged.
-        RealmResults<ActivitySubCatModel> result = model.realmGet$subCategories().sort("sort");
-        return result;
+        return model.realmGet$subCategories().sort("sort");
     }
 
     public TicketGroups getTicketGroupsById(String id) {
-        TicketGroups result = appRealm.where(TicketGroups.class).equalTo("id", id).findFirst();
-        return result;
+        return appRealm.where(TicketGroups.class).equalTo("id", id).findFirst();
     }
 }

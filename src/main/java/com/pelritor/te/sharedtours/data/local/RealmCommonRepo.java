@@ -15,7 +15,6 @@ public class RealmCommonRepo {
      * Returns null when no InfoActivityModel has this id, and the first match when several do.
      */
     public InfoActivityModel getInfoActivityDetById(String id) {
-        InfoActivityModel result = appRealm.where(InfoActivityModel.class).equalTo("id", id).findFirst();
-        return result;
+        return appRealm.where(InfoActivityModel.class).equalTo("id", id).findFirst();
     }
 }
