@@ -22,11 +22,11 @@ public class AwaitingQuoteItemViewModel implements IRecyclerViewModel<AwaitingQu
 
     private AppCompatActivity appCompatActivity;
 
-    private Realm libRealm;
+    private Realm messagingRealm;
 
-    public AwaitingQuoteItemViewModel(AppCompatActivity appCompatActivity, Realm libRealm) {
+    public AwaitingQuoteItemViewModel(AppCompatActivity appCompatActivity, Realm messagingRealm) {
         this.appCompatActivity = appCompatActivity;
-        this.libRealm = libRealm;
+        this.messagingRealm = messagingRealm;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class AwaitingQuoteItemViewModel implements IRecyclerViewModel<AwaitingQu
 
     @Override
     public IRecyclerViewModel clone() {
-        return new AwaitingQuoteItemViewModel(appCompatActivity, libRealm);
+        return new AwaitingQuoteItemViewModel(appCompatActivity, messagingRealm);
     }
 
     /**
@@ -47,7 +47,7 @@ public class AwaitingQuoteItemViewModel implements IRecyclerViewModel<AwaitingQu
     public void sendMessage() {
         String messagingUserId = UserData.getMessagingUserId(appCompatActivity);
         String conversationId = MessagingUtils.formConversationId(messagingUserId, awaitingQuote.realmGet$communicationId());
-        Conversation conversation = Conversation.getByPrimaryKey(libRealm, conversationId);
+        Conversation conversation = Conversation.getByPrimaryKey(messagingRealm, conversationId);
         if (conversation == null) {
             // exchangeId is unboxed with intValue, so a null exchange id throws here before
             // anything is stored.
@@ -59,7 +59,7 @@ public class AwaitingQuoteItemViewModel implements IRecyclerViewModel<AwaitingQu
             conversation.setSenderId(messagingUserId);
             conversation.setSenderDisplayName(UserData.getStringValue(appCompatActivity, "display_name"));
             conversation.setReceiverDisplayName(awaitingQuote.realmGet$businessName());
-            RealmChatRepo.addNewConversation(libRealm, conversation);
+            RealmChatRepo.addNewConversation(messagingRealm, conversation);
         }
         // Reached for both a found and a newly stored conversation, so the chat always opens with
         // the resolved id.
