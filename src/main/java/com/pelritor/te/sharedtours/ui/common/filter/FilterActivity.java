@@ -100,7 +100,7 @@ public class FilterActivity extends TeSharedToursBaseActivity<AccFilterActivityB
     }
 
     /**
-     * Resets every filter in every chain to what isFilterSelected treats as unset: minimum 0, no
+     * Resets every filter in every chain to what checkMarkVisibility treats as unset: minimum 0, no
      * maximum and no options.
      */
     private void clearFilter() {
@@ -196,7 +196,7 @@ public class FilterActivity extends TeSharedToursBaseActivity<AccFilterActivityB
         iv.setPadding(pixel, pixel, pixel, pixel);
         iv.setBackgroundDrawable(CommonUtils.getTintedIcon(this, R.drawable.search_count, Color.WHITE));
         iv.setImageDrawable(CommonUtils.getTintedIcon(this, R.drawable.ic_check_black_24dp,  R.color.color_primary));
-        iv.setVisibility(isFilterSelected(filter));
+        iv.setVisibility(checkMarkVisibility(filter));
         iv.setAdjustViewBounds(true);
         parentLayout.addView(iv);
 
@@ -211,7 +211,7 @@ public class FilterActivity extends TeSharedToursBaseActivity<AccFilterActivityB
     }
 
     // Visibility of the check mark: VISIBLE if this filter or any chained filter has a selection
-    private int isFilterSelected(Filter filter) {
+    private int checkMarkVisibility(Filter filter) {
         Filter filter1 = filter;
         boolean isUpdated;
         // Stops at the first filter in the chain that has a selection.
@@ -253,7 +253,7 @@ public class FilterActivity extends TeSharedToursBaseActivity<AccFilterActivityB
             textView.setCompoundDrawables(null, CommonUtils.getTintedDrawableWithSize(this, currFilter.drawableId, R.color.black,  36), null, null);
 
             AppCompatImageView cmv = findViewById(currFilter.checkMarkId);
-            cmv.setVisibility(isFilterSelected(currFilter));
+            cmv.setVisibility(checkMarkVisibility(currFilter));
         }
 
         RelativeLayout parentLayout = findViewById(filter.parentLayoutId);
@@ -446,7 +446,7 @@ public class FilterActivity extends TeSharedToursBaseActivity<AccFilterActivityB
 
     /**
      * Both bounds are stored as the bar reports them, even at the ends of the range.
-     * isFilterSelected treats 0 and maxRange as unset.
+     * checkMarkVisibility treats 0 and maxRange as unset.
      */
     private void onRangeFilterValChange(Integer minVal, Integer maxVal, Filter filter) {
         filter.selMinRange = minVal;
