@@ -112,9 +112,9 @@ public class RealmEstablishmentRepo {
      * Duplicates are detected through FilterOption's equals.
      */
     public List<FilterOption> getLocalityForFilter(String catId) {
-        RealmResults<EstablishmentListModel> estabById = getEstByCategory(catId);
+        RealmResults<EstablishmentListModel> estabByCategory = getEstByCategory(catId);
         List<FilterOption> typesList = new ArrayList<>();
-        for (EstablishmentListModel estabModel : estabById) {
+        for (EstablishmentListModel estabModel : estabByCategory) {
             FilterOption tagFilter = new FilterOption(estabModel.realmGet$locality(), estabModel.realmGet$locality());
             if (!typesList.contains(tagFilter)) {
                 typesList.add(tagFilter);
@@ -129,9 +129,9 @@ public class RealmEstablishmentRepo {
         // intValue, e.g. 349.9 becomes 349.
         int price = 0;
         boolean found = false;
-        RealmResults<EstablishmentListModel> estabById = getEstByCategory(catId);
-        estabById = estabById.where().isNotNull("price").findAll();
-        for (EstablishmentListModel estabListModel : estabById) {
+        RealmResults<EstablishmentListModel> estabByCategory = getEstByCategory(catId);
+        estabByCategory = estabByCategory.where().isNotNull("price").findAll();
+        for (EstablishmentListModel estabListModel : estabByCategory) {
             if (estabListModel.realmGet$price().realmGet$amount() != null) {
                 if (minPrice) {
                     if (!found || estabListModel.realmGet$price().realmGet$amount() < price) {
@@ -153,11 +153,11 @@ public class RealmEstablishmentRepo {
      * one.
      */
     public String getPriceUnit(String catId) {
-        RealmResults<EstablishmentListModel> estabById = getEstByCategory(catId);
+        RealmResults<EstablishmentListModel> estabByCategory = getEstByCategory(catId);
         String currencyUnit = null;
-        for (EstablishmentListModel estByCat : estabById) {
-            if (estByCat.realmGet$price() != null && !CommonUtils.isBlank(estByCat.realmGet$price().realmGet$currency())) {
-                currencyUnit = estByCat.realmGet$price().realmGet$currency();
+        for (EstablishmentListModel estabModel : estabByCategory) {
+            if (estabModel.realmGet$price() != null && !CommonUtils.isBlank(estabModel.realmGet$price().realmGet$currency())) {
+                currencyUnit = estabModel.realmGet$price().realmGet$currency();
                 break;
             }
         }
@@ -172,9 +172,9 @@ public class RealmEstablishmentRepo {
      * filter.
      */
     public List<FilterOption> getTagsForFilter(String catId) {
-        RealmResults<EstablishmentListModel> estabById = getEstByCategory(catId);
+        RealmResults<EstablishmentListModel> estabByCategory = getEstByCategory(catId);
         List<FilterOption> tagsList = new ArrayList<>();
-        for (EstablishmentListModel estabModel : estabById) {
+        for (EstablishmentListModel estabModel : estabByCategory) {
             for (RealmString tag : estabModel.realmGet$tags()) {
                 FilterOption tagFilter = new FilterOption(tag.realmGet$value(), tag.realmGet$value());
                 if (!tagsList.contains(tagFilter)) {
@@ -190,9 +190,9 @@ public class RealmEstablishmentRepo {
      * location_type filter.
      */
     public List<FilterOption> getTypeForFilter(String catId) {
-        RealmResults<EstablishmentListModel> estabById = getEstByCategory(catId);
+        RealmResults<EstablishmentListModel> estabByCategory = getEstByCategory(catId);
         List<FilterOption> typesList = new ArrayList<>();
-        for (EstablishmentListModel estabModel : estabById) {
+        for (EstablishmentListModel estabModel : estabByCategory) {
             for (RealmString tag : estabModel.realmGet$locationTypes()) {
                 FilterOption tagFilter = new FilterOption(tag.realmGet$value(), tag.realmGet$value());
                 if (!typesList.contains(tagFilter)) {
