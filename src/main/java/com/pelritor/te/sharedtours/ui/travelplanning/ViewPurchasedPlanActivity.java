@@ -42,11 +42,11 @@ public class ViewPurchasedPlanActivity extends TeSharedToursBaseActivity<Activit
         setupCustomToolbar(binding.toolbar, getString(R.string.travel_planning),R.drawable.ic_back_button);
         // Read under a literal key, so whoever starts this screen must use the same string. A
         // missing extra arrives as null.
-        String travelputchaseId = getIntent().getStringExtra("TRAVEL_PLANNING_PURCHASE_ID");
+        String travelPurchaseId = getIntent().getStringExtra("TRAVEL_PLANNING_PURCHASE_ID");
         // The indicator goes on before the fetch starts. The view model's results are what switch
         // it off.
         setLoadingIndicator(true);
-        viewModel.fetchTravelPlanningPurchase(travelputchaseId);
+        viewModel.fetchTravelPlanningPurchase(travelPurchaseId);
     }
 
     @Override

@@ -85,9 +85,9 @@ public class ExpertsDetailActivity extends TeCommonBaseActivity<ExpertsDetailAct
      */
     public Conversation formConversation(Context context, IndividualExpert expert) {
         String receiverUserId = expert.realmGet$userId() + "_" + TeConstants.TouristExchanges.ALL.getExchangeId();
-        String senderimId = UserData.getMessagingUserId(context);
+        String senderUserId = UserData.getMessagingUserId(context);
         int exchangeId = SharedData.getExchangeId(context);
-        String conversationId = MessagingUtils.formConversationId(receiverUserId, senderimId);
+        String conversationId = MessagingUtils.formConversationId(receiverUserId, senderUserId);
         Conversation conversation = Conversation.getByPrimaryKey(messagingRealm, conversationId);
         // An existing conversation is returned as stored, so the names set below are written only
         // when the conversation is created.
@@ -99,8 +99,8 @@ public class ExpertsDetailActivity extends TeCommonBaseActivity<ExpertsDetailAct
                         expert.realmGet$businessId(),
                         1,
                         expert.realmGet$displayName());
-        conversation.fillContextualData(MessagingConstants.MESSAGE_SUBTYPE_PE, senderimId, receiverUserId, null);
-        conversation.setSenderId(senderimId);
+        conversation.fillContextualData(MessagingConstants.MESSAGE_SUBTYPE_PE, senderUserId, receiverUserId, null);
+        conversation.setSenderId(senderUserId);
         // The sender user name and sender display name both come from the same stored
         // "display_name" value.
         conversation.setSenderUserName(UserData.getStringValue(context, "display_name"));

@@ -44,8 +44,8 @@ public class GuideChapterVm extends BaseViewModel<GuideListContract.IndexView>
           ApiTimestampData.saveUpdateTimestamp(context, "gil", lastUpdateTimestamp);
         }, (Throwable t) -> {
           if (CommonUtils.parseError(t).isError) {
-            String erroMessage = CommonUtils.isNetworkAvailable(context) ? "Error fetching guide" : "No Network";
-            getView().displayMessage(erroMessage);
+            String errorMessage = CommonUtils.isNetworkAvailable(context) ? "Error fetching guide" : "No Network";
+            getView().displayMessage(errorMessage);
             t.printStackTrace();
             LogUtils.error("mmf_default", "Error fetching results for guide index with error " + t.getMessage(), t);
           }

@@ -67,8 +67,8 @@ public class PickupDropListActivity extends TeSharedToursBaseActivity<PickupDrop
      * Builds one chip per trip type tag and auto-selects the first one. The adapter must already
      * exist because that click reloads the list.
      */
-    private void setTagsIfPresent(String tripTripeIdKey) {
-        TripType tripType = viewModel.getTripTypeByUniqueKey(tripTripeIdKey);
+    private void setTagsIfPresent(String tripTypeIdKey) {
+        TripType tripType = viewModel.getTripTypeByUniqueKey(tripTypeIdKey);
         if (tripType != null) {
             if (CommonUtils.isEmpty(tripType.realmGet$tags())) {
                 binding.typeTagsCont.setVisibility(View.GONE);

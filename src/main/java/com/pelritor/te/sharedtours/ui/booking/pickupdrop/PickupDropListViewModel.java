@@ -91,8 +91,8 @@ public class PickupDropListViewModel extends BaseViewModel<ListControlFlow.View<
     }
 
     @Override
-    public TripType getTripTypeByUniqueKey(String tripTripeIdKey) {
-        return realmBookingRepo.getTripTypeByUniqueKey(tripTripeIdKey);
+    public TripType getTripTypeByUniqueKey(String tripTypeIdKey) {
+        return realmBookingRepo.getTripTypeByUniqueKey(tripTypeIdKey);
     }
 
     @Override
