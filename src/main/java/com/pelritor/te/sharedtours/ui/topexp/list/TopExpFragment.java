@@ -179,23 +179,23 @@ public class TopExpFragment extends TeSharedToursBaseFragment<TopExpFragmentBind
             int scrollRange = -1;
 
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 if (scrollRange == -1) {
                     scrollRange = appBarLayout.getTotalScrollRange();
                 }
-                boolean temp = isVisible; // store temp variable to detect changes of variable
+                boolean wasVisible = isVisible;
                 boolean toCollapse = false;
                 // The offset equals minus the scroll range when fully collapsed, e.g. range 300
                 // and offset -300. Only then is the title set. A single space replaces it when the
                 // previous state was collapsed.
-                if (scrollRange + i == 0) {
+                if (scrollRange + verticalOffset == 0) {
                     binding.collapsingToolbar.setTitle(title);
                     toCollapse = true;
                 } else if (isVisible) {
                     binding.collapsingToolbar.setTitle(" ");
                     toCollapse = false;
                 }
-                if (toCollapse != temp) {
+                if (toCollapse != wasVisible) {
                     isVisible = toCollapse;
                 }
             }
