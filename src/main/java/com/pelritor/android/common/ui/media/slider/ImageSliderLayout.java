@@ -92,11 +92,11 @@ public class ImageSliderLayout extends RelativeLayout implements ViewPager.OnPag
     * dot indicator to indicate page
     * */
     @Override
-    public void onPageScrolled(int position, float v, int pixel) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageScrollStateChanged(int value) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
