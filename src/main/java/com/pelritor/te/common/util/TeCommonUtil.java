@@ -358,9 +358,9 @@ public class TeCommonUtil {
      * Nights are one less than days: 5 gives "4N/5D". A value of 1 or less gives the single-day
      * form, for example "1Day", and 0 gives "0Day".
      */
-    public static String getDuration(int nof) {
+    public static String getDuration(int days) {
         String duration;
-        duration = (nof > 1) ? (((nof - 1) + "N/") + nof + "D") : nof + "Day";
+        duration = (days > 1) ? (((days - 1) + "N/") + days + "D") : days + "Day";
         return duration;
     }
 
@@ -757,19 +757,19 @@ public class TeCommonUtil {
         }
     }
 
-    public static void openChatFromVoucher(AppCompatActivity activity, VoucherCard _voucher, Realm realm) {
-        final BusinessCard _busiCard = _voucher.realmGet$businessCard();
+    public static void openChatFromVoucher(AppCompatActivity activity, VoucherCard voucherCard, Realm realm) {
+        final BusinessCard businessCard = voucherCard.realmGet$businessCard();
         final String messagingUserId = UserData.getStringValue(activity, "messaging_user_id");
-        String conversId = MessagingUtils.formConversationId(messagingUserId, _busiCard.realmGet$communicationId());
+        String conversId = MessagingUtils.formConversationId(messagingUserId, businessCard.realmGet$communicationId());
         Conversation toOpenConversation = Conversation.getByPrimaryKey(realm, conversId);
         if (toOpenConversation == null) {
             // New Conversation
-            toOpenConversation = new Conversation(true, conversId, _busiCard.realmGet$exchangeId(), _busiCard.realmGet$businessId(), 2, _busiCard.realmGet$businessName());
-            toOpenConversation.fillContextualData(1, messagingUserId, _busiCard.realmGet$communicationId(), null);
-            toOpenConversation.setSubjectId(_busiCard.realmGet$communicationId());
+            toOpenConversation = new Conversation(true, conversId, businessCard.realmGet$exchangeId(), businessCard.realmGet$businessId(), 2, businessCard.realmGet$businessName());
+            toOpenConversation.fillContextualData(1, messagingUserId, businessCard.realmGet$communicationId(), null);
+            toOpenConversation.setSubjectId(businessCard.realmGet$communicationId());
             toOpenConversation.setSenderId(messagingUserId);
             toOpenConversation.setSenderDisplayName(UserData.getStringValue(activity, "display_name"));
-            toOpenConversation.setReceiverDisplayName(_busiCard.realmGet$businessName());
+            toOpenConversation.setReceiverDisplayName(businessCard.realmGet$businessName());
 
             RealmChatRepo.addNewConversation(realm, toOpenConversation);
         }

@@ -472,16 +472,16 @@ public class HomeStayDetailViewModel extends BaseViewModel<HomeStayDetailContrac
      */
     public Spanned getNearByAttractions() {
         if (isNearByAttractionsAvail()) {
-            String imm = "";
+            String nearbyHtml = "";
 
             for (AnyInfoModel nearByAttr : detail.realmGet$nearbyPlaces()) {
-                if (!isBlank(imm)) {
-                    imm += "<br/>";
+                if (!isBlank(nearbyHtml)) {
+                    nearbyHtml += "<br/>";
                 }
-                imm += "<b> - " + nearByAttr.realmGet$name() + ":</b> " + nearByAttr.realmGet$caption();
+                nearbyHtml += "<b> - " + nearByAttr.realmGet$name() + ":</b> " + nearByAttr.realmGet$caption();
             }
 
-            return CommonUtils.fromHtml(imm);
+            return CommonUtils.fromHtml(nearbyHtml);
 
         } else {
             return EMPTY_SPAN;
