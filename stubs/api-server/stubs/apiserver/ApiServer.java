@@ -87,8 +87,8 @@ public class ApiServer {
     /** One request: its path values, body and the signed-in user of a "secure" path. */
     static class Call {
         Map<String, String> params; JsonObject body; JsonObject user; String rawBody; byte[] bytes; String contentType;
-        String p(String name) { return params.get(name); }
-        String s(String key) { return body != null && body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : null; }
+        String param(String name) { return params.get(name); }
+        String bodyString(String key) { return body != null && body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : null; }
     }
 
     private static ApiServer running;
@@ -160,123 +160,123 @@ public class ApiServer {
 
     // ---------------------------------------------------------------- route table
 
-    void r(String method, String path, Kind kind, String coll, String filters) {
+    void readRoute(String method, String path, Kind kind, String coll, String filters) {
         routes.add(new Route(method, path, kind, coll, filters, null));
     }
 
-    void w(String method, String path, Handler h) {
+    void writeRoute(String method, String path, Handler h) {
         routes.add(new Route(method, path, Kind.WRITE, null, null, h));
     }
 
     void routes() {
         final String GET = "GET", POST = "POST";
         // CommonApi
-        r(GET, "m/guides/get_index/{exchangeId}/{lastTimestamp}", Kind.LIST, "guides", "exchangeId=_ex");
-        r(GET, "m/guides/get_guide_flat/{exchangeId}/{guideId}/{lastTimestamp}", Kind.LIST, "guideChapters", "guideId=gid");
-        r(GET, "m/guides/get_chapter_flat/{guideId}/{chapterId}/{lastTimestamp}", Kind.DETAIL, "guideChapters", "guideId=gid,chapterId=chid");
-        r(GET, "m/exchange/get_detail/{exchangeId}/{lastTimestamp}", Kind.DETAIL, "exchanges", "exchangeId=teid");
-        r(GET, "m/experts/providers/{exchangeId}/{lastTimestamp}", Kind.LIST, "serviceProviders", "exchangeId=_ex");
-        r(GET, "m/experts/experts/{exchangeId}/{lastTimestamp}", Kind.LIST, "experts", "exchangeId=teid");
-        r(GET, "m/generic/libraries/android/{lastTimestamp}", Kind.LIST, "libraries", null);
-        r(GET, "expown/m/get_exp_own_odet/{expOwnUserId}/{lastTimestamp}", Kind.DETAIL, "expOwnDetails", "expOwnUserId=uid");
-        r(GET, "expown/m/get_exp_own_cards_busi/{businessId}/{lastTimestamp}", Kind.LIST, "expOwnCards", "businessId=_bid");
-        r(GET, "m/ecomm/categories/{exchangeId}/{lastTimestamp}", Kind.LIST, "storeCategories", "exchangeId=_ex");
-        r(GET, "m/ecomm/prod/{productId}/{lastTimestamp}", Kind.DETAIL, "productDetails", "productId=pid");
-        r(GET, "m/ecomm/products/{exchangeId}/{lastTimestamp}", Kind.LIST, "products", "exchangeId=_ex");
-        r(GET, "m/transport/transport_setup/{exchangeId}/{lastTimestamp}", Kind.DETAIL, "transportServices", "exchangeId=exid");
-        r(GET, "m/transport/transport_packages/{routes}/{lastTimestamp}", Kind.LIST, "transportPackages", "routes=rid");
-        r(GET, "m/order/get_orders/{customerId}/{exchangeId}/{lastTimestamp}", Kind.LIST, "orders", "customerId=cid,exchangeId=teid");
-        r(GET, "m/order/get_ord_det/{customerOrderId}/{lastTimestamp}", Kind.DETAIL, "orders", "customerOrderId=coid");
-        r(GET, "m/secure/cuser/get-wishlist/{exchangeId}/{lastTimestamp}", Kind.LIST, "wishlist", "exchangeId=_ex,@user=_uid");
-        r(GET, "m/secure/cuser/get_shipping_address/{lastTimestamp}", Kind.LIST, "addresses", "@user=_uid");
+        readRoute(GET, "m/guides/get_index/{exchangeId}/{lastTimestamp}", Kind.LIST, "guides", "exchangeId=_ex");
+        readRoute(GET, "m/guides/get_guide_flat/{exchangeId}/{guideId}/{lastTimestamp}", Kind.LIST, "guideChapters", "guideId=gid");
+        readRoute(GET, "m/guides/get_chapter_flat/{guideId}/{chapterId}/{lastTimestamp}", Kind.DETAIL, "guideChapters", "guideId=gid,chapterId=chid");
+        readRoute(GET, "m/exchange/get_detail/{exchangeId}/{lastTimestamp}", Kind.DETAIL, "exchanges", "exchangeId=teid");
+        readRoute(GET, "m/experts/providers/{exchangeId}/{lastTimestamp}", Kind.LIST, "serviceProviders", "exchangeId=_ex");
+        readRoute(GET, "m/experts/experts/{exchangeId}/{lastTimestamp}", Kind.LIST, "experts", "exchangeId=teid");
+        readRoute(GET, "m/generic/libraries/android/{lastTimestamp}", Kind.LIST, "libraries", null);
+        readRoute(GET, "expown/m/get_exp_own_odet/{expOwnUserId}/{lastTimestamp}", Kind.DETAIL, "expOwnDetails", "expOwnUserId=uid");
+        readRoute(GET, "expown/m/get_exp_own_cards_busi/{businessId}/{lastTimestamp}", Kind.LIST, "expOwnCards", "businessId=_bid");
+        readRoute(GET, "m/ecomm/categories/{exchangeId}/{lastTimestamp}", Kind.LIST, "storeCategories", "exchangeId=_ex");
+        readRoute(GET, "m/ecomm/prod/{productId}/{lastTimestamp}", Kind.DETAIL, "productDetails", "productId=pid");
+        readRoute(GET, "m/ecomm/products/{exchangeId}/{lastTimestamp}", Kind.LIST, "products", "exchangeId=_ex");
+        readRoute(GET, "m/transport/transport_setup/{exchangeId}/{lastTimestamp}", Kind.DETAIL, "transportServices", "exchangeId=exid");
+        readRoute(GET, "m/transport/transport_packages/{routes}/{lastTimestamp}", Kind.LIST, "transportPackages", "routes=rid");
+        readRoute(GET, "m/order/get_orders/{customerId}/{exchangeId}/{lastTimestamp}", Kind.LIST, "orders", "customerId=cid,exchangeId=teid");
+        readRoute(GET, "m/order/get_ord_det/{customerOrderId}/{lastTimestamp}", Kind.DETAIL, "orders", "customerOrderId=coid");
+        readRoute(GET, "m/secure/cuser/get-wishlist/{exchangeId}/{lastTimestamp}", Kind.LIST, "wishlist", "exchangeId=_ex,@user=_uid");
+        readRoute(GET, "m/secure/cuser/get_shipping_address/{lastTimestamp}", Kind.LIST, "addresses", "@user=_uid");
         // MyRequestsApi
-        r(GET, "secure/lms/get_awaiting_quote_by_id/{salesLeadId}", Kind.ONE, "awaitingQuotes", "salesLeadId=sales_lead_id");
-        r(GET, "secure/lms/get_query/{queryId}", Kind.ONE, "queries", "queryId=query_id");
-        r(GET, "m/secure/quotes/get_quote_short/{quoteId}/{lastTimestamp}", Kind.DETAIL, "quotes", "quoteId=qid");
-        r(GET, "m/secure/quotes/get_quote_card/{quoteId}", Kind.DETAIL, "quotes", "quoteId=qid");
-        r(GET, "secure/voucher/m/get_vouchers_short_busi/{businessId}/{lastTimestamp}", Kind.LIST, "vouchers", "businessId=bid");
-        r(GET, "secure/voucher/m/get_vouchers_short/{exchangeId}/{customerId}/{lastTimestamp}", Kind.LIST, "vouchers", "exchangeId=_ex,customerId=uid");
-        r(GET, "m/secure/voucher/get_voucher_card_by_query/{queryId}", Kind.LIST, "vouchers", "queryId=qrid");
-        r(GET, "m/secure/voucher/get_voucher_card_rand/{voucherRandId}/{voucherSource}", Kind.LIST, "vouchers", "voucherRandId=vrid");
-        r(GET, "m/secure/voucher/get_voucher_card/{voucherId}", Kind.LIST, "vouchers", "voucherId=vid");
-        r(GET, "m/secure/voucher/detail/{voucherRandId}/{lastTimestamp}", Kind.DETAIL, "voucherDetails", "voucherRandId=vrid");
-        r(GET, "m/secure/voucher/voucher_details_by_query/{queryId}/{lastTimestamp}", Kind.LIST, "voucherDetails", "queryId=qrid");
-        r(GET, "m/secure/quotes/get_all_quotes/{customerId}/{exchangeId}/{lastTimestamp}", Kind.LIST, "quotes", "customerId=_uid,exchangeId=_ex");
-        r(GET, "m/secure/quotes/get_all_quotes_by_busi/{businessId}/{lastTimestamp}", Kind.LIST, "quotes", "businessId=bid");
-        r(GET, "m/secure/quotes/get_quotes_detail_by_customer/{customerId}/{lastTimestamp}", Kind.LIST, "quoteDetails", "customerId=_uid");
-        r(GET, "m/secure/quotes/get_quote/{quoteId}/{lastTimestamp}", Kind.DETAIL, "quoteDetails", "quoteId=qid");
-        r(GET, "secure/lms/m/get_awaiting_quotes/{customerId}/{exchangeId}/{lastTimestamp}", Kind.LIST, "awaitingQuotes", "customerId=_uid,exchangeId=exchange_id");
-        r(GET, "secure/lms/m/get_all_queries/{customerId}/{exchangeId}/{lastTimestamp}", Kind.LIST, "queries", "customerId=customer_id,exchangeId=exchange_id");
-        r(GET, "secure/lms/m/get_leads/{businessId}/{lastTimestamp}", Kind.LIST, "salesLeads", "businessId=business_id");
-        r(GET, "m/transport/transport_booking/{bookingId}/{lastTimestamp}", Kind.DETAIL, "transportBookings", "bookingId=id");
-        r(GET, "m/ticket/booking/detail/{bookingId}/{lastTimestamp}", Kind.DETAIL, "ticketBookings", "bookingId=id");
-        r(GET, "get_countries", Kind.ALL, "countries", null);
-        r(GET, "get_states/{countryId}", Kind.ALL, "states", "countryId=_country");
-        r(GET, "get_cities/{countryId}/{stateId}", Kind.ALL, "cities", "countryId=_country,stateId=_state");
+        readRoute(GET, "secure/lms/get_awaiting_quote_by_id/{salesLeadId}", Kind.ONE, "awaitingQuotes", "salesLeadId=sales_lead_id");
+        readRoute(GET, "secure/lms/get_query/{queryId}", Kind.ONE, "queries", "queryId=query_id");
+        readRoute(GET, "m/secure/quotes/get_quote_short/{quoteId}/{lastTimestamp}", Kind.DETAIL, "quotes", "quoteId=qid");
+        readRoute(GET, "m/secure/quotes/get_quote_card/{quoteId}", Kind.DETAIL, "quotes", "quoteId=qid");
+        readRoute(GET, "secure/voucher/m/get_vouchers_short_busi/{businessId}/{lastTimestamp}", Kind.LIST, "vouchers", "businessId=bid");
+        readRoute(GET, "secure/voucher/m/get_vouchers_short/{exchangeId}/{customerId}/{lastTimestamp}", Kind.LIST, "vouchers", "exchangeId=_ex,customerId=uid");
+        readRoute(GET, "m/secure/voucher/get_voucher_card_by_query/{queryId}", Kind.LIST, "vouchers", "queryId=qrid");
+        readRoute(GET, "m/secure/voucher/get_voucher_card_rand/{voucherRandId}/{voucherSource}", Kind.LIST, "vouchers", "voucherRandId=vrid");
+        readRoute(GET, "m/secure/voucher/get_voucher_card/{voucherId}", Kind.LIST, "vouchers", "voucherId=vid");
+        readRoute(GET, "m/secure/voucher/detail/{voucherRandId}/{lastTimestamp}", Kind.DETAIL, "voucherDetails", "voucherRandId=vrid");
+        readRoute(GET, "m/secure/voucher/voucher_details_by_query/{queryId}/{lastTimestamp}", Kind.LIST, "voucherDetails", "queryId=qrid");
+        readRoute(GET, "m/secure/quotes/get_all_quotes/{customerId}/{exchangeId}/{lastTimestamp}", Kind.LIST, "quotes", "customerId=_uid,exchangeId=_ex");
+        readRoute(GET, "m/secure/quotes/get_all_quotes_by_busi/{businessId}/{lastTimestamp}", Kind.LIST, "quotes", "businessId=bid");
+        readRoute(GET, "m/secure/quotes/get_quotes_detail_by_customer/{customerId}/{lastTimestamp}", Kind.LIST, "quoteDetails", "customerId=_uid");
+        readRoute(GET, "m/secure/quotes/get_quote/{quoteId}/{lastTimestamp}", Kind.DETAIL, "quoteDetails", "quoteId=qid");
+        readRoute(GET, "secure/lms/m/get_awaiting_quotes/{customerId}/{exchangeId}/{lastTimestamp}", Kind.LIST, "awaitingQuotes", "customerId=_uid,exchangeId=exchange_id");
+        readRoute(GET, "secure/lms/m/get_all_queries/{customerId}/{exchangeId}/{lastTimestamp}", Kind.LIST, "queries", "customerId=customer_id,exchangeId=exchange_id");
+        readRoute(GET, "secure/lms/m/get_leads/{businessId}/{lastTimestamp}", Kind.LIST, "salesLeads", "businessId=business_id");
+        readRoute(GET, "m/transport/transport_booking/{bookingId}/{lastTimestamp}", Kind.DETAIL, "transportBookings", "bookingId=id");
+        readRoute(GET, "m/ticket/booking/detail/{bookingId}/{lastTimestamp}", Kind.DETAIL, "ticketBookings", "bookingId=id");
+        readRoute(GET, "get_countries", Kind.ALL, "countries", null);
+        readRoute(GET, "get_states/{countryId}", Kind.ALL, "states", "countryId=_country");
+        readRoute(GET, "get_cities/{countryId}/{stateId}", Kind.ALL, "cities", "countryId=_country,stateId=_state");
         // TeSharedToursApi
-        r(GET, "notification/m/get-topics/{exchangeId}/{lastTimestamp}", Kind.LIST, "updateCategories", "exchangeId=excid");
-        r(GET, "notification/m/sent_updates/{exchangeId}/true/{lastTimestamp}", Kind.LIST, "updates", "exchangeId=_ex");
-        r(GET, "m/treks/get_treks_info/{lastTimestamp}", Kind.LIST, "treks", null);
-        r(GET, "m/treks/summary/all", Kind.ALL, "trekDetails", null);
-        r(GET, "m/treks/get_treks_card/{trekId}", Kind.DETAIL, "treks", "trekId=tid");
-        r(GET, "m/treks/summary/{trekId}/{lastTimestamp}", Kind.DETAIL, "trekDetails", "trekId=tid");
-        r(GET, "m/treks/get_filter", Kind.ALL, "trekFilters", null);
-        r(GET, "m/top_exp/{exchangeId}/{lastTimestamp}", Kind.LIST, "topExperiences", "exchangeId=teid");
-        r(GET, "m/top_exp/v2/summary/{experienceId}/{lastTimestamp}", Kind.DETAIL, "topExperienceDetails", "experienceId=expId");
-        r(GET, "m/top_exp/v2/summary/all/{exchangeId}", Kind.ALL, "topExperienceDetails", "exchangeId=_ex");
-        r(GET, "m/treks/package/get_card/{packageId}", Kind.DETAIL, "packages", "packageId=pid");
-        r(GET, "m/treks/package/summary/{packageId}/{lastTimestamp}", Kind.DETAIL, "packageDetails", "packageId=pkgid");
-        r(GET, "m/travel_desk/travel_desk_items/{exchangeId}", Kind.LIST, "travelDeskGroups", "exchangeId=eid");
-        r(GET, "m/travel_desk/mapping_details/{mappingId}/{lastTimestamp}", Kind.DETAIL, "travelDeskDetails", "mappingId=mappingId");
-        r(GET, "m/travel_desk/sub_group_items/{mappingId}/{lastTimestamp}", Kind.LIST, "travelDeskSubGroups", "mappingId=mappingId");
-        r(GET, "m/travel_desk/list_items/{mappingId}/{lastTimestamp}", Kind.LIST, "travelDeskItems", "mappingId=mappingId");
-        r(GET, "m/travel_desk/get_accommodation_items/{placeId}/{categoryId}/{lastTimestamp}", Kind.LIST, "accommodations", "placeId=_tdp");   // every card of a desk place (the app keeps one timestamp a place)
-        r(GET, "m/destinations/list/dest/{exchangeId}/{lastTimestamp}", Kind.LIST, "destinations", "exchangeId=_ex");
-        r(GET, "m/destinations/dest/get_card/{exchangeId}/{destId}", Kind.DETAIL, "destinations", "exchangeId=_ex,destId=deid");
-        r(GET, "m/destinations/dest/summary/{exchangeId}/{destinationId}/{otherDetailCode}/{lastTimestamp}", Kind.DETAIL, "destinationDetails", "exchangeId=_ex,destinationId=deid");
-        r(GET, "m/destinations/poi/summary/{poiId}/{lastTimestamp}", Kind.DETAIL, "pois", "poiId=pid");
-        r(GET, "m/accomodation/get_accom_list_by_catg/{categoryId}/{lastTimestamp}", Kind.LIST, "accommodations", "categoryId=catgid");
-        r(GET, "m/accomodation/get_accom_card_by_id/{categoryId}/{accomId}", Kind.DETAIL, "accommodations", "accomId=accid");   // the card by its id ("0": no category)
-        r(GET, "m/accomodation/get_hotel_detail/{hotelId}/{timestamp}", Kind.DETAIL, "hotels", "hotelId=accid");
-        r(GET, "m/accomodation/get_homestay_detail/{homeStayId}/{timestamp}", Kind.DETAIL, "homestays", "homeStayId=lid");
-        r(GET, "m/destinations/get_exchange_specialities/{exchangeId}/{lastTimestamp}", Kind.LIST, "specialities", "exchangeId=_ex");
-        r(GET, "m/destinations/get_shop_and_dine_card/{estbId}", Kind.DETAIL, "establishments", "estbId=id");
-        r(GET, "m/destinations/get_shop_and_dine_detail/{estbId}/{timestamp}", Kind.DETAIL, "establishmentDetails", "estbId=id");
-        r(GET, "m/destinations/get_shop_and_dine/{exchangeId}/{destinationId}/{lastTimestamp}", Kind.LIST, "establishments", "exchangeId=_ex,destinationId=did");
-        r(GET, "m/travel_region/get_regions_card/{exchangeId}/{lastTimestamp}", Kind.LIST, "regions", "exchangeId=_ex");
-        r(GET, "m/travel_region/get_region_det_mob/{regionId}/{lastTimestamp}", Kind.DETAIL, "regionDetails", "regionId=trid");
-        r(GET, "m/travel_region/get_regions_areas_card/{exchangeId}/{lastTimestamp}", Kind.LIST, "areas", "exchangeId=_ex");
-        r(GET, "m/travel_region/get_regions_area_det/{exchangeId}/{areaId}/{lastTimestamp}", Kind.DETAIL, "areaDetails", "exchangeId=_ex,areaId=aid");
-        r(GET, "travelplanning/m/getTP/{exchangeId}/{lastTimestamp}", Kind.DETAIL, "travelPlanning", "exchangeId=exchangeId");
-        r(GET, "travelplanning/m/getAllTPP/{userId}/{travelPlanningId}/{lastTimestamp}", Kind.LIST, "tpPurchases", "userId=consumerUserId,travelPlanningId=travelPlanningId");
-        r(GET, "travelplanning/m/getTPPackagesByTravelPlanningId/{travelPlanningId}/{lastTimestamp}", Kind.LIST, "tpPackages", "travelPlanningId=_tp");
-        r(GET, "travelplanning/m/getTPTagsByTravelPlanningId/{travelPlanningId}/{lastTimestamp}", Kind.LIST, "tpTags", "travelPlanningId=travelPlanningId");
-        r(GET, "travelplanning/m/getTPPById/{travelPlanningPurchaseId}", Kind.DETAIL, "tpPurchases", "travelPlanningPurchaseId=id");
-        r(GET, "travelplanning/m/getTPEById/{tpExpertId}/{lastTimestamp}", Kind.DETAIL, "tpExperts", "tpExpertId=id");
-        r(GET, "travelplanning/m/getTPE/{exchangeId}/{lastTimestamp}", Kind.LIST, "tpExperts", "exchangeId=exchangeId");
-        r(GET, "m/business/get_policies/{businessId}/{serviceId}/{lastTimestamp}", Kind.LIST, "policies", "businessId=bid,serviceId=sid");
-        r(GET, "te/get_franchise_by_service_type/{exchangeId}/{serviceId}", Kind.ONE, "franchises", "exchangeId=teid,serviceId=sid");
-        r(GET, "m/trippkg/activitypkg/get_activity_card/{activityId}", Kind.DETAIL, "activities", "activityId=id");
-        r(GET, "m/trippkg/activitycat/get_by_id/{activityCatId}", Kind.DETAIL, "activityCategories", "activityCatId=id");
-        r(GET, "m/trippkg/activitypkg/get_activity_det/{activityId}/{lastTimestamp}", Kind.DETAIL, "activityDetails", "activityId=id");
-        r(GET, "m/trippkg/get_infopkg_detail/{activityId}/{lastTimestamp}", Kind.DETAIL, "infoActivities", "activityId=id");
-        r(GET, "m/trippkg/cust_fields/{exchangeId}/{lastTimestamp}", Kind.LIST, "customerFields", "exchangeId=_ex");
-        r(GET, "m/trippkg/activitypkg/get_activities_cards_all/{exchangeId}/{lastTimestamp}", Kind.LIST, "activities", "exchangeId=_ex");
-        r(GET, "m/trippkg/activitycat/get_by_exchange/{exchangeId}/{lastTimestamp}", Kind.LIST, "activityCategories", "exchangeId=eid");
-        r(GET, "m/trippkg/holiday_act_packages/{exchangeId}/{lastTimestamp}", Kind.LIST, "holidayPackages", "exchangeId=eid");
-        r(GET, "m/trippkg/holiday_act_packages/get_by_id/{hldPackageId}", Kind.DETAIL, "holidayPackages", "hldPackageId=hid");
-        r(GET, "m/trippkg/holiday_act_packages/get_detail_by_id/{hldPackageId}/{lastTimestamp}", Kind.DETAIL, "holidayPackageDetails", "hldPackageId=id");
-        r(GET, "m/travel_region/get_booking_cat_card/{exchangeId}/{lastTimestamp}", Kind.LIST, "tripCategories", "exchangeId=eid");
-        r(GET, "m/travel_region/get_fixed_pkg_cards_all/{exchangeId}/{lastTimestamp}", Kind.LIST, "tripPackages", "exchangeId=_ex");
-        r(GET, "m/travel_region/get_fixed_pkg_card_by_id/{packageId}", Kind.DETAIL, "tripPackages", "packageId=tid");
-        r(GET, "m/travel_region/get_fixed_pkg_detail/{packageId}/{lastTimestamp}", Kind.DETAIL, "tripPackageDetails", "packageId=pid");
-        r(GET, "m/travel_region/get_rtrip_card_all/{exchangeId}/{lastTimestamp}", Kind.LIST, "tripPlans", "exchangeId=_ex");
-        r(GET, "m/travel_region/get_rtrip_card_by_id/{packageId}", Kind.DETAIL, "tripPlans", "packageId=tid");
-        r(GET, "m/travel_region/get_rtrip_card_detail/{packageId}/{lastTimestamp}", Kind.DETAIL, "tripPlanDetails", "packageId=id");
-        r(GET, "m/travel_region/get_helicopter_pd_pkg_card/{exchangeId}/{tripTypeId}/{lastTimestamp}", Kind.LIST, "helicopterPackages", "exchangeId=eid,tripTypeId=tt");
-        r(GET, "m/destinations/dest/summary_all/{exchangeId}/{otherDetailCode}", Kind.ALL, "destinationDetails", "exchangeId=_ex");
-        r(GET, "m/destinations/poi/summary/all/{exchangeId}", Kind.ALL, "pois", "exchangeId=_ex");
-        r(GET, "m/travel_region/get_all_regions_area_det/{exchangeId}", Kind.ALL, "areaDetails", "exchangeId=_ex");
+        readRoute(GET, "notification/m/get-topics/{exchangeId}/{lastTimestamp}", Kind.LIST, "updateCategories", "exchangeId=excid");
+        readRoute(GET, "notification/m/sent_updates/{exchangeId}/true/{lastTimestamp}", Kind.LIST, "updates", "exchangeId=_ex");
+        readRoute(GET, "m/treks/get_treks_info/{lastTimestamp}", Kind.LIST, "treks", null);
+        readRoute(GET, "m/treks/summary/all", Kind.ALL, "trekDetails", null);
+        readRoute(GET, "m/treks/get_treks_card/{trekId}", Kind.DETAIL, "treks", "trekId=tid");
+        readRoute(GET, "m/treks/summary/{trekId}/{lastTimestamp}", Kind.DETAIL, "trekDetails", "trekId=tid");
+        readRoute(GET, "m/treks/get_filter", Kind.ALL, "trekFilters", null);
+        readRoute(GET, "m/top_exp/{exchangeId}/{lastTimestamp}", Kind.LIST, "topExperiences", "exchangeId=teid");
+        readRoute(GET, "m/top_exp/v2/summary/{experienceId}/{lastTimestamp}", Kind.DETAIL, "topExperienceDetails", "experienceId=expId");
+        readRoute(GET, "m/top_exp/v2/summary/all/{exchangeId}", Kind.ALL, "topExperienceDetails", "exchangeId=_ex");
+        readRoute(GET, "m/treks/package/get_card/{packageId}", Kind.DETAIL, "packages", "packageId=pid");
+        readRoute(GET, "m/treks/package/summary/{packageId}/{lastTimestamp}", Kind.DETAIL, "packageDetails", "packageId=pkgid");
+        readRoute(GET, "m/travel_desk/travel_desk_items/{exchangeId}", Kind.LIST, "travelDeskGroups", "exchangeId=eid");
+        readRoute(GET, "m/travel_desk/mapping_details/{mappingId}/{lastTimestamp}", Kind.DETAIL, "travelDeskDetails", "mappingId=mappingId");
+        readRoute(GET, "m/travel_desk/sub_group_items/{mappingId}/{lastTimestamp}", Kind.LIST, "travelDeskSubGroups", "mappingId=mappingId");
+        readRoute(GET, "m/travel_desk/list_items/{mappingId}/{lastTimestamp}", Kind.LIST, "travelDeskItems", "mappingId=mappingId");
+        readRoute(GET, "m/travel_desk/get_accommodation_items/{placeId}/{categoryId}/{lastTimestamp}", Kind.LIST, "accommodations", "placeId=_tdp");   // every card of a desk place (the app keeps one timestamp a place)
+        readRoute(GET, "m/destinations/list/dest/{exchangeId}/{lastTimestamp}", Kind.LIST, "destinations", "exchangeId=_ex");
+        readRoute(GET, "m/destinations/dest/get_card/{exchangeId}/{destId}", Kind.DETAIL, "destinations", "exchangeId=_ex,destId=deid");
+        readRoute(GET, "m/destinations/dest/summary/{exchangeId}/{destinationId}/{otherDetailCode}/{lastTimestamp}", Kind.DETAIL, "destinationDetails", "exchangeId=_ex,destinationId=deid");
+        readRoute(GET, "m/destinations/poi/summary/{poiId}/{lastTimestamp}", Kind.DETAIL, "pois", "poiId=pid");
+        readRoute(GET, "m/accomodation/get_accom_list_by_catg/{categoryId}/{lastTimestamp}", Kind.LIST, "accommodations", "categoryId=catgid");
+        readRoute(GET, "m/accomodation/get_accom_card_by_id/{categoryId}/{accomId}", Kind.DETAIL, "accommodations", "accomId=accid");   // the card by its id ("0": no category)
+        readRoute(GET, "m/accomodation/get_hotel_detail/{hotelId}/{timestamp}", Kind.DETAIL, "hotels", "hotelId=accid");
+        readRoute(GET, "m/accomodation/get_homestay_detail/{homeStayId}/{timestamp}", Kind.DETAIL, "homestays", "homeStayId=lid");
+        readRoute(GET, "m/destinations/get_exchange_specialities/{exchangeId}/{lastTimestamp}", Kind.LIST, "specialities", "exchangeId=_ex");
+        readRoute(GET, "m/destinations/get_shop_and_dine_card/{estbId}", Kind.DETAIL, "establishments", "estbId=id");
+        readRoute(GET, "m/destinations/get_shop_and_dine_detail/{estbId}/{timestamp}", Kind.DETAIL, "establishmentDetails", "estbId=id");
+        readRoute(GET, "m/destinations/get_shop_and_dine/{exchangeId}/{destinationId}/{lastTimestamp}", Kind.LIST, "establishments", "exchangeId=_ex,destinationId=did");
+        readRoute(GET, "m/travel_region/get_regions_card/{exchangeId}/{lastTimestamp}", Kind.LIST, "regions", "exchangeId=_ex");
+        readRoute(GET, "m/travel_region/get_region_det_mob/{regionId}/{lastTimestamp}", Kind.DETAIL, "regionDetails", "regionId=trid");
+        readRoute(GET, "m/travel_region/get_regions_areas_card/{exchangeId}/{lastTimestamp}", Kind.LIST, "areas", "exchangeId=_ex");
+        readRoute(GET, "m/travel_region/get_regions_area_det/{exchangeId}/{areaId}/{lastTimestamp}", Kind.DETAIL, "areaDetails", "exchangeId=_ex,areaId=aid");
+        readRoute(GET, "travelplanning/m/getTP/{exchangeId}/{lastTimestamp}", Kind.DETAIL, "travelPlanning", "exchangeId=exchangeId");
+        readRoute(GET, "travelplanning/m/getAllTPP/{userId}/{travelPlanningId}/{lastTimestamp}", Kind.LIST, "tpPurchases", "userId=consumerUserId,travelPlanningId=travelPlanningId");
+        readRoute(GET, "travelplanning/m/getTPPackagesByTravelPlanningId/{travelPlanningId}/{lastTimestamp}", Kind.LIST, "tpPackages", "travelPlanningId=_tp");
+        readRoute(GET, "travelplanning/m/getTPTagsByTravelPlanningId/{travelPlanningId}/{lastTimestamp}", Kind.LIST, "tpTags", "travelPlanningId=travelPlanningId");
+        readRoute(GET, "travelplanning/m/getTPPById/{travelPlanningPurchaseId}", Kind.DETAIL, "tpPurchases", "travelPlanningPurchaseId=id");
+        readRoute(GET, "travelplanning/m/getTPEById/{tpExpertId}/{lastTimestamp}", Kind.DETAIL, "tpExperts", "tpExpertId=id");
+        readRoute(GET, "travelplanning/m/getTPE/{exchangeId}/{lastTimestamp}", Kind.LIST, "tpExperts", "exchangeId=exchangeId");
+        readRoute(GET, "m/business/get_policies/{businessId}/{serviceId}/{lastTimestamp}", Kind.LIST, "policies", "businessId=bid,serviceId=sid");
+        readRoute(GET, "te/get_franchise_by_service_type/{exchangeId}/{serviceId}", Kind.ONE, "franchises", "exchangeId=teid,serviceId=sid");
+        readRoute(GET, "m/trippkg/activitypkg/get_activity_card/{activityId}", Kind.DETAIL, "activities", "activityId=id");
+        readRoute(GET, "m/trippkg/activitycat/get_by_id/{activityCatId}", Kind.DETAIL, "activityCategories", "activityCatId=id");
+        readRoute(GET, "m/trippkg/activitypkg/get_activity_det/{activityId}/{lastTimestamp}", Kind.DETAIL, "activityDetails", "activityId=id");
+        readRoute(GET, "m/trippkg/get_infopkg_detail/{activityId}/{lastTimestamp}", Kind.DETAIL, "infoActivities", "activityId=id");
+        readRoute(GET, "m/trippkg/cust_fields/{exchangeId}/{lastTimestamp}", Kind.LIST, "customerFields", "exchangeId=_ex");
+        readRoute(GET, "m/trippkg/activitypkg/get_activities_cards_all/{exchangeId}/{lastTimestamp}", Kind.LIST, "activities", "exchangeId=_ex");
+        readRoute(GET, "m/trippkg/activitycat/get_by_exchange/{exchangeId}/{lastTimestamp}", Kind.LIST, "activityCategories", "exchangeId=eid");
+        readRoute(GET, "m/trippkg/holiday_act_packages/{exchangeId}/{lastTimestamp}", Kind.LIST, "holidayPackages", "exchangeId=eid");
+        readRoute(GET, "m/trippkg/holiday_act_packages/get_by_id/{hldPackageId}", Kind.DETAIL, "holidayPackages", "hldPackageId=hid");
+        readRoute(GET, "m/trippkg/holiday_act_packages/get_detail_by_id/{hldPackageId}/{lastTimestamp}", Kind.DETAIL, "holidayPackageDetails", "hldPackageId=id");
+        readRoute(GET, "m/travel_region/get_booking_cat_card/{exchangeId}/{lastTimestamp}", Kind.LIST, "tripCategories", "exchangeId=eid");
+        readRoute(GET, "m/travel_region/get_fixed_pkg_cards_all/{exchangeId}/{lastTimestamp}", Kind.LIST, "tripPackages", "exchangeId=_ex");
+        readRoute(GET, "m/travel_region/get_fixed_pkg_card_by_id/{packageId}", Kind.DETAIL, "tripPackages", "packageId=tid");
+        readRoute(GET, "m/travel_region/get_fixed_pkg_detail/{packageId}/{lastTimestamp}", Kind.DETAIL, "tripPackageDetails", "packageId=pid");
+        readRoute(GET, "m/travel_region/get_rtrip_card_all/{exchangeId}/{lastTimestamp}", Kind.LIST, "tripPlans", "exchangeId=_ex");
+        readRoute(GET, "m/travel_region/get_rtrip_card_by_id/{packageId}", Kind.DETAIL, "tripPlans", "packageId=tid");
+        readRoute(GET, "m/travel_region/get_rtrip_card_detail/{packageId}/{lastTimestamp}", Kind.DETAIL, "tripPlanDetails", "packageId=id");
+        readRoute(GET, "m/travel_region/get_helicopter_pd_pkg_card/{exchangeId}/{tripTypeId}/{lastTimestamp}", Kind.LIST, "helicopterPackages", "exchangeId=eid,tripTypeId=tt");
+        readRoute(GET, "m/destinations/dest/summary_all/{exchangeId}/{otherDetailCode}", Kind.ALL, "destinationDetails", "exchangeId=_ex");
+        readRoute(GET, "m/destinations/poi/summary/all/{exchangeId}", Kind.ALL, "pois", "exchangeId=_ex");
+        readRoute(GET, "m/travel_region/get_all_regions_area_det/{exchangeId}", Kind.ALL, "areaDetails", "exchangeId=_ex");
         Writes.register(this);
     }
 
@@ -393,7 +393,7 @@ public class ApiServer {
             case DETAIL: {
                 if (found.isEmpty()) throw new ApiError(404, "Not found");
                 JsonObject item = found.get(0);
-                if (since > 0 && ts(item) <= since) throw new ApiError(304, "No update");
+                if (since > 0 && timestamp(item) <= since) throw new ApiError(304, "No update");
                 JsonObject res = new JsonObject();
                 res.addProperty("t", "REPLACE");
                 res.addProperty("objId", idValue(route, call));
@@ -405,7 +405,7 @@ public class ApiServer {
                 res.addProperty("t", since == 0 && wholeList(route) ? "REPLACE_ALL" : "MERGE");
                 res.addProperty("sd", System.currentTimeMillis());
                 JsonArray upd = new JsonArray();
-                for (JsonObject o : found) if (ts(o) > since) upd.add(strip(o));
+                for (JsonObject o : found) if (timestamp(o) > since) upd.add(strip(o));
                 JsonArray del = new JsonArray();
                 for (Object[] d : deleted.getOrDefault(route.coll, new ArrayList<>()))
                     if ((Long) d[1] > since) del.add((String) d[0]);
@@ -458,7 +458,7 @@ public class ApiServer {
     }
 
     /** Last change of an item: "_ts", else its own "sdate". */
-    static long ts(JsonObject item) {
+    static long timestamp(JsonObject item) {
         if (item.has("_ts")) return item.get("_ts").getAsLong();
         if (item.has("sdate") && !item.get("sdate").isJsonNull()) return item.get("sdate").getAsLong();
         return 0L;

@@ -26,37 +26,37 @@ final class Writes {
     static void register(ApiServer s) {
         final String POST = "POST", GET = "GET", PUT = "PUT";
         // accounts (AuthApi)
-        s.w(POST, "cuser/login", c -> signIn(s, "users", c));
-        s.w(POST, "buser/login", c -> signIn(s, "businessUsers", c));
-        s.w(POST, "cuser/add_user", c -> addUser(s, c));
-        s.w(POST, "buser/register", c -> register(s, c));
-        s.w(PUT, "cuser/secure/update", c -> updateProfile(s, c));
-        s.w(POST, "cuser/get_login_token", c -> {
-            JsonObject u = s.find("users", "refreshToken", nonEmpty(c.s("refresh_token")));
+        s.writeRoute(POST, "cuser/login", c -> signIn(s, "users", c));
+        s.writeRoute(POST, "buser/login", c -> signIn(s, "businessUsers", c));
+        s.writeRoute(POST, "cuser/add_user", c -> addUser(s, c));
+        s.writeRoute(POST, "buser/register", c -> register(s, c));
+        s.writeRoute(PUT, "cuser/secure/update", c -> updateProfile(s, c));
+        s.writeRoute(POST, "cuser/get_login_token", c -> {
+            JsonObject u = s.find("users", "refreshToken", nonEmpty(c.bodyString("refresh_token")));
             if (u == null) throw new ApiError(401, "Invalid refresh token");
             return session(u, true);
         });
-        s.w(POST, "cuser/resend_email", c -> ok(knownEmail(s, c), "Verification email sent"));
-        s.w(POST, "cuser/forgot_password", c -> ok(knownEmail(s, c), "Password reset email sent"));
-        s.w(POST, "cuser/change_password", c -> {
+        s.writeRoute(POST, "cuser/resend_email", c -> ok(knownEmail(s, c), "Verification email sent"));
+        s.writeRoute(POST, "cuser/forgot_password", c -> ok(knownEmail(s, c), "Password reset email sent"));
+        s.writeRoute(POST, "cuser/change_password", c -> {
             JsonObject u = checkPassword(s, "users", c);
-            u.addProperty("_password", nonEmpty(c.s("newPassword")));
+            u.addProperty("_password", nonEmpty(c.bodyString("newPassword")));
             return ok(u, "Password changed");
         });
-        s.w(POST, "v1_1/{cloudName}/image/upload", c -> upload(s, c));
-        s.w(GET, "uploads/{cloudName}/{publicId}", c -> {
-            JsonObject img = s.find("uploads", "public_id", c.p("publicId"));
+        s.writeRoute(POST, "v1_1/{cloudName}/image/upload", c -> upload(s, c));
+        s.writeRoute(GET, "uploads/{cloudName}/{publicId}", c -> {
+            JsonObject img = s.find("uploads", "public_id", c.param("publicId"));
             if (img == null) throw new ApiError(404, "No such image");
             return new ApiServer.Blob(str(img, "_type"), Base64.getDecoder().decode(str(img, "_data")));
         });
 
         // queries (lead requests): stored as QueryModel records, listed by "my queries"; the message is the new query id
-        s.w(POST, "secure/lms/query", c -> {
+        s.writeRoute(POST, "secure/lms/query", c -> {
             JsonObject q = c.body;
             query(s, c, q, str(q, "query_title"));
             return ok(q, str(q, "query_id"));
         });
-        s.w(POST, "secure/lms/accom_lead/send", c -> {
+        s.writeRoute(POST, "secure/lms/accom_lead/send", c -> {
             s.put("accommodationQueries", "_id", withId(s, c.body, "_id"));
             JsonObject q = new JsonObject();
             q.addProperty("query_type", "ACCOMMODATION");
@@ -71,7 +71,7 @@ final class Writes {
             query(s, c, q, str(c.body, "acc_name"));
             return ok(q, "Query sent");
         });
-        s.w(POST, "m/ticket/activitypkg/activity_query", c -> {
+        s.writeRoute(POST, "m/ticket/activitypkg/activity_query", c -> {
             s.put("activityQueries", "id", withId(s, c.body, "id"));
             JsonObject q = new JsonObject();
             q.addProperty("query_type", "ACTIVITY");
@@ -86,20 +86,20 @@ final class Writes {
             query(s, c, q, str(c.body, "activityName"));
             return ok(q, "Query sent");
         });
-        s.w(POST, "m/travel_desk/request_callback", c -> ok(s.put("callbackRequests", "_id", withId(s, c.body, "_id")), "We will call you back"));
+        s.writeRoute(POST, "m/travel_desk/request_callback", c -> ok(s.put("callbackRequests", "_id", withId(s, c.body, "_id")), "We will call you back"));
 
         // addresses and wish list
-        s.w(POST, "cuser/secure/shipping_address", c -> address(s, c, s.newId()));
-        s.w(POST, "cuser/secure/shipping_address/{addressId}", c -> {
-            JsonObject old = s.find("addresses", "id", c.p("addressId"));
+        s.writeRoute(POST, "cuser/secure/shipping_address", c -> address(s, c, s.newId()));
+        s.writeRoute(POST, "cuser/secure/shipping_address/{addressId}", c -> {
+            JsonObject old = s.find("addresses", "id", c.param("addressId"));
             if (old == null || !owner(c).equals(str(old, "_uid"))) throw new ApiError(404, "Address not found");
-            return address(s, c, c.p("addressId"));
+            return address(s, c, c.param("addressId"));
         });
-        s.w("DELETE", "cuser/del_shipping_address/{addressId}", c -> {
-            s.remove("addresses", "id", c.p("addressId"));
+        s.writeRoute("DELETE", "cuser/del_shipping_address/{addressId}", c -> {
+            s.remove("addresses", "id", c.param("addressId"));
             return null;
         });
-        s.w(POST, "m/secure/cuser/wishlist", c -> {
+        s.writeRoute(POST, "m/secure/cuser/wishlist", c -> {
             JsonObject e = withId(s, c.body, "wid");
             e.addProperty("_uid", owner(c));
             if (c.body.has("exchangeId")) e.add("_ex", c.body.get("exchangeId"));
@@ -110,7 +110,7 @@ final class Writes {
         });
 
         // store orders: stored unpaid, listed by "my orders"
-        s.w(POST, "order/secure/generate", c -> {
+        s.writeRoute(POST, "order/secure/generate", c -> {
             JsonObject o = withId(s, c.body, "coid");
             o.addProperty("corid", "ORD" + o.get("coid").getAsString());
             o.addProperty("cid", owner(c));
@@ -138,25 +138,25 @@ final class Writes {
             o.addProperty("ostext", "Ordered");
             return ApiServer.strip(s.put("orders", "coid", o));
         });
-        s.w(GET, "order_pay/generate_order/{custOrderId}/{busiId}", c -> {
-            JsonObject o = s.find("orders", "coid", c.p("custOrderId"));
+        s.writeRoute(GET, "order_pay/generate_order/{custOrderId}/{busiId}", c -> {
+            JsonObject o = s.find("orders", "coid", c.param("custOrderId"));
             if (o == null) throw new ApiError(404, "Order not found");
             return order(s, o.get("coid").getAsString(), o.has("tamm") ? o.get("tamm").getAsFloat() : 0f, str(o, "put"));
         });
-        s.w(POST, "secure/pay/generate_order/{voucherRandId}", c -> {
-            JsonObject v = s.find("vouchers", "vrid", c.p("voucherRandId"));
+        s.writeRoute(POST, "secure/pay/generate_order/{voucherRandId}", c -> {
+            JsonObject v = s.find("vouchers", "vrid", c.param("voucherRandId"));
             if (v == null) throw new ApiError(404, "Voucher not found");
             return order(s, str(v, "vid"), v.has("price") ? v.get("price").getAsFloat() : 0f, str(v, "put"));
         });
         for (String verify : new String[]{"m/transport/secure/payment/verify", "secure/pay/verify", "order_pay/verify/{businessId}", "ticket/payment/verify"}) {
-            s.w(POST, verify, c -> {
+            s.writeRoute(POST, verify, c -> {
                 s.put("paymentVerifications", "_id", withId(s, c.body, "_id"));
                 throw new ApiError(402, "Payment could not be verified");
             });
         }
 
         // bookings: each also gives a voucher card, listed by "my bookings" (tickets only once paid)
-        s.w(POST, "ticket/secure/payment/generate-order", c -> {
+        s.writeRoute(POST, "ticket/secure/payment/generate-order", c -> {
             JsonObject t = c.body;
             String id = s.newId();
             long now = System.currentTimeMillis();
@@ -173,7 +173,7 @@ final class Writes {
             // No voucher yet: a booking is listed in My bookings (as paid) once its payment is verified.
             return t;
         });
-        s.w(POST, "m/transport/secure/payment/submit-query", c -> {
+        s.writeRoute(POST, "m/transport/secure/payment/submit-query", c -> {
             JsonObject q = c.body;
             JsonObject b = new JsonObject();
             String id = s.newId();
@@ -198,16 +198,16 @@ final class Writes {
             res.add("order", order(s, id, b.has("bamm") ? b.get("bamm").getAsFloat() : b.has("tamm") ? b.get("tamm").getAsFloat() : 0f, str(b, "curr")));
             return res;
         });
-        s.w(POST, "m/transport/secure/payment/generate-order/{bookingId}", c -> {
-            JsonObject b = s.find("transportBookings", "id", c.p("bookingId"));
+        s.writeRoute(POST, "m/transport/secure/payment/generate-order/{bookingId}", c -> {
+            JsonObject b = s.find("transportBookings", "id", c.param("bookingId"));
             if (b == null) throw new ApiError(404, "Booking not found");
             JsonObject res = ApiServer.strip(b);
-            res.add("order", order(s, c.p("bookingId"), b.has("tamm") ? b.get("tamm").getAsFloat() : 0f, str(b, "curr")));
+            res.add("order", order(s, c.param("bookingId"), b.has("tamm") ? b.get("tamm").getAsFloat() : 0f, str(b, "curr")));
             return res;
         });
 
         // travel planning purchases
-        s.w(POST, "travelplanning/addTPP", c -> {
+        s.writeRoute(POST, "travelplanning/addTPP", c -> {
             JsonObject p = withId(s, c.body, "id");
             long now = System.currentTimeMillis();
             if (!p.has("createdOn") || p.get("createdOn").getAsLong() == 0) p.addProperty("createdOn", now);
@@ -223,8 +223,8 @@ final class Writes {
             s.find("vouchers", "vid", str(p, "id")).addProperty("uid", str(p, "consumerUserId"));
             return ApiServer.strip(p);
         });
-        s.w(GET, "travelplanning/createTPOrder/{travelPlanningPurchaseId}", c -> {
-            JsonObject p = s.find("tpPurchases", "id", c.p("travelPlanningPurchaseId"));
+        s.writeRoute(GET, "travelplanning/createTPOrder/{travelPlanningPurchaseId}", c -> {
+            JsonObject p = s.find("tpPurchases", "id", c.param("travelPlanningPurchaseId"));
             if (p == null) throw new ApiError(404, "Purchase not found");
             JsonObject o = new JsonObject();
             o.addProperty("id", "order_" + s.newId());
@@ -232,13 +232,13 @@ final class Writes {
             o.addProperty("amount", p.has("totalAmount") ? p.get("totalAmount").getAsDouble() : 0d);
             o.addProperty("attempts", 0);
             o.addProperty("status", "created");
-            o.addProperty("travelPlanningPurchaseId", Integer.valueOf(c.p("travelPlanningPurchaseId")));
+            o.addProperty("travelPlanningPurchaseId", Integer.valueOf(c.param("travelPlanningPurchaseId")));
             s.find("vouchers", "vid", str(p, "id")).addProperty("status", "ORDER_GEN");
             o.addProperty("createdOn", System.currentTimeMillis());
             return o;
         });
-        s.w(GET, "travelplanning/sendOnPurchaseEmails/{travelPlanningPurchaseId}", c -> {
-            JsonObject p = s.find("tpPurchases", "id", c.p("travelPlanningPurchaseId"));
+        s.writeRoute(GET, "travelplanning/sendOnPurchaseEmails/{travelPlanningPurchaseId}", c -> {
+            JsonObject p = s.find("tpPurchases", "id", c.param("travelPlanningPurchaseId"));
             if (p == null) throw new ApiError(404, "Purchase not found");
             if (p.has("purchased") && p.get("purchased").getAsBoolean()) s.put("tpPurchases", "id", p).addProperty("onPurchaseEmailsSent", true);
             return ApiServer.strip(p);
@@ -256,9 +256,9 @@ final class Writes {
             WRONG_CREDENTIALS = 603;
 
     static JsonObject checkPassword(ApiServer s, String coll, Call c) throws ApiError {
-        JsonObject u = s.find(coll, "email", nonEmpty(c.s("emailId")));
+        JsonObject u = s.find(coll, "email", nonEmpty(c.bodyString("emailId")));
         if (u == null) throw new ApiError(401, EMAIL_NOT_EXISTS, "No account with this email id");
-        String password = c.s("password");
+        String password = c.bodyString("password");
         if (str(u, "_password") == null) socialAccount(u);
         if (password == null || !password.equals(str(u, "_password")))
             throw new ApiError(401, WRONG_CREDENTIALS, "Invalid email id or password");
@@ -272,8 +272,8 @@ final class Writes {
     }
 
     static JsonObject addUser(ApiServer s, Call c) throws ApiError {
-        String email = nonEmpty(c.s("email"));
-        String source = c.s("regSource");
+        String email = nonEmpty(c.bodyString("email"));
+        String source = c.bodyString("regSource");
         JsonObject u = s.find("users", "email", email);
         boolean byEmail = "email".equalsIgnoreCase(source);
         if (u != null) {
@@ -282,12 +282,12 @@ final class Writes {
             res.addProperty("existingUser", true);
             return res;
         }
-        if (byEmail && (c.s("password") == null || c.s("password").isEmpty())) throw new ApiError(400, "Password required");
+        if (byEmail && (c.bodyString("password") == null || c.bodyString("password").isEmpty())) throw new ApiError(400, "Password required");
         u = new JsonObject();
         u.addProperty("userId", "cu" + s.newId());
         u.addProperty("email", email);
         for (String k : new String[]{"displayName", "phone", "country", "profilePic", "regSource", "exchangeId"}) copy(c.body, k, u, k);
-        if (c.s("password") != null) u.addProperty("_password", c.s("password"));
+        if (c.bodyString("password") != null) u.addProperty("_password", c.bodyString("password"));
         s.put("users", "userId", u);
         JsonObject res = session(u, false);
         res.addProperty("existingUser", false);
@@ -295,15 +295,15 @@ final class Writes {
     }
 
     static JsonObject register(ApiServer s, Call c) throws ApiError {
-        String email = nonEmpty(c.s("email"));
+        String email = nonEmpty(c.bodyString("email"));
         if (s.find("businessUsers", "email", email) != null) throw new ApiError(409, EMAIL_ALREADY_EXISTS, "An account with this email id already exists");
-        if (c.s("password") == null) throw new ApiError(400, "Password required");
+        if (c.bodyString("password") == null) throw new ApiError(400, "Password required");
         JsonObject u = new JsonObject();
         u.addProperty("userId", "bu" + s.newId());
         u.addProperty("email", email);
         u.addProperty("emailVerified", false);
         for (String k : new String[]{"displayName", "exchangeId", "userRole", "businessUserRoles"}) copy(c.body, k, u, k);
-        u.addProperty("_password", c.s("password"));
+        u.addProperty("_password", c.bodyString("password"));
         s.put("businessUsers", "userId", u);
         return session(u, true);
     }
@@ -343,7 +343,7 @@ final class Writes {
     }
 
     static JsonObject knownEmail(ApiServer s, Call c) throws ApiError {
-        JsonObject u = s.find("users", "email", nonEmpty(c.s("emailId")));
+        JsonObject u = s.find("users", "email", nonEmpty(c.bodyString("emailId")));
         if (u == null) throw new ApiError(404, EMAIL_NOT_EXISTS, "No account with this email id");
         socialAccount(u);
         return u;
@@ -356,7 +356,7 @@ final class Writes {
     static JsonObject upload(ApiServer s, Call c) throws ApiError {
         String type = "application/octet-stream";
         byte[] data;
-        String file = c.s("file");
+        String file = c.bodyString("file");
         if (file != null && file.startsWith("data:") && file.contains(";base64,")) {
             type = file.substring(5, file.indexOf(';'));
             data = Base64.getDecoder().decode(file.substring(file.indexOf(";base64,") + 8));
@@ -378,7 +378,7 @@ final class Writes {
         img.addProperty("_type", type);
         img.addProperty("_data", Base64.getEncoder().encodeToString(data));
         s.put("uploads", "public_id", img);
-        String url = "http://127.0.0.1:" + s.port() + "/api/v1/uploads/" + c.p("cloudName") + "/" + id;
+        String url = "http://127.0.0.1:" + s.port() + "/api/v1/uploads/" + c.param("cloudName") + "/" + id;
         JsonObject res = new JsonObject();
         res.addProperty("public_id", id);
         res.addProperty("url", url);
