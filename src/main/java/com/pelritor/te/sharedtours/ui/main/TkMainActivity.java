@@ -23,6 +23,7 @@ import com.google.android.material.internal.NavigationMenuView;
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.ui.auth.profile.ProfileActivity;
 import com.pelritor.android.common.util.ColorGenerator;
+import com.pelritor.android.common.util.CommonConstants;
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.INavigationHandler;
 import com.pelritor.android.common.util.LogUtils;
@@ -242,11 +243,11 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
 
 
     /**
-     * Request code 858 links this launch to onActivityResult, so both places must use the same
+     * Request code AUTH_REQUEST_CODE links this launch to onActivityResult, so both places must use the same
      * value.
      */
     private void openLoginScreen() {
-        startActivityForResult(AuthUtil.getAuthIntent(getApplicationContext(), ""), 858);
+        startActivityForResult(AuthUtil.getAuthIntent(getApplicationContext(), ""), CommonConstants.AUTH_REQUEST_CODE);
         overridePendingTransition(R.anim.activity_slide_up, R.anim.activity_fade_out);
     }
 
@@ -440,7 +441,7 @@ public abstract class TkMainActivity extends TeSharedToursBaseActivity<TkMainAct
         // On success, login is marked, the header refreshed, the pending tab selected and the
         // pending intent started. On cancel, the previous tab is selected again. Any other result
         // code only clears the pending targets.
-        if (858 == requestCode) {
+        if (CommonConstants.AUTH_REQUEST_CODE == requestCode) {
             if (RESULT_OK == resultCode) {
                 UserData.saveBooleanValue(this, "is_logged_in", true);
                 updateNavDetails(true);
