@@ -36,7 +36,6 @@ public class NotificationGenerator {
      * intent before the notification is built.
      */
     private NotificationCompat.Builder notificationBuilder;
-    private int NOTIFICATION_ID = 201;
 
 
     public static NotificationGenerator getInstance(Context context) {
