@@ -57,8 +57,8 @@ public class RealmKvTypeAdapter extends TypeAdapter<RealmList<KvEntity>> {
         writer.beginArray();
         for (KvEntity kvEntity : realmList) {
             writer.beginObject();
-            writer.name(kvEntity.key);
-            writer.value(kvEntity.value);
+            writer.name(KvEntity.KEY).value(kvEntity.key);
+            writer.name(KvEntity.VALUE).value(kvEntity.value);
             writer.endObject();
         }
         writer.endArray();
