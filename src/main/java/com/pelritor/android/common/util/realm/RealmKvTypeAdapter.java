@@ -35,12 +35,12 @@ public class RealmKvTypeAdapter extends TypeAdapter<RealmList<KvEntity>> {
             reader.nextName();
             kvEntity.key = reader.nextString();
 
+            reader.nextName();
             JsonToken token = reader.peek();
             if (token == JsonToken.NULL) {
                 reader.skipValue();
                 kvEntity.value = null;
             } else {
-                reader.nextName();
                 kvEntity.value = reader.nextString();
             }
 
