@@ -90,6 +90,10 @@ public class ChatActivity extends MessagingBaseActivity<ChatActivityBinding, Cha
     Map<Integer, Integer> viewResourceMap = new HashMap<>(6);
     viewResourceMap.put(ViewType.TEXT_OUT, R.layout.message_text_out);
     viewResourceMap.put(ViewType.TEXT_IN, R.layout.message_text_in);
+    viewResourceMap.put(ViewType.IMAGE_OUT, R.layout.message_text_out);
+    viewResourceMap.put(ViewType.IMAGE_IN, R.layout.message_text_in);
+    viewResourceMap.put(ViewType.LOCATION_OUT, R.layout.message_text_out);
+    viewResourceMap.put(ViewType.LOCATION_IN, R.layout.message_text_in);
     viewResourceMap.put(ViewType.CONTEXT_MESSAGE, R.layout.message_context);
     viewResourceMap.put(ViewType.DATE_INDICATOR, R.layout.message_header);
 
