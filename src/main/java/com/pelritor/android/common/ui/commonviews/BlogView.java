@@ -256,13 +256,11 @@ public class BlogView extends FrameLayout {
     private void removeFragment() {
         if (!CommonUtils.isEmpty(fragments)) {
             do {
-                // Drains from the front. Each removal commits its own transaction, which is added
-                // to the back stack.
+                // Drains from the front. Each removal commits its own transaction.
                 Fragment fragment = fragments.remove(0);
                 if (fragment != null) {
                     FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
                     ft.remove(fragment);
-                    ft.addToBackStack(null);
                     ft.commit();
                     if (fragment instanceof SliderYoutubeVideoFragment) {
                         ((SliderYoutubeVideoFragment) fragment).markAsReleased();

@@ -1,6 +1,7 @@
 package com.pelritor.te.sharedtours.ui.topexp.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.pelritor.android.common.entities.blog.BlogModel;
 import com.pelritor.te.sharedtours.databinding.TopExpDetailActivityBinding;
 
 import org.junit.After;
@@ -19,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import androidx.databinding.DataBindingUtil;
+
+import java.util.List;
 
 import stubs.apiserver.ApiServer;
 
@@ -60,5 +66,21 @@ public class TopExpDetailActivityTest {
         binding = open("x2", "Sunrise on Masada");
         assertEquals(2, binding.listRelatedOffering.getAdapter().getItemCount());
         assertEquals("Send a Query", binding.submitQueryBtn.getText().toString());
+    }
+
+    @Test
+    public void backLeavesTheDetailAfterItsBlogVideoIsRebuilt() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        TopExpDetailActivityBinding binding = open("x1", "Float in the Dead Sea");
+        List<BlogModel> blog = new Gson().fromJson("[{\"data\":[{\"type\":\"VIDEO\",\"value\":"
+                + "\"http://127.0.0.1:8790/v1_1/travelkosh/video/upload/seed/x1.mp4\"}]}]", new TypeToken<List<BlogModel>>() { }.getType());
+        binding.topExpBlogDet.setBlogModel(blog);
+        shadowOf(Looper.getMainLooper()).idle();
+        binding.topExpBlogDet.setBlogModel(blog);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        detail.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(detail.get().isFinishing());
     }
 }
