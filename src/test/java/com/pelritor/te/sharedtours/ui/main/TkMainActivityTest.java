@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+import com.pelritor.te.common.TeCommonLibrary;
+import com.pelritor.te.common.data.entities.common.ExchangeConfig;
 import com.pelritor.te.israel.AppLauncherActivity;
 import com.pelritor.te.israel.AppMainActivity;
 import com.pelritor.te.sharedtours.R;
@@ -56,6 +58,19 @@ public class TkMainActivityTest {
         MenuItem otherServices = ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu().findItem(R.id.our_other_services);
         assertEquals("More travel apps", otherServices.getTitle().toString());
         assertTrue(otherServices.isVisible());
+        launcher.pause().stop().destroy();
+    }
+
+    /** The seed's exchange offers questions on holiday and activity packages, and the launch keeps that flag. */
+    @Test
+    public void launchStoresTheHolidayActivityAskQuestionFlag() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        ActivityController<AppLauncherActivity> launcher = Robolectric.buildActivity(AppLauncherActivity.class).setup();
+        for (int i = 0; i < 500 && shadowOf(launcher.get()).getNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(TeCommonLibrary.getConfigValue(ExchangeConfig.BinKey.ShowAQTripHldAct));
         launcher.pause().stop().destroy();
     }
 

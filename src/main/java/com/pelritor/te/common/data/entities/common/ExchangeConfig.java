@@ -88,10 +88,10 @@ public class ExchangeConfig {
         }else{
             bitSet.clear(ExchangeConfig.BinKey.ShowAQTripPlan.ordinal());
         }
-        if(exchangeMetaModel.realmGet$isShowAQTripPlan()){
-            bitSet.set(ExchangeConfig.BinKey.ShowAQTripPlan.ordinal());
+        if(exchangeMetaModel.realmGet$isShowAQTripHldAct()){
+            bitSet.set(ExchangeConfig.BinKey.ShowAQTripHldAct.ordinal());
         }else{
-            bitSet.clear(ExchangeConfig.BinKey.ShowAQTripPlan.ordinal());
+            bitSet.clear(ExchangeConfig.BinKey.ShowAQTripHldAct.ordinal());
         }
 
     }
