@@ -86,8 +86,8 @@ public class MyOrdersDetailVm extends BaseViewModel<MyOrdersDetailContract.View>
     @Override
     public List<GroupedOrder> getGroupedOrders() {
         List<GroupedOrder> groupedOrders = new ArrayList<>();
-        // Maps a business name to its index in groupedOrders, keeping groups in first-seen order.
-        // Businesses with the same name land in one group.
+        // Maps a business id to its index in groupedOrders, keeping groups in first-seen order.
+        // Businesses with the same name but different ids get groups of their own.
         ArrayMap<String, Integer> groupNameToGroup = new ArrayMap<>();
 
         // This needs a non-null customerOrder. The products are unmanaged copies, so the groups
@@ -95,14 +95,14 @@ public class MyOrdersDetailVm extends BaseViewModel<MyOrdersDetailContract.View>
         List<ProductOrder> products = realm.copyFromRealm(customerOrder.realmGet$products());
 
         for (ProductOrder productOrder : products) {
-            String businessName = productOrder.realmGet$businessCard().realmGet$businessName();
+            String businessId = productOrder.realmGet$businessId();
 
-            if (groupNameToGroup.containsKey(businessName)) {
-                int groupIndex = groupNameToGroup.get(businessName);
+            if (groupNameToGroup.containsKey(businessId)) {
+                int groupIndex = groupNameToGroup.get(businessId);
                 GroupedOrder groupedOrder = groupedOrders.get(groupIndex);
                 groupedOrder.addProduct(productOrder);
             } else {
-                groupNameToGroup.put(businessName, groupedOrders.size());
+                groupNameToGroup.put(businessId, groupedOrders.size());
                 // A new group starts with this product, which supplies the group's business name
                 // and id.
                 groupedOrders.add(new GroupedOrder(customerOrder.realmGet$customerOrderId(), customerOrder.realmGet$customerOrderRandId(), productOrder));

@@ -18,6 +18,10 @@ import com.pelritor.android.common.MmfCommonLibrary;
 import com.pelritor.android.common.entities.LoginModel;
 import com.pelritor.android.common.util.UserData;
 import com.pelritor.te.common.R;
+import com.pelritor.te.common.TeCommonLibrary;
+import com.pelritor.te.common.data.entities.common.BusinessCard;
+import com.pelritor.te.common.data.entities.store.CustomerOrder;
+import com.pelritor.te.common.data.entities.store.ProductOrder;
 import com.pelritor.te.common.ui.myorders.detail.MyOrdersDetailActivity;
 import com.pelritor.te.common.ui.payment.RazorPayPaymentActivity;
 import com.pelritor.te.common.ui.payment.TkPaymentActivity;
@@ -34,6 +38,9 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
+
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import stubs.apiserver.ApiServer;
 
@@ -87,6 +94,49 @@ public class MyOrdersListActivityTest {
         try (Scanner order = new Scanner(new URL("http://127.0.0.1:" + ApiServer.DEFAULT_PORT + "/api/v1/m/order/get_ord_det/co2/0").openStream())) {
             assertTrue(order.useDelimiter("\\A").next().contains("\"pamm\":0.0"));
         }
+    }
+
+    /** Two sellers that share a name still get a group each, so each is paid for its own products. */
+    @Test
+    public void sellersSharingANameArePaidApart() throws Exception {
+        ApiServer.start(ApiServer.DEFAULT_PORT);
+        CustomerOrder order = new CustomerOrder();
+        order.realmSet$customerOrderId("co9");
+        order.realmSet$customerOrderRandId("ORD0009");
+        order.realmSet$orderedOn(1736467200000L);
+        order.realmSet$totalAmm(2000.0f);
+        order.realmSet$priceUnitType("INR");
+        order.realmSet$orderStatus("accepted");
+        order.realmSet$statusText("Available");
+        order.realmSet$products(new RealmList<>(product("po91", "b1", "Olive wood camel"), product("po92", "b9", "Olive wood cross")));
+        Realm realm = TeCommonLibrary.getInstance().getTeCommonComponent().provideCommonRealm();
+        realm.executeTransaction(r -> r.insertOrUpdate(order));
+        realm.close();
+
+        Activity detail = open(MyOrdersDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "co9"));
+        RecyclerView products = detail.findViewById(R.id.products_list);
+        layout(products);
+        assertEquals(2, texts(products).split("Total payable\\|", -1).length - 1);
+    }
+
+    private static ProductOrder product(String id, String businessId, String name) {
+        BusinessCard business = new BusinessCard();
+        business.realmSet$businessId(businessId);
+        business.realmSet$businessName("Galilee Tours");
+        ProductOrder product = new ProductOrder();
+        product.realmSet$orderId(id);
+        product.realmSet$customerOrderId("co9");
+        product.realmSet$businessId(businessId);
+        product.realmSet$productName(name);
+        product.realmSet$pricePerUnit(900.0f);
+        product.realmSet$priceCurrType("INR");
+        product.realmSet$shippingCharge(100.0f);
+        product.realmSet$totalPrice(1000.0f);
+        product.realmSet$status("accepted");
+        product.realmSet$statusText("Available");
+        product.realmSet$quantity(1);
+        product.realmSet$businessCard(business);
+        return product;
     }
 
     private Activity open(Intent intent) throws Exception {
