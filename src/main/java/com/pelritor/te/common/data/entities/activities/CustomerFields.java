@@ -46,12 +46,12 @@ public class CustomerFields extends RealmObject implements IRealmPatch, com_pelr
     }
 
     /**
-     * Call inside a write transaction. Items are shared by name, so deleting them also removes
-     * them from any other CustomerFields that lists the same names.
+     * Call inside a write transaction. Items are shared by name with any other CustomerFields that
+     * lists the same names, so the fields list is only unlinked and its items are kept.
      */
     @Override
     public void delete() {
-        realmGet$fields().deleteAllFromRealm();
+        realmGet$fields().clear();
         deleteFromRealm();
     }
 
