@@ -151,31 +151,14 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
 
     @Override
     public void realmSet$quoteId(String value) {
-        // While the object is being constructed, field initializers in the model constructor call
-        // these setters.
         if (proxyState.isUnderConstruction()) {
-            // With acceptDefaultValue false, those initializer values are dropped, so wrapping an
-            // existing row never overwrites stored data. newProxyInstance always passes false.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(columnInfo.quoteIdIndex, row.getIndex(), true);
-            } else {
-                row.getTable().setString(columnInfo.quoteIdIndex, row.getIndex(), value, true);
-            }
+            // default value of the primary key is always ignored.
             return;
         }
 
-        // After construction, writes require an open Realm on its own thread; checkIfValid throws
-        // otherwise. A null value stores null because the column is nullable.
+        // Primary key fields are not allowed to be changed after they are set.
         proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.quoteIdIndex);
-        } else {
-            proxyState.getRow$realm().setString(columnInfo.quoteIdIndex, value);
-        }
+        throw new io.realm.exceptions.RealmException("Primary key field 'quoteId' cannot be changed after object was created.");
     }
 
     @Override
@@ -352,9 +335,9 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
         // Five persisted properties and no computed ones. The names here must match the names used
         // in QuoteDetailTaxiColumnInfo and in getSimpleClassName.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QuoteDetailTaxi", 5, 0);
-        // None of these string columns is a primary key, indexed or required, so each one accepts
-        // null.
-        builder.addPersistedProperty("quoteId", RealmFieldType.STRING, false, false, false);
+        // quoteId is the primary key, indexed and not required, so a null key is allowed. The other
+        // string columns are neither keys, indexed nor required, so each one accepts null.
+        builder.addPersistedProperty("quoteId", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("pickupLoc", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("pickupTime", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("vehDetail", RealmFieldType.STRING, false, false, false);
@@ -386,26 +369,50 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
     @SuppressWarnings("cast")
     public static com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        // With no primary key, this always creates a new object, and update only reaches nested
-        // RealmString calls.
+        // In update mode a row with the same quoteId is reused; otherwise a new object is created
+        // under that key.
         final List<String> excludeFields = new ArrayList<String>(1);
-        if (json.has("pricingDet")) {
-            excludeFields.add("pricingDet");
+        com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi obj = null;
+        if (update) {
+            Table table = realm.getTable(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
+            QuoteDetailTaxiColumnInfo columnInfo = (QuoteDetailTaxiColumnInfo) realm.getSchema().getColumnInfo(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
+            long pkColumnIndex = columnInfo.quoteIdIndex;
+            long rowIndex = Table.NO_MATCH;
+            if (json.isNull("quoteId")) {
+                rowIndex = table.findFirstNull(pkColumnIndex);
+            } else {
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("quoteId"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
         }
-        // createObjectInternal is called before any field is read, so its arguments decide which
-        // defaults the new row receives.
-        com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi obj = realm.createObjectInternal(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class, true, excludeFields);
+        if (obj == null) {
+            if (json.has("pricingDet")) {
+                excludeFields.add("pricingDet");
+            }
+            // createObjectInternal is called before any field is read, so its arguments decide
+            // which defaults the new row receives.
+            if (json.has("quoteId")) {
+                if (json.isNull("quoteId")) {
+                    obj = (io.realm.com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxy) realm.createObjectInternal(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxy) realm.createObjectInternal(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class, json.getString("quoteId"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'quoteId'.");
+            }
+        }
 
         final com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface objProxy = (com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) obj;
         // An absent key leaves the field at its default, while an explicit JSON null stores null.
         // The same rule applies to each field below.
-        if (json.has("quoteId")) {
-            if (json.isNull("quoteId")) {
-                objProxy.realmSet$quoteId(null);
-            } else {
-                objProxy.realmSet$quoteId((String) json.getString("quoteId"));
-            }
-        }
         if (json.has("pickupLoc")) {
             if (json.isNull("pickupLoc")) {
                 objProxy.realmSet$pickupLoc(null);
@@ -451,7 +458,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
     public static com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Fields are collected on an unmanaged object, and this object is written with copyToRealm
-        // only after its closing brace is read.
+        // only after its closing brace is read. The key must appear even when its value is null.
+        boolean jsonHasPrimaryKey = false;
         com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi obj = new com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi();
         final com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface objProxy = (com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) obj;
         reader.beginObject();
@@ -468,6 +476,7 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
                     reader.skipValue();
                     objProxy.realmSet$quoteId(null);
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("pickupLoc")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$pickupLoc((String) reader.nextString());
@@ -511,6 +520,9 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'quoteId'.");
+        }
         return realm.copyToRealm(obj);
     }
 
@@ -547,9 +559,35 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi) cachedRealmObject;
-        } else {
-            return copy(realm, columnInfo, object, update, cache, flags);
         }
+
+        com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
+            long pkColumnIndex = columnInfo.quoteIdIndex;
+            String value = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$quoteId();
+            long rowIndex = Table.NO_MATCH;
+            if (value == null) {
+                rowIndex = table.findFirstNull(pkColumnIndex);
+            } else {
+                rowIndex = table.findFirstString(pkColumnIndex, value);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                // No row has this key, so the object is created as a new row.
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi copy(Realm realm, QuoteDetailTaxiColumnInfo columnInfo, com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -606,16 +644,24 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
         Table table = realm.getTable(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
         long tableNativePtr = table.getNativePtr();
         QuoteDetailTaxiColumnInfo columnInfo = (QuoteDetailTaxiColumnInfo) realm.getSchema().getColumnInfo(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
-        // With no primary key, every call that gets past the check above creates a new row.
-        long rowIndex = OsObject.createRow(table);
+        long pkColumnIndex = columnInfo.quoteIdIndex;
+        String primaryKeyValue = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$quoteId();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            // An existing key throws here; insert never overwrites.
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
         // The cache entry is recorded before the list is handled, so references back to this
         // object reuse this row index.
         cache.put(object, rowIndex);
-        String realmGet$quoteId = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$quoteId();
         // Null strings are skipped here because a new row's nullable columns already hold null.
-        if (realmGet$quoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.quoteIdIndex, rowIndex, realmGet$quoteId, false);
-        }
         String realmGet$pickupLoc = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$pickupLoc();
         if (realmGet$pickupLoc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pickupLocIndex, rowIndex, realmGet$pickupLoc, false);
@@ -653,6 +699,7 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
         Table table = realm.getTable(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
         long tableNativePtr = table.getNativePtr();
         QuoteDetailTaxiColumnInfo columnInfo = (QuoteDetailTaxiColumnInfo) realm.getSchema().getColumnInfo(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
+        long pkColumnIndex = columnInfo.quoteIdIndex;
         com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi object = null;
         while (objects.hasNext()) {
             object = (com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi) objects.next();
@@ -663,12 +710,19 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(table);
-                cache.put(object, rowIndex);
-                String realmGet$quoteId = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$quoteId();
-                if (realmGet$quoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.quoteIdIndex, rowIndex, realmGet$quoteId, false);
+                String primaryKeyValue = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$quoteId();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
                 String realmGet$pickupLoc = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$pickupLoc();
                 if (realmGet$pickupLoc != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pickupLocIndex, rowIndex, realmGet$pickupLoc, false);
@@ -699,8 +753,8 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
     }
 
     /**
-     * With no primary key, this creates a new row just as insert does. The differences are that
-     * null strings are written explicitly and nested items use insertOrUpdate.
+     * Reuses the row with the same quoteId, or creates one. Unlike insert, null strings are written
+     * explicitly and nested items use insertOrUpdate.
      */
     public static long insertOrUpdate(Realm realm, com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -709,14 +763,18 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
         Table table = realm.getTable(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
         long tableNativePtr = table.getNativePtr();
         QuoteDetailTaxiColumnInfo columnInfo = (QuoteDetailTaxiColumnInfo) realm.getSchema().getColumnInfo(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
-        long rowIndex = OsObject.createRow(table);
-        cache.put(object, rowIndex);
-        String realmGet$quoteId = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$quoteId();
-        if (realmGet$quoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.quoteIdIndex, rowIndex, realmGet$quoteId, false);
+        long pkColumnIndex = columnInfo.quoteIdIndex;
+        String primaryKeyValue = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$quoteId();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.quoteIdIndex, rowIndex, false);
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
         String realmGet$pickupLoc = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$pickupLoc();
         if (realmGet$pickupLoc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pickupLocIndex, rowIndex, realmGet$pickupLoc, false);
@@ -736,11 +794,10 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
             Table.nativeSetNull(tableNativePtr, columnInfo.vehDetailIndex, rowIndex, false);
         }
 
-        // The list belongs to the row created just above, so it starts empty.
+        // A reused row keeps its stored list until it is overwritten here.
         OsList pricingDetOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pricingDetIndex);
         RealmList<com.pelritor.android.common.util.realm.RealmString> pricingDetList = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$pricingDet();
-        // Because that list is empty, this branch matches only an empty source list, and its loop
-        // then does nothing. Any other list goes through the rebuild branch.
+        // Lists of equal size are overwritten in place; any other list is rebuilt from empty.
         if (pricingDetList != null && pricingDetList.size() == pricingDetOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = pricingDetList.size();
@@ -776,6 +833,7 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
         Table table = realm.getTable(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
         long tableNativePtr = table.getNativePtr();
         QuoteDetailTaxiColumnInfo columnInfo = (QuoteDetailTaxiColumnInfo) realm.getSchema().getColumnInfo(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
+        long pkColumnIndex = columnInfo.quoteIdIndex;
         com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi object = null;
         while (objects.hasNext()) {
             object = (com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi) objects.next();
@@ -784,14 +842,17 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(table);
-                cache.put(object, rowIndex);
-                String realmGet$quoteId = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$quoteId();
-                if (realmGet$quoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.quoteIdIndex, rowIndex, realmGet$quoteId, false);
+                String primaryKeyValue = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$quoteId();
+                long rowIndex = Table.NO_MATCH;
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.quoteIdIndex, rowIndex, false);
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
                 String realmGet$pickupLoc = ((com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) object).realmGet$pickupLoc();
                 if (realmGet$pickupLoc != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pickupLocIndex, rowIndex, realmGet$pickupLoc, false);
@@ -896,6 +957,40 @@ public class com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmPro
         }
 
         return unmanagedObject;
+    }
+
+    /**
+     * Replaces every field of the existing row. A null list is written as an empty list. Children
+     * always go through copyOrUpdate with update true.
+     */
+    static com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi update(Realm realm, QuoteDetailTaxiColumnInfo columnInfo, com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi realmObject, com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface realmObjectSource = (com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface) newObject;
+        Table table = realm.getTable(com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+        builder.addString(columnInfo.quoteIdIndex, realmObjectSource.realmGet$quoteId());
+        builder.addString(columnInfo.pickupLocIndex, realmObjectSource.realmGet$pickupLoc());
+        builder.addString(columnInfo.pickupTimeIndex, realmObjectSource.realmGet$pickupTime());
+        builder.addString(columnInfo.vehDetailIndex, realmObjectSource.realmGet$vehDetail());
+
+        RealmList<com.pelritor.android.common.util.realm.RealmString> pricingDetList = realmObjectSource.realmGet$pricingDet();
+        if (pricingDetList != null) {
+            RealmList<com.pelritor.android.common.util.realm.RealmString> pricingDetManagedCopy = new RealmList<com.pelritor.android.common.util.realm.RealmString>();
+            for (int i = 0; i < pricingDetList.size(); i++) {
+                com.pelritor.android.common.util.realm.RealmString pricingDetItem = pricingDetList.get(i);
+                com.pelritor.android.common.util.realm.RealmString cachepricingDet = (com.pelritor.android.common.util.realm.RealmString) cache.get(pricingDetItem);
+                if (cachepricingDet != null) {
+                    pricingDetManagedCopy.add(cachepricingDet);
+                } else {
+                    pricingDetManagedCopy.add(com_pelritor_android_common_util_realm_RealmStringRealmProxy.copyOrUpdate(realm, (com_pelritor_android_common_util_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(com.pelritor.android.common.util.realm.RealmString.class), pricingDetItem, true, cache, flags));
+                }
+            }
+            builder.addObjectList(columnInfo.pricingDetIndex, pricingDetManagedCopy);
+        } else {
+            builder.addObjectList(columnInfo.pricingDetIndex, new RealmList<com.pelritor.android.common.util.realm.RealmString>());
+        }
+
+        builder.updateExistingObject();
+        return realmObject;
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.pelritor.android.common.util.realm.RealmString;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
 import io.realm.com_pelritor_te_common_data_entities_quotes_QuoteDetailTaxiRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
@@ -20,6 +21,7 @@ public class QuoteDetailTaxi extends RealmObject implements IRealmPatch,
     @Ignore
     public static final String PRIMARY_KEY = "quoteId";
 
+    @PrimaryKey
     @SerializedName("quoteId")
     public String quoteId;
     @SerializedName("pdet")

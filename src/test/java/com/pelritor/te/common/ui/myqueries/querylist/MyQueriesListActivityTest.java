@@ -17,11 +17,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelritor.android.common.MmfCommonLibrary;
+import com.pelritor.android.common.entities.ApiListResponse;
 import com.pelritor.android.common.entities.LoginModel;
+import com.pelritor.android.common.util.ApiRxTransformer;
 import com.pelritor.android.common.util.UserData;
 import com.pelritor.te.common.TeCommonLibrary;
 import com.pelritor.te.common.data.entities.lead.QueryDetailModel;
 import com.pelritor.te.common.data.entities.lead.QueryModel;
+import com.pelritor.te.common.data.entities.quotes.QuoteDetail;
+import com.pelritor.te.common.data.entities.quotes.QuoteDetailTaxi;
 import com.pelritor.te.common.data.remote.MyRequestsApi;
 import com.pelritor.te.common.ui.myqueries.itinerarydetail.ItineraryActivity;
 import com.pelritor.te.common.ui.myqueries.querydetail.MyQueryDetailActivity;
@@ -39,7 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import io.realm.Realm;
 
 import stubs.apiserver.ApiServer;
 
@@ -120,6 +127,29 @@ public class MyQueriesListActivityTest {
             if ("Eilat in winter".equals(query.realmGet$queryTitle())) listed = query;
         }
         assertEquals(listed.realmGet$queryId(), sentId[0]);
+    }
+
+    /** A taxi quote's detail fetched again replaces the taxi part stored for it, as the quote detail screen stores it. */
+    @Test
+    public void taxiQuoteFetchedAgainKeepsOneTaxiDetail() {
+        Realm realm = TeCommonLibrary.getInstance().getTeCommonComponent().provideCommonRealm();
+        for (String pickupTime : new String[]{"9:00", "10:00"}) {
+            QuoteDetailTaxi taxi = new QuoteDetailTaxi();
+            taxi.realmSet$quoteId("qt9");
+            taxi.realmSet$pickupLoc("Tel Aviv hotel");
+            taxi.realmSet$pickupTime(pickupTime);
+            QuoteDetail quote = new QuoteDetail();
+            quote.realmSet$quoteId("qt9");
+            quote.realmSet$serviceId(1);
+            quote.realmSet$quoteDetailTaxi(taxi);
+            ApiListResponse<QuoteDetail> response = new ApiListResponse<>();
+            response.action = "MERGE";
+            response.updatedObjects = Collections.singletonList(quote);
+            ApiRxTransformer.handleListResponse(realm, new QuoteDetail(), response);
+        }
+        assertEquals(1, realm.where(QuoteDetailTaxi.class).equalTo(QuoteDetailTaxi.PRIMARY_KEY, "qt9").count());
+        assertEquals("10:00", realm.where(QuoteDetail.class).equalTo(QuoteDetail.PRIMARY_KEY, "qt9").findFirst().realmGet$quoteDetailTaxi().realmGet$pickupTime());
+        realm.close();
     }
 
     private Activity open(Intent intent) throws Exception {
