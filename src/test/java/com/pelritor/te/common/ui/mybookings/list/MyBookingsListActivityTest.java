@@ -37,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 import stubs.apiserver.ApiServer;
 
 /** My bookings, signed in as the demo user: the upcoming vouchers and the detail each kind opens. */
@@ -78,6 +80,29 @@ public class MyBookingsListActivityTest {
 
         Activity guided = open(clickItem(list, "Guided day in Nazareth"));
         assertEquals(TripExpertDetailActivity.class, open(click(guided, "Guide")).getClass());
+    }
+
+    @Test
+    public void tripDetailLeftBeforeItsFetchEndsTakesNoLateCallback() throws Exception {
+        Activity booking = open(clickItem(list, "Lakeview Hotel stay"));
+        Intent tripIntent = click(booking, "Trip detail");
+        TestScheduler network = new TestScheduler();
+        RxJavaHooks.setOnIOScheduler(scheduler -> network);
+        try {
+            Robolectric.buildActivity(TripDetailActivity.class, tripIntent).setup().pause().stop().destroy();
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null);
+        }
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            network.triggerActions();
+            idle(300);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
     @Test

@@ -109,6 +109,12 @@ public class TripDetailActivityVm extends BaseViewModel<OtherDetailContract.View
     }
 
     @Override
+    public void detachView() {
+        super.detachView();
+        subscriptions.unsubscribe();
+    }
+
+    @Override
     public void setRealm(Realm realm) {
         this.realm = realm;
         // The repo is bound to this Realm, so calling this again replaces it.
