@@ -502,7 +502,7 @@ public class TeSharedToursUtil {
                     .doOnNext(key -> ApiTimestampData.saveUpdateTimestamp(context, "e1", key))
                     .flatMap(key -> sharedToursApi.getRegionAreasList(currentExchangeId, 0)
                             .compose(ApiRxTransformer.apiListTransformer(mainRealm, new RegionAreaCard())))
-                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e22", key), Throwable::printStackTrace);
+                    .subscribe(key -> ApiTimestampData.saveUpdateTimestamp(context, "e22/areas", key), Throwable::printStackTrace);
 
             //e21- activity category
             sharedToursApi.getActCategories(currentExchangeId, 0)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -11,22 +12,36 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+import com.pelritor.android.common.entities.ApiListResponse;
+import com.pelritor.android.common.util.ApiTimestampData;
 import com.pelritor.te.common.TeCommonLibrary;
 import com.pelritor.te.common.data.entities.common.ExchangeConfig;
+import com.pelritor.te.common.data.remote.CommonApi;
 import com.pelritor.te.israel.AppLauncherActivity;
 import com.pelritor.te.israel.AppMainActivity;
 import com.pelritor.te.sharedtours.R;
+import com.pelritor.te.sharedtours.TeSharedToursLibrary;
+import com.pelritor.te.sharedtours.data.remote.TeSharedToursApi;
+import com.pelritor.te.sharedtours.injection.components.TeSharedToursComponent;
 import com.pelritor.te.sharedtours.ui.notifications.UpdateListActivity;
 import com.pelritor.te.sharedtours.ui.region_area.list.RegionAreaListFragment;
+import com.pelritor.te.sharedtours.ui.region_area.list.RegionAreaListViewModel;
 import com.pelritor.te.sharedtours.ui.topexp.list.TopExpFragment;
+import com.pelritor.te.sharedtours.util.TeSharedToursUtil;
+
+import io.realm.Realm;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import rx.Observable;
 import stubs.apiserver.ApiServer;
 
 /**
@@ -89,5 +104,52 @@ public class TkMainActivityTest {
         drawer.getMenu().performIdentifierAction(R.id.nav_item_updates, 0);
         assertEquals(UpdateListActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void initialLoadKeepsTheAreaAndActivityListTimestampsApart() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // Each list answers with a server date of its own; every other request answers nothing.
+        TeSharedToursApi api = (TeSharedToursApi) Proxy.newProxyInstance(TeSharedToursApi.class.getClassLoader(),
+                new Class<?>[]{TeSharedToursApi.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getDestinationList":
+                            return Observable.just(listAnswer(1000L));
+                        case "getRegionAreasList":
+                            return Observable.just(listAnswer(2000L));
+                        case "getAllActivities":
+                            return Observable.just(listAnswer(3000L));
+                        default:
+                            return Observable.empty();
+                    }
+                });
+        CommonApi commonApi = (CommonApi) Proxy.newProxyInstance(CommonApi.class.getClassLoader(),
+                new Class<?>[]{CommonApi.class}, (proxy, method, args) -> Observable.empty());
+        TeSharedToursComponent component = TeSharedToursLibrary.getInstance().getTeSharedToursComponent();
+        Realm commonRealm = component.provideCommonRealm();
+        Realm sharedRealm = component.provideSharedToursRealm();
+        // The key the Places list syncs its areas with, and the one the activities screen syncs its cards with.
+        String areaKey = new RegionAreaListViewModel(context, api).getTimestampKey();
+        try {
+            TeSharedToursUtil.loadInitialData(context, commonApi, api, commonRealm, sharedRealm,
+                    component.provideSharedToursRealmConfiguration());
+            for (int i = 0; i < 300 && (ApiTimestampData.getUpdateTimestamp(context, areaKey) != 2000L
+                    || ApiTimestampData.getUpdateTimestamp(context, "e22") != 3000L); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(2000L, ApiTimestampData.getUpdateTimestamp(context, areaKey));
+            assertEquals(3000L, ApiTimestampData.getUpdateTimestamp(context, "e22"));
+        } finally {
+            commonRealm.close();
+            sharedRealm.close();
+        }
+    }
+
+    private static ApiListResponse<Object> listAnswer(long serverDate) {
+        ApiListResponse<Object> answer = new ApiListResponse<>();
+        answer.action = "MERGE";
+        answer.serverDate = serverDate;
+        return answer;
     }
 }

@@ -68,8 +68,9 @@ public class RegionListViewModel
 
     @Override
     public String getTimestampKey() {
-        // Key the flow uses for this list's timestamp.
-        return "e21";
+        // Key the flow uses for this list's timestamp, apart from the activity category list's
+        // "e21".
+        return "e21/regions";
     }
 
     @Override

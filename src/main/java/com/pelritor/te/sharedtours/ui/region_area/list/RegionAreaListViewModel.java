@@ -88,8 +88,9 @@ public class RegionAreaListViewModel extends BaseViewModel<RegionAreaListContrac
 
 	@Override
 	public String getTimestampKey() {
-		// Key the list flow uses for this list's timestamp.
-		return "e22";
+		// Key the list flow uses for this list's timestamp, apart from the activity card list's
+		// "e22".
+		return "e22/areas";
 	}
 
 	@Override
