@@ -63,12 +63,12 @@ public class TdRequestCallbackViewModel extends BaseViewModel<TdRequestCallbackC
                     getView().handleSuccess();
                 }, error -> {
                     RestResponse errorResp = CommonUtils.parseError(error);
-                    // The view hears of a failure only when the parsed error is flagged isError.
-                    // Otherwise the error is dropped without a message.
+                    // Only a failure that the parsed error flags isError is logged. The view hears
+                    // of every failure.
                     if (errorResp.isError) {
                         LogUtils.error("Error submitting callback request " + errorResp.message);
-                        getView().handleFailure();
                     }
+                    getView().handleFailure();
                 })
         );
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -19,6 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 
 import stubs.apiserver.ApiServer;
 
@@ -54,5 +59,32 @@ public class TdRequestCallbackActivityTest {
             Thread.sleep(10);
         }
         assertEquals("Request received", ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
+    }
+
+    @Test
+    public void aServerUnderMaintenanceIsReportedAsAFailure() throws Exception {
+        // The back end answers 503 (maintenance), which parseError does not flag isError.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", ApiServer.DEFAULT_PORT), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            callback = Robolectric.buildActivity(TdRequestCallbackActivity.class).setup();
+            PhoneInputLayout phone = callback.get().findViewById(R.id.phone_input);
+            phone.setDefaultCountry("IL");
+            ((EditText) phone.findViewById(R.id.phone_text_edit)).setText("502345678");
+            callback.get().findViewById(R.id.callback_btn).performClick();
+            for (int i = 0; i < 500 && callback.get().findViewById(com.google.android.material.R.id.snackbar_text) == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("Error submitting your request, retry later",
+                    ((TextView) callback.get().findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+            assertNull(ShadowDialog.getLatestDialog());
+        } finally {
+            server.stop(0);
+        }
     }
 }
