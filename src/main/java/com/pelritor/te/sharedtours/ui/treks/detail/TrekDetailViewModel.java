@@ -44,6 +44,13 @@ public class TrekDetailViewModel extends BaseViewModel<TrekDetailContract.View>
         this.context = context;
     }
 
+    @Override
+    public void detachView() {
+        super.detachView();
+        // Pending remote requests end here, so none reaches the detached view.
+        compositeSubscription.unsubscribe();
+    }
+
     private void fetchRemoteTrekCard(String trekId) {
         compositeSubscription.add(this.trekkingExchangeApi.getTrekCard(trekId)
                 .compose(ApiRxTransformer

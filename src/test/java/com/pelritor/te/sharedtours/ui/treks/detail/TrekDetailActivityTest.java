@@ -1,6 +1,7 @@
 package com.pelritor.te.sharedtours.ui.treks.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,5 +73,35 @@ public class TrekDetailActivityTest {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(PackageDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("301", next.getStringExtra(PackageDetailActivity.EP_PACKAGE_ID));
+    }
+
+    @Test
+    public void leavingTheTrekWhileItLoadsAndOpeningItAgainShowsIt() throws Exception {
+        ApiServer server = ApiServer.start(ApiServer.DEFAULT_PORT);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrekDetailActivity.class)
+                .putExtra("trekDetail.trekId", "t1");
+        // The server answers each call while holding its own lock, so holding it keeps both
+        // requests pending until the first screen is gone.
+        synchronized (server) {
+            Robolectric.buildActivity(TrekDetailActivity.class, intent).setup().pause().stop().destroy();
+        }
+        // A callback that fails on the main thread goes to its uncaught exception handler (on a
+        // device, the app would crash).
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        Throwable[] crash = new Throwable[1];
+        main.setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            controller = Robolectric.buildActivity(TrekDetailActivity.class, intent).setup();
+            View root = controller.get().getWindow().getDecorView();
+            for (int i = 0; i < 500 && !shows(root, "From Nazareth to Capernaum"); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue(shows(root, "From Nazareth to Capernaum"));
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertNull(crash[0]);
     }
 }
