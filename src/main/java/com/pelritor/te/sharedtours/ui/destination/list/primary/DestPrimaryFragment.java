@@ -160,13 +160,13 @@ public class DestPrimaryFragment extends TeSharedToursBaseFragment<DestPrimaryFr
             if (searchAdapter == null) {
                 Drawable icon = AppCompatResources.getDrawable(mContext, R.drawable.ic_location);
                 // The search list is read from the view model only once. Later opens reuse the
-                // same adapter and data.
+                // same adapter and data, given to the search view of the current fragment view.
                 searchAdapter = new SearchAdapter<>(mContext,
                         viewModel.fetchFilterData(),
                         icon,
                         true);
-                materialSearchView.setAdapter(searchAdapter);
             }
+            materialSearchView.setAdapter(searchAdapter);
             materialSearchView.showSearch();
             return true;
         });
