@@ -86,12 +86,13 @@ public class QueryComponentModel extends RealmObject implements IRealmPatch, com
     }
 
     /**
-     * The custom field rows are removed first. After deleteFromRealm the object is invalid and its
-     * list can no longer be read. Both steps need an open write transaction.
+     * The custom field list is unlinked first; its rows are shared by name with other field lists,
+     * so they are kept. After deleteFromRealm the object is invalid and its list can no longer be
+     * read. Both steps need an open write transaction.
      */
     @Override
     public void delete() {
-        this.realmGet$fields().deleteAllFromRealm();
+        this.realmGet$fields().clear();
         this.deleteFromRealm();
     }
 
