@@ -69,10 +69,13 @@ public class RealmBookingRepo {
     }
 
     /**
-     * Results run from shortest to longest duration.
+     * Results run from shortest to longest duration. The category id is the card's number as text;
+     * a null one, like a null trip type, matches only cards without one.
      */
     public RealmResults<HldActPackageCard> getHolidayPkgPlans(String tripTypeId, String tripCategoryId) {
-        return appRealm.where(HldActPackageCard.class).equalTo("tripTypeId", tripTypeId).sort("duration").findAll();
+        return appRealm.where(HldActPackageCard.class).equalTo("tripTypeId", tripTypeId)
+                .equalTo("tripCategoryId", tripCategoryId == null ? null : Integer.valueOf(tripCategoryId))
+                .sort("duration").findAll();
     }
 
     public TripBookingCard getTripBookingCard(String tripId) {
