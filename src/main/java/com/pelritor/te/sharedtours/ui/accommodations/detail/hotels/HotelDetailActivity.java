@@ -21,6 +21,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.util.CommonUtils;
+import com.pelritor.android.common.util.auth.AuthUtil;
 import com.pelritor.te.common.util.TeCommonUtil;
 import com.pelritor.te.common.util.TeConstants;
 import com.pelritor.te.sharedtours.R;
@@ -101,7 +102,10 @@ public class HotelDetailActivity extends TeSharedToursBaseActivity<HotelDetailAc
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    viewModel.submitQuery();
+    // Only a sign-in started by the query (auth source "callback_acc") submits it again.
+    if ("callback_acc".equals(data == null ? "" : data.getStringExtra(AuthUtil.EP_AUTH_SOURCE))) {
+      viewModel.submitQuery();
+    }
   }
 
   public void openSendQuery() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.pelritor.android.common.MmfCommonLibrary;
 import com.pelritor.android.common.entities.LoginModel;
 import com.pelritor.android.common.util.UserData;
@@ -34,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.apiserver.ApiServer;
 
@@ -78,6 +83,32 @@ public class HotelDetailActivityTest {
         AccQueryData data = Parcels.unwrap(query.getParcelableExtra("ACC_QUERY_DATA"));
         assertEquals("Citadel Hotel", data.accName);
         assertEquals("stay@citadel.example.com", data.emailId);
+    }
+
+    /** Backing out of the sign-in that checking availability asks for leaves the hotel without asking again. */
+    @Test
+    public void backingOutOfSignInAsksNoMore() throws Exception {
+        MmfCommonLibrary.getInstance().setApiServerUrl("http://127.0.0.1:" + ApiServer.start(0).port());
+        controller = Robolectric.buildActivity(HotelDetailActivity.class, HotelDetailActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "0", "HOTEL-2", "Citadel Hotel", false, "TravelDesk")).setup();
+        HotelDetailActivityBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
+        for (int i = 0; i < 500 && (binding.getVm().getCard() == null
+                || !"Check Availability".contentEquals(binding.accomFooter.accomQueryBtn.getText())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        binding.accomFooter.accomQueryBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult signIn = shadowOf(controller.get()).getNextStartedActivityForResult();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+
+        shadowOf(controller.get()).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 
     /** Offline, a hotel with nothing stored stops showing the loading indicator once its fetch fails. */
