@@ -138,7 +138,8 @@ public class ActCategoryDetActivity extends TeSharedToursBaseActivity<ActCategor
             RealmResults<ActPackageCardMob> activitiesPackages = viewModel.fetchActivities(pkgIds);
             actListAdapter.setAdapterData(activitiesPackages);
         }
-        // Runs in both branches. Its callbacks later call setUpCategory and refreshActivitiesCard.
+        // Runs in both branches. Its callbacks later call setUpCategory and refreshActivitiesCard,
+        // which leave a fixed list as it is.
         viewModel.fetchCategoryAndActivities(categoryId);
     }
 
@@ -171,8 +172,12 @@ public class ActCategoryDetActivity extends TeSharedToursBaseActivity<ActCategor
 
     @Override
     public void setUpCategory() {
-        // Rebuilds the whole tag row on each call. This happens from onCreate and again after the
-        // remote category fetch succeeds.
+        // A fixed package list from the intent stays as it is, with no tags to replace it.
+        if (!CommonUtils.isEmpty(getIntent().getStringArrayListExtra(ActCategoryDetContract.ACT_PKG_IDS))) {
+            return;
+        }
+        // Otherwise rebuilds the whole tag row on each call. This happens from onCreate and again
+        // after the remote category fetch succeeds.
         RealmResults<ActivitySubCatModel> subCategories = viewModel.fetchSubCategories(categoryId);
         binding.actSubCategories.removeAllViews();
         int marginLeft = CommonUtils.getPixelFromDp(this, 4);

@@ -29,7 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A category of sub-categories shows a tag per sub-category, the first selected with its activities. */
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** A category of sub-categories shows a tag per sub-category, the first selected with its activities; one opened with its own activities keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class ActCategoryDetActivityTest {
 
@@ -78,6 +81,44 @@ public class ActCategoryDetActivityTest {
             root.layout(0, 0, 1080, 1920);
             assertEquals(1, list.getAdapter().getItemCount());
             assertEquals("Jeep tour of Ramon crater",
+                    ((TextView) list.getChildAt(0).findViewById(R.id.activity_name)).getText().toString());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** A category opened with its own activities keeps listing them once its fetch sets up the category again. */
+    @Test
+    public void givenActivitiesStayListedWhenTheCategoryIsSetUp() {
+        Context context = RuntimeEnvironment.getApplication();
+        Realm realm = TeSharedToursLibrary.getInstance().getTeSharedToursComponent().provideSharedToursRealm();
+        realm.executeTransaction(r -> {
+            ActivityCategoryModel category = new ActivityCategoryModel();
+            category.id = "fix-water";
+            category.name = "Water sports";
+            category.activities = new RealmList<>(new RealmString("fix-kayak"));
+            category.subCategories = new RealmList<>(subCategory("Boats", "fix-boat"));
+            r.copyToRealmOrUpdate(category);
+            r.copyToRealmOrUpdate(activity("fix-kayak", "Kayak on the Jordan"));
+            r.copyToRealmOrUpdate(activity("fix-boat", "Boat on the lake"));
+        });
+        realm.close();
+
+        ActivityController<ActCategoryDetActivity> controller = Robolectric.buildActivity(ActCategoryDetActivity.class,
+                ActCategoryDetActivity.newIntent(context, "fix-water", "Water sports",
+                        new ArrayList<>(Collections.singletonList("fix-kayak")), false, "test"));
+        try {
+            controller.setup();
+            ShadowLooper.idleMainLooper();
+            controller.get().setUpCategory();
+            ShadowLooper.idleMainLooper();
+            RecyclerView list = ((RealmRecyclerView) controller.get().findViewById(R.id.activity_list)).getRecycleView();
+            View root = controller.get().getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertEquals("Kayak on the Jordan",
                     ((TextView) list.getChildAt(0).findViewById(R.id.activity_name)).getText().toString());
         } finally {
             controller.pause().stop().destroy();
