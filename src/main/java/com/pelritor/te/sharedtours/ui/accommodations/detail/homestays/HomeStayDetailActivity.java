@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.adapter.realm.SingleViewAdapter;
 import com.pelritor.android.common.util.CommonUtils;
+import com.pelritor.android.common.util.auth.AuthUtil;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.data.entities.accommodations.common.AccommodationListModel;
 import com.pelritor.te.sharedtours.data.entities.accommodations.common.ActivitiesModel;
@@ -214,7 +215,10 @@ public class HomeStayDetailActivity extends TeSharedToursBaseActivity<HomeStayDe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        viewModel.submitQuery();
+        // Only a sign-in started by the query (auth source "callback_acc") submits it again.
+        if ("callback_acc".equals(data == null ? "" : data.getStringExtra(AuthUtil.EP_AUTH_SOURCE))) {
+            viewModel.submitQuery();
+        }
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,9 @@ import com.pelritor.android.common.entities.LoginModel;
 import com.pelritor.android.common.util.UserData;
 import com.pelritor.te.sharedtours.data.entities.accommodations.query.AccQueryData;
 import com.pelritor.te.sharedtours.R;
+import com.pelritor.te.sharedtours.databinding.HomeStayDetailActivityBinding;
 import com.pelritor.te.sharedtours.databinding.HotelDetailActivityBinding;
+import com.pelritor.te.sharedtours.ui.accommodations.detail.homestays.HomeStayDetailActivity;
 import com.pelritor.te.sharedtours.ui.accommodations.detail.hotels.fragments.AccActivitiesFragment;
 import com.pelritor.te.sharedtours.ui.accommodations.detail.hotels.fragments.HotelMapFragment;
 import com.pelritor.te.sharedtours.ui.accommodations.detail.query.AccommodationQueryActivity;
@@ -49,7 +52,7 @@ import stubs.apiserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class HotelDetailActivityTest {
 
-    private ActivityController<HotelDetailActivity> controller;
+    private ActivityController<? extends AppCompatActivity> controller;
 
     @After
     public void tearDown() {
@@ -95,6 +98,32 @@ public class HotelDetailActivityTest {
                 ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
         for (int i = 0; i < 500 && (binding.getVm().getCard() == null
                 || !"Check Availability".contentEquals(binding.accomFooter.accomQueryBtn.getText())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        binding.accomFooter.accomQueryBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult signIn = shadowOf(controller.get()).getNextStartedActivityForResult();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+
+        shadowOf(controller.get()).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** The same for a homestay's query. */
+    @Test
+    public void backingOutOfAHomestaySignInAsksNoMore() throws Exception {
+        MmfCommonLibrary.getInstance().setApiServerUrl("http://127.0.0.1:" + ApiServer.start(0).port());
+        controller = Robolectric.buildActivity(HomeStayDetailActivity.class, HomeStayDetailActivity.newIntent(
+                RuntimeEnvironment.getApplication(), "ac2", "HOMESTAY-h1", "Olive Grove Homestay", "TravelDesk")).setup();
+        HomeStayDetailActivityBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
+        for (int i = 0; i < 500 && (binding.getVm().getCard() == null
+                || binding.accomFooter.accomQueryBtn.getText().length() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
