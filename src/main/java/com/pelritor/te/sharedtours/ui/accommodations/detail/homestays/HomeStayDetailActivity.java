@@ -20,6 +20,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.pelritor.android.common.adapter.realm.SingleViewAdapter;
 import com.pelritor.android.common.util.CommonUtils;
 import com.pelritor.android.common.util.auth.AuthUtil;
+import com.pelritor.te.common.util.TeConstants;
 import com.pelritor.te.sharedtours.R;
 import com.pelritor.te.sharedtours.data.entities.accommodations.common.AccommodationListModel;
 import com.pelritor.te.sharedtours.data.entities.accommodations.common.ActivitiesModel;
@@ -215,8 +216,8 @@ public class HomeStayDetailActivity extends TeSharedToursBaseActivity<HomeStayDe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a sign-in started by the query (auth source "callback_acc") submits it again.
-        if ("callback_acc".equals(data == null ? "" : data.getStringExtra(AuthUtil.EP_AUTH_SOURCE))) {
+        // Only a sign-in started by the query (auth source CALLBACK_ACC) submits it again.
+        if (TeConstants.CALLBACK_ACC.equals(data == null ? "" : data.getStringExtra(AuthUtil.EP_AUTH_SOURCE))) {
             viewModel.submitQuery();
         }
     }

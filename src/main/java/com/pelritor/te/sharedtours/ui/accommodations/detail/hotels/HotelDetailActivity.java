@@ -102,8 +102,8 @@ public class HotelDetailActivity extends TeSharedToursBaseActivity<HotelDetailAc
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Only a sign-in started by the query (auth source "callback_acc") submits it again.
-    if ("callback_acc".equals(data == null ? "" : data.getStringExtra(AuthUtil.EP_AUTH_SOURCE))) {
+    // Only a sign-in started by the query (auth source CALLBACK_ACC) submits it again.
+    if (TeConstants.CALLBACK_ACC.equals(data == null ? "" : data.getStringExtra(AuthUtil.EP_AUTH_SOURCE))) {
       viewModel.submitQuery();
     }
   }
