@@ -101,17 +101,7 @@ public class HotelDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        binding.accomFooter.accomQueryBtn.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult signIn = shadowOf(controller.get()).getNextStartedActivityForResult();
-        int dialogs = ShadowDialog.getShownDialogs().size();
-
-        shadowOf(controller.get()).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertBackingOutOfSignInAsksNoMore(binding.accomFooter.accomQueryBtn);
     }
 
     /** The same for a homestay's query. */
@@ -127,7 +117,12 @@ public class HotelDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        binding.accomFooter.accomQueryBtn.performClick();
+        assertBackingOutOfSignInAsksNoMore(binding.accomFooter.accomQueryBtn);
+    }
+
+    /** Taps the query button, accepts the sign-in prompt, backs out of sign-in and expects no new dialog. */
+    private void assertBackingOutOfSignInAsksNoMore(View queryButton) {
+        queryButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
